@@ -1,0 +1,12 @@
+package api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AuditPageCompanion {
+    /**
+     * Always returns the same shared serializer instance for this type.
+     */
+    public final KSerializer serializer() {
+        return AuditPageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package api;
+
+public final class MemberRemovalReportCompanion {
+    /**
+     * Returns the shared serializer instance rather than building a new one per call.
+     */
+    public final h4.a_2 serializer() {
+        return MemberRemovalReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package api;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared ProjectGrantSerializer instance.
+ */
+public final class ProjectGrantCompanion {
+
+    public final KSerializer serializer() {
+        return ProjectGrantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api;
+
+import h4.KSerializer;
+
+public final class RegisteredDeviceCompanion {
+    /**
+     * Returns the shared serializer instance; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return RegisteredDeviceSerializer.INSTANCE;
+    }
+}

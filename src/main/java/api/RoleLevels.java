@@ -1,0 +1,32 @@
+package api;
+
+import java.util.List;
+
+public abstract class RoleLevels {
+    /**
+     * Listed from highest to lowest rank, matching levelOf's values 5 down to 1. Keep both in step
+     * when roles change.
+     */
+    public static final List roleNames = z3.n_2.j(new String[] { "owner", "admin", "member", "responder", "viewer" });
+
+    // Rank of a role: higher means more privileges; null or unknown roles rank 0.
+    public static int levelOf(String role) {
+        if (role != null) {
+            switch (role) {
+                case "responder":
+                    return 2;
+                case "member":
+                    return 3;
+                case "viewer":
+                    return 1;
+                case "admin":
+                    return 4;
+                case "owner":
+                    return 5;
+                default:
+                    break;
+            }
+        }
+        return 0;
+    }
+}

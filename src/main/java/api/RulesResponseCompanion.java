@@ -1,0 +1,11 @@
+package api;
+
+public final class RulesResponseCompanion {
+
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer object.
+     */
+    public final h4.a_2 serializer() {
+        return RulesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Resumes ApiClient2.createReportEntry; the sign bit of label marks a resumed call.
+public final class ServiceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient2 owner;
+
+    public ServiceContinuation(final ApiClient2 apiClient2, final ContinuationImpl $completion) {
+        super($completion);
+        this.owner = apiClient2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        // Passing this continuation with its flagged label lets createReportEntry continue from
+        // its saved state rather than start over.
+        return owner.createReportEntry(null, null, null, this);
+    }
+}

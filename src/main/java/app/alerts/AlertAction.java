@@ -1,0 +1,9 @@
+package app.alerts;
+
+/**
+ * Action kinds for an alert; any switch over them must cover both.
+ */
+public enum AlertAction {
+   ACKNOWLEDGE,
+   RESOLVE;
+}

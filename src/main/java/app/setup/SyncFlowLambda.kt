@@ -1,0 +1,29 @@
+package app.setup
+
+import app.alerts.AlertSyncResult
+import app.sync.AlertSyncRunner
+import app.ui.RetryResult
+import app.ui.SuccessResult
+import dev.williamo.pingtower.PingtowerApplication
+import kotlinx.coroutines.CoroutineScope
+import session.ActiveDataConnection
+
+class SyncFlowLambda(
+    private var scope: CoroutineScope,
+    private val application: PingtowerApplication,
+    private val settings: ActiveDataConnection,
+) {
+    suspend operator fun invoke(): Any {
+        val companion = application.createAlertSource(settings, scope)
+        val result = AlertSyncRunner(17).runWith(companion, settings.ownerKey) {
+            // Supplies the current connection's ownerKey, or null when there is no connection.
+            StartupLambda(0, application).invoke()
+        }
+        // SKIPPED counts as success; this when must cover every AlertSyncResult because its value
+        // is returned.
+        return when (result) {
+            AlertSyncResult.SUCCESS, AlertSyncResult.SKIPPED -> SuccessResult()
+            AlertSyncResult.RETRY -> RetryResult()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Built once at class load: four content holders, each with a fixed integer key and a shared
+ * lambda instance, all with false as the third argument.
+ */
+public abstract class ComposableSingletons {
+    public static final W.e_2 content1;
+    public static final W.e_2 content2;
+    public static final W.e_2 content3;
+    public static final W.e_2 content4;
+
+    static {
+        SectionContentLambda header = SectionContentLambda.header;
+        content1 = new W.e_2(1445962881, header, false);
+        ItemContentLambda leading = ItemContentLambda.leading;
+        content2 = new W.e_2(-2047213791, leading, false);
+        SectionContentLambda footer = SectionContentLambda.footer;
+        content3 = new W.e_2(-1879468546, footer, false);
+        ItemContentLambda trailing = ItemContentLambda.trailing;
+        content4 = new W.e_2(-416253287, trailing, false);
+    }
+}

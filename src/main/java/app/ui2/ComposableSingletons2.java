@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.registry.ComposableLambda;
+
+/**
+ * Two shared lambdas built once at class load under fixed keys, wrapping the update-button and
+ * retry prompt content.
+ */
+public abstract class ComposableSingletons2 {
+    public static final ComposableLambda a;
+    public static final ComposableLambda b;
+
+    static {
+        PromptTextLambda composeView = PromptTextLambda.UPDATE_BUTTON;
+        a = new ComposableLambda(-54335563, composeView, false);
+        PromptTextLambda composeView2 = PromptTextLambda.RETRY;
+        b = new ComposableLambda(-409380313, composeView2, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Supplies two display strings, a primary and a secondary label.
+ */
+public interface LabelPair {
+    String getPrimaryLabel();
+
+    String getSecondaryLabel();
+}

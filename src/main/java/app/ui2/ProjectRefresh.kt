@@ -1,0 +1,17 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProjectRefresh(
+    private val repository: IntegrationRepository,
+    private val projectId: String,
+) {
+    /**
+     * An initial load: the repository sets loading, not mutating.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        repository.runLoading(initialLoad = true) {
+            repository.reloadState(projectId)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+internal suspend fun refreshIntegration(
+    repository: IntegrationRepository,
+    tenantId: String,
+    key: String,
+) {
+    repository.runLoading(true) {
+        tenantId.let { id ->
+            repository.listIntegrations(
+                projectId = id,
+                integrationKey = key,
+            )
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui2;
+
+import api.EscalationLevel;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Writes one fixed value into state, chosen by actionId. What the state holds therefore depends on
+ * the id: a Boolean, null, a source-state singleton, or a List for case 23.
+ */
+public final class ResetStateAction implements Function0 {
+    public final int actionId;
+    public final MutableState state;
+
+    public ResetStateAction(int actionId, MutableState state) {
+        this.actionId = actionId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object unit = kotlin.Unit.INSTANCE;
+        MutableState state = this.state;
+        // Cases 0–2, 5–7 and 19–21 break out and share the trailing setValue(null). Any id not
+        // listed, including negatives, falls to the default and writes FALSE.
+        switch (this.actionId) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                break;
+            case 6:
+                break;
+            case 7:
+                break;
+            case 8:
+                m4.s_2 json = SourceScreensKt.JsonFormat;
+                state.setValue(null);
+                return unit;
+            case 9:
+                m4.s_2 json2 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                m4.s_2 json3 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                PrimarySourceState primaryState = PrimarySourceState.INSTANCE;
+                m4.s_2 json4 = SourceScreensKt.JsonFormat;
+                state.setValue(primaryState);
+                return unit;
+            case 12:
+                AlternateSourceState alternateState = AlternateSourceState.INSTANCE;
+                m4.s_2 json5 = SourceScreensKt.JsonFormat;
+                state.setValue(alternateState);
+                return unit;
+            case 13:
+                m4.s_2 json6 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                m4.s_2 json7 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                m4.s_2 json8 = SourceScreensKt.JsonFormat;
+                state.setValue(null);
+                return unit;
+            case 16:
+                m4.s_2 json9 = SourceScreensKt.JsonFormat;
+                state.setValue(null);
+                return unit;
+            case 17:
+                m4.s_2 json10 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                m4.s_2 json11 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                break;
+            case 20:
+                break;
+            case 21:
+                break;
+            case 22:
+                m4.s_2 json12 = SourceScreensKt.JsonFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                m4.s_2 json13 = SourceScreensKt.JsonFormat;
+                // For example, a last level at 30 minutes adds one at 45, and a null result from
+                // Joiner.C gives 15. The state must hold a List. The new level gets EmptyExtras.d
+                // for both lists and 0 for the last field.
+                EscalationLevel last;
+                // Appends a level 15 minutes after the current last one
+                state.setValue(Joiner.G((List) state.getValue(), new EscalationLevel(((last = (EscalationLevel) Joiner.C((List) state.getValue())) != null ? last.afterMinutes : 0) + 15, EmptyExtras.d, EmptyExtras.d, 0)));
+                return unit;
+            case 24:
+                m4.s_2 json14 = SourceScreensKt.JsonFormat;
+                // This toggles the Boolean. The state must already hold a non-null Boolean, or
+                // unboxing throws NullPointerException.
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 25:
+                state.setValue(null);
+                return unit;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+        // Reached only from the cases that break.
+        state.setValue(null);
+        return unit;
+    }
+}

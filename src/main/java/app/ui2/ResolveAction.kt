@@ -1,0 +1,17 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ResolveAction(
+    private val launcherTunnelFrame: IntegrationRepository,
+    private val reportsTypingUsers: String,
+    private val connectionStateBinaryMessages: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Both strings go to ProjectSyncCoroutine unchanged, inside runLoading with comment set to
+        // true.
+        launcherTunnelFrame.runLoading(comment = true) {
+            app.ui2.ProjectSyncCoroutine(reportsTypingUsers, connectionStateBinaryMessages)
+        }
+    }
+}

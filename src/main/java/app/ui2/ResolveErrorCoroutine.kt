@@ -1,0 +1,27 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import api.AlertSnapshot
+import app.alerts.AlertAction
+import app.alerts.AlertRepository
+import java.util.concurrent.CancellationException
+import util.toErrorMessage
+
+internal suspend fun resolveError(
+    repository: AlertRepository,
+    request: AlertSnapshot,
+    errorState: MutableState<String?>,
+) {
+    try {
+        request.id.let { alertId ->
+            repository.applyTransition(
+                alertId = alertId,
+                action = AlertAction.RESOLVE,
+            )
+        }
+    } catch (throwable: CancellationException) {
+        throw throwable
+    } catch (throwable: Throwable) {
+        errorState.value = throwable.toErrorMessage()
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * This is a marker interface with no members, so implementing it adds no methods.
+ */
+public interface RouteMarker {
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * State type that Stopped implements.
+ */
+public interface StopState {
+}

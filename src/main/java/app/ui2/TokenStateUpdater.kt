@@ -1,0 +1,18 @@
+package app.ui2
+
+import api.SourceInfo
+
+class TokenStateUpdater(
+    private val store: InviteRepository,
+    private val key: String,
+    private val entry: SourceInfo,
+) {
+
+    suspend operator fun invoke() {
+        // The uploader receives the negation of the entry's current retainLogs.
+        val inverted = entry.retainLogs.not()
+        store.runWithLoading(false) {
+            SourceUploader2(store, key, entry.name, inverted)()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package session;
+
+import E3.ContinuationImpl;
+import g4.c_2;
+
+public final class SelectTenantContinuation extends ContinuationImpl {
+    public String tenantId;
+    public c_2 lock;
+    public Object result;
+    public int label;
+    public final SessionManager owner;
+
+    public SelectTenantContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps its lower bits, then re-enters selectTenant with a
+        // null tenantId and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.selectTenant((String) null, this);
+    }
+}
