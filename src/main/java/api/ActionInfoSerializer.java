@@ -109,7 +109,7 @@ implements l4.C_2 {
 
     @Override
     public final h4.a_2[] b() {
-        y3.h_2[] lazySerializers = ActionInfo.childSerializers;
+        kotlin.Lazy[] lazySerializers = ActionInfo.childSerializers;
         l4.p0_2 stringSerializer = l4.p0_2.a;
         // Positions must match descriptor indices. Index 5 uses the same childSerializers entry as
         // decoding and encoding.

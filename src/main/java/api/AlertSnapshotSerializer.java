@@ -43,7 +43,7 @@ public final class AlertSnapshotSerializer implements l4.C_2 {
         k4.a_2 input = decoder.b(serialDesc);
         // Only indices 10, 16 and 19 of AlertSnapshot.serializers are read, for identifiers,
         // page_accounts and reported_by.
-        y3.h_2[] lazyArr = AlertSnapshot.serializers;
+        kotlin.Lazy[] lazyArr = AlertSnapshot.serializers;
         Map identifiers = null;
         List pageAccounts = null;
         List reportedBy = null;
@@ -238,7 +238,7 @@ public final class AlertSnapshotSerializer implements l4.C_2 {
 
     @Override
     public final h4.a_2[] b() {
-        y3.h_2[] lazyArr = AlertSnapshot.serializers;
+        kotlin.Lazy[] lazyArr = AlertSnapshot.serializers;
         l4.p0_2 stringSerializer = l4.p0_2.a;
         l4.J intSerializer = l4.J.a;
         l4.O_2 longSerializer = l4.O_2.a;

@@ -44,19 +44,19 @@ public final class BoxPairing {
             return false;
         }
         BoxPairing boxPairing = (BoxPairing) obj;
-        if (!Intrinsics.a(this.apiKey, boxPairing.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, boxPairing.apiKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.apiKeyId, boxPairing.apiKeyId)) {
+        if (!Intrinsics.areEqual(this.apiKeyId, boxPairing.apiKeyId)) {
             return false;
         }
-        if (!Intrinsics.a(this.tenantId, boxPairing.tenantId)) {
+        if (!Intrinsics.areEqual(this.tenantId, boxPairing.tenantId)) {
             return false;
         }
-        if (!Intrinsics.a(this.boxAccountId, boxPairing.boxAccountId)) {
+        if (!Intrinsics.areEqual(this.boxAccountId, boxPairing.boxAccountId)) {
             return false;
         }
-        if (!Intrinsics.a(this.receipt, boxPairing.receipt)) {
+        if (!Intrinsics.areEqual(this.receipt, boxPairing.receipt)) {
             return false;
         }
         return true;

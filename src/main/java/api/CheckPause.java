@@ -26,10 +26,10 @@ public final class CheckPause {
             return false;
         }
         CheckPause checkPause = (CheckPause) obj;
-        if (!Intrinsics.a(this.reason, checkPause.reason)) {
+        if (!Intrinsics.areEqual(this.reason, checkPause.reason)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, checkPause.message)) {
+        if (!Intrinsics.areEqual(this.message, checkPause.message)) {
             return false;
         }
         if (this.resumesAt != checkPause.resumesAt) {

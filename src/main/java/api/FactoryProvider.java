@@ -20,7 +20,7 @@ import session.TenantKeySerializer;
  * One Function0 class serves many factories, and factoryId picks what invoke() returns. Ids are
  * positional, so renumbering a case changes what every holder of that id receives.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements M3.a_2 {
     // Selects which value invoke() builds.
     public final int factoryId;
 

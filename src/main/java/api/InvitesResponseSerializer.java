@@ -21,7 +21,7 @@ public final class InvitesResponseSerializer implements l4.C_2 {
         k4.a_2 compositeDecoder = decoder.b(serialDescriptor);
         // Decode, b() and encode all use the same childSerializers[0] entry, so the list format
         // stays consistent in both directions.
-        y3.h_2[] serializers = InvitesResponse.childSerializers;
+        kotlin.Lazy[] serializers = InvitesResponse.childSerializers;
         boolean reading = true;
         int mask = 0;
         List invites = null;

@@ -40,7 +40,7 @@ public final class LogTailPageSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The lines serializer comes from LogTailPage's lazy table, so decoding, encoding and
         // childSerializers all use the same instance.
-        Lazy[] lazySerializers = LogTailPage.$childSerializers;
+        kotlin.Lazy[] lazySerializers = LogTailPage.$childSerializers;
         Long cursor = null;
         List lines = null;
         LogRetention logRetention = null;
@@ -74,7 +74,7 @@ public final class LogTailPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = LogTailPage.$childSerializers;
+        kotlin.Lazy[] lazySerializers = LogTailPage.$childSerializers;
         return new KSerializer[]{PermissionUtils.nullable(LongSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), PermissionUtils.nullable(LogRetentionSerializer.INSTANCE)};
     }
 

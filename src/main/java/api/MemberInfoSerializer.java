@@ -60,8 +60,8 @@ public final class MemberInfoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MemberInfo memberInfo = (MemberInfo) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(memberInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(memberInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         composite.l(serialDescriptor, 0, memberInfo.accountId);
@@ -90,7 +90,7 @@ public final class MemberInfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         int i2;
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.b(serialDescriptor);
         Lazy[] lazyArr = MemberInfo.childSerializers;

@@ -15,7 +15,7 @@ public final class MemberRemovalReportSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g desc = descriptor;
         k4.a_2 input = decoder.b(desc);
-        y3.h_2[] serializers = MemberRemovalReport.childSerializers;
+        kotlin.Lazy[] serializers = MemberRemovalReport.childSerializers;
         String removed = null;
         List schedules = null;
         List escalations = null;
@@ -71,7 +71,7 @@ public final class MemberRemovalReportSerializer implements l4.C_2 {
 
     @Override
     public final h4.a_2[] b() {
-        y3.h_2[] serializers = MemberRemovalReport.childSerializers;
+        kotlin.Lazy[] serializers = MemberRemovalReport.childSerializers;
         // This array follows the same order as the descriptor. Only index 0 uses l4.p0_2.a instead
         // of a child serializer.
         return new h4.a_2[]{l4.p0_2.a, (h4.a_2) serializers[1].getValue(), (h4.a_2) serializers[2].getValue(), (h4.a_2) serializers[3].getValue(), (h4.a_2) serializers[4].getValue(), (h4.a_2) serializers[5].getValue()};

@@ -38,7 +38,7 @@ public final class OnCallRestrictionSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = OnCallRestriction.$childSerializers;
+        kotlin.Lazy[] lazySerializers = OnCallRestriction.$childSerializers;
         List days = null;
         boolean running = true;
         int seen = 0;
@@ -72,7 +72,7 @@ public final class OnCallRestrictionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = OnCallRestriction.$childSerializers;
+        kotlin.Lazy[] lazySerializers = OnCallRestriction.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, (KSerializer) lazySerializers[2].getValue()};
     }

@@ -22,7 +22,7 @@ public final class OnCallSchedulesResponse {
         // If bit 1 is unset, schedules was absent, so it falls back to EmptyList.d rather than
         // null. hashCode calls schedules.hashCode() directly.
         if ((i & 1) == 0) {
-            this.schedules = EmptyList.d;
+            this.schedules = EmptyList.INSTANCE;
         } else {
             this.schedules = list;
         }
@@ -36,7 +36,7 @@ public final class OnCallSchedulesResponse {
         if (!(obj instanceof OnCallSchedulesResponse)) {
             return false;
         }
-        if (!Intrinsics.a(this.schedules, ((OnCallSchedulesResponse) obj).schedules)) {
+        if (!Intrinsics.areEqual(this.schedules, ((OnCallSchedulesResponse) obj).schedules)) {
             return false;
         }
         return true;

@@ -47,8 +47,8 @@ public final class OnCallStatusSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         OnCallStatus onCallStatus = (OnCallStatus) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(onCallStatus, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(onCallStatus, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(serialDescriptor);
         b.m(serialDescriptor, 0, onCallStatus.onCall);
@@ -67,7 +67,7 @@ public final class OnCallStatusSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.b(serialDescriptor);
         // The locals do not follow index order: str is account_id, str3 is via and str2 is email.

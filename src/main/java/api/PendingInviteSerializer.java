@@ -25,7 +25,7 @@ public final class PendingInviteSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g serialDescriptor = PendingInviteSerializer.descriptor;
         k4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        y3.h_2[] serializers = PendingInvite.childSerializers;
+        kotlin.Lazy[] serializers = PendingInvite.childSerializers;
         List projects = null;
         boolean reading = true;
         String id = null;

@@ -53,17 +53,17 @@ public final class PullResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PullResponse pullResponse = (PullResponse) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(pullResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pullResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.b(serialDescriptor);
         composite.F(serialDescriptor, 0, pullResponse.cursor);
         // config_versions and alerts are skipped when they equal EmptyMap.d or EmptyList.d, unless
         // composite.E(...) returns true.
-        if (composite.E(serialDescriptor) || !Intrinsics.a(pullResponse.configVersions, EmptyMap.d)) {
+        if (composite.E(serialDescriptor) || !Intrinsics.areEqual(pullResponse.configVersions, EmptyMap.INSTANCE)) {
             composite.D(serialDescriptor, 1, (KSerializer) PullResponse.childSerializers[1].getValue(), pullResponse.configVersions);
         }
-        if (composite.E(serialDescriptor) || !Intrinsics.a(pullResponse.alerts, EmptyList.d)) {
+        if (composite.E(serialDescriptor) || !Intrinsics.areEqual(pullResponse.alerts, EmptyList.INSTANCE)) {
             composite.D(serialDescriptor, 2, (KSerializer) PullResponse.childSerializers[2].getValue(), pullResponse.alerts);
         }
         // A false hasMore is omitted, so a reader has to treat a missing has_more as false.
@@ -75,7 +75,7 @@ public final class PullResponseSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.b(serialDescriptor);
         Lazy[] lazyArr = PullResponse.childSerializers;

@@ -14,7 +14,7 @@ public final class RegionsResponseSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g desc = descriptor;
         k4.a_2 input = decoder.b(desc);
-        y3.h_2[] serializers = RegionsResponse.childSerializers;
+        kotlin.Lazy[] serializers = RegionsResponse.childSerializers;
         boolean decoding = true;
         int seen = 0;
         List list = null;

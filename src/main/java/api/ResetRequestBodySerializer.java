@@ -40,8 +40,8 @@ public final class ResetRequestBodySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ResetRequestBody resetRequestBody = (ResetRequestBody) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(resetRequestBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resetRequestBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(serialDescriptor);
         b.l(serialDescriptor, 0, resetRequestBody.email);
@@ -50,7 +50,7 @@ public final class ResetRequestBodySerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.b(serialDescriptor);
         String str = null;

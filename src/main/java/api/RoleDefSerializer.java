@@ -11,7 +11,7 @@ public final class RoleDefSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g desc = descriptor;
         k4.a_2 input = decoder.b(desc);
-        y3.h_2[] serializers = RoleDef.childSerializers;
+        kotlin.Lazy[] serializers = RoleDef.childSerializers;
         String id = null;
         boolean decoding = true;
         int seen = 0;
@@ -49,7 +49,7 @@ public final class RoleDefSerializer implements l4.C_2 {
 
     @Override
     public final h4.a_2[] b() {
-        y3.h_2[] serializers = RoleDef.childSerializers;
+        kotlin.Lazy[] serializers = RoleDef.childSerializers;
         // The order must match the descriptor: id, name, builtin, permissions.
         return new h4.a_2[]{l4.p0_2.a, l4.p0_2.a, l4.f_2.a, (h4.a_2) serializers[3].getValue()};
     }

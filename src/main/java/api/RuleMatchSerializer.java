@@ -24,7 +24,7 @@ public final class RuleMatchSerializer implements l4.C_2 {
         k4.a_2 input = decoder.b(serialDesc);
         // Only indices 1 and 2 of RuleMatch.serializers are read here, for the sources and tags
         // lists.
-        y3.h_2[] lazyArr = RuleMatch.serializers;
+        kotlin.Lazy[] lazyArr = RuleMatch.serializers;
         // Bit n is set once element n has been read.
         int seenFields = 0;
         int minLevel = 0;
@@ -99,7 +99,7 @@ public final class RuleMatchSerializer implements l4.C_2 {
 
     @Override
     public final h4.a_2[] b() {
-        y3.h_2[] lazyArr = RuleMatch.serializers;
+        kotlin.Lazy[] lazyArr = RuleMatch.serializers;
         // There is one serializer per element, in descriptor order: the int one, the two list
         // ones, then the string one.
         return new h4.a_2[]{l4.J.a, (h4.a_2) lazyArr[1].getValue(), (h4.a_2) lazyArr[2].getValue(), l4.p0_2.a};

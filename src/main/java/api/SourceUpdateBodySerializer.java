@@ -42,8 +42,8 @@ public final class SourceUpdateBodySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SourceUpdateBody sourceUpdateBody = (SourceUpdateBody) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(sourceUpdateBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(sourceUpdateBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(serialDescriptor);
         b.m(serialDescriptor, 0, sourceUpdateBody.retainLogs);
@@ -56,7 +56,7 @@ public final class SourceUpdateBodySerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.b(serialDescriptor);
         Boolean bool = null;

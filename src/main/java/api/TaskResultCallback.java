@@ -15,7 +15,7 @@ public final class TaskResultCallback implements O2.d_2 {
     public void onFailure(final t4.i_2 call, final IOException e) {
         final Y3.k_2 continuation = this.continuation;
         if (continuation.z()) {
-            continuation.q(y3.a_2.b(e));
+            continuation.q(kotlin.ResultKt.createFailure(e));
         }
     }
 

@@ -27,7 +27,7 @@ import effects.DisposableHandle;
 import functions.Function0;
 import functions.Function1;
 import indexed.IndexedProvider;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import intrinsics.Intrinsics;
 import json.ConfigValue;
 import jsoninternal.ConfigWriter;

@@ -22,7 +22,7 @@ public final class InitializerViewModelFactory implements Z_2 {
 
     @Override
     public ViewModel c(final Class modelClass, final MutableCreationExtras extras) {
-        final N3.f_2 modelClazz = Reflection.a(modelClass);
+        final kotlin.reflect.KClass modelClazz = Reflection.getOrCreateKotlinClass(modelClass);
 
         ViewModel viewModel = null;
         // Only the first initializer whose class matches is used. Later ones for the same class
@@ -35,7 +35,7 @@ public final class InitializerViewModelFactory implements Z_2 {
         // Throws both when no initializer matches and when the matching one returns null.
         if (viewModel == null) {
             StringBuilder message = new StringBuilder().append("No initializer set for given class ")
-                                        .append(modelClazz.b());
+                                        .append(modelClazz.getQualifiedName());
             throw new IllegalArgumentException(message.toString());
         }
 

@@ -66,7 +66,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 
 import text.MatchedText;

@@ -31,7 +31,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // A getter carrying the marker annotation is not used; the fallback local is created instead.
             boolean marked = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof c_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }

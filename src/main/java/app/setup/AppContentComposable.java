@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import runtime.Intrinsics;
 
 import compose.Composer;

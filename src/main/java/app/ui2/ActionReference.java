@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: it calls b() on this.d and returns Unit. The kind value only
  * tells instances apart; it never changes behaviour.
  */
-public final class ActionReference extends N3.a_2 implements Function0 {
+public final class ActionReference extends N3.a_2 implements M3.a_2 {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ package app.ui2;
  * value runs RestoreJob. Each call starts a new job without cancelling earlier ones. All jobs get
  * the same repository, $backupId and $actionName.
  */
-public final class ActionRunnerTask implements M3.Function0 {
+public final class ActionRunnerTask implements M3.a_2 {
     public final int kind;
     public final IntegrationRepository $action;
     public final String $actionName;

@@ -23,7 +23,7 @@ import y3.Unit;
  * Runs one UI action chosen by kind. What target, stateA and stateB hold depends on kind, and each
  * case casts them to its own types, so a mismatched construction throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements M3.a_2 {
 
     public final int kind;
     public final Object stateB;

@@ -68,13 +68,13 @@ public final class ChecksLazyContent implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // Items are added in display order. The header, the addon row and the trailing sections
         // are always present.
-        AddonSection headerSection = new AddonSection(0, onBack, subtitle);
+        AddonSection headerSection = new AddonSection(0, (M3.a_2) onBack, subtitle);
         LazyListContent.item(list, new ComposableBlock(-1370870019, headerSection, true));
         SwitchLambda addonLambda = new SwitchLambda(label, items, checkAddons);
         LazyListContent.item(list, new ComposableBlock(-1617612044, addonLambda, true));
         // The title row is added only when a title is given.
         if (title != null) {
-            AddonSection sectionSlot = new AddonSection(1, onOpen, title);
+            AddonSection sectionSlot = new AddonSection(1, (M3.a_2) onOpen, title);
             LazyListContent.item(list, new ComposableBlock(2022803933, sectionSlot, true));
         }
         List addons = this.addons;
@@ -102,9 +102,9 @@ public final class ChecksLazyContent implements Function1 {
         Function1 listener = onClick;
         SwitchLambda switchLambda = new SwitchLambda(items, checkAddons, listener, 2);
         LazyListContent.item(list, new ComposableBlock(-1559629771, switchLambda, true));
-        ProbeGroupItem firstGroup = new ProbeGroupItem(0, listener);
+        ProbeGroupItem firstGroup = new ProbeGroupItem(0, (M3.c_2) listener);
         LazyListContent.item(list, new ComposableBlock(-1501647498, firstGroup, true));
-        ProbeGroupItem secondGroup = new ProbeGroupItem(1, listener);
+        ProbeGroupItem secondGroup = new ProbeGroupItem(1, (M3.c_2) listener);
         LazyListContent.item(list, new ComposableBlock(-1443665225, secondGroup, true));
         LazyListContent.item(list, IconTokens.iconMail);
         return Unit.INSTANCE;

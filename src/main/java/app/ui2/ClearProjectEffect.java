@@ -12,7 +12,7 @@ import app.nav.init.NavController;
  * Coroutine body that navigates to the home route when a project id is present; with a null id it
  * does nothing.
  */
-public final class ClearProjectEffect extends SuspendLambda implements Function2 {
+public final class ClearProjectEffect extends SuspendLambda implements M3.e_2<Object, Object, Object> {
     public final String projectId;
     public final NavController store;
 

@@ -18,7 +18,7 @@ import runtime.MutableState;
 import text.TextUtils;
 
 // Click handlers shared by several screens; kind selects the action.
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements M3.a_2 {
     public final int kind;
     public final Object scope;
     public final Object state;

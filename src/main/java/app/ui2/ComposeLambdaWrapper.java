@@ -4,7 +4,7 @@ import app.alerts.ProbeUiHelpers;
 import api.MonitorCheckInfo;
 import api.ReportEntry;
 import components.FormComponents;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

@@ -8,7 +8,7 @@ import y3.Unit;
  * Kinds 0 to 5 add one to the counter, for example 2 becomes 3. Kind 6 sets step 1, kind 9 sets
  * step 2, and every other kind, including negatives, sets step 0.
  */
-public final class CounterIncrementAction implements Function0 {
+public final class CounterIncrementAction implements M3.a_2 {
     public final O.d0_2 counter;
 
     public final int kind;

@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
  * start null; 3, 6–11 and 13 start as an empty string. Kinds 5 and 14 return plain Unit and FALSE
  * instead of a wrapped value.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements M3.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Hides a dialog by clearing its flag, then runs the given action.
-public final class DismissAction implements Function0 {
+public final class DismissAction implements M3.a_2 {
     /**
      * All kinds behave the same: the flag goes false first and the action runs second. The flag is
      * therefore cleared even if the action throws, and an action that sets the flag back to true

@@ -137,7 +137,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                         v.LazyListScope.n(lazyListScope, ManagementListItems.executionsEmptyItem);
                     }
                     // lambda is cast to a ScopeBlock here but to a String in kind 0.
-                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new C3.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.ScopeBlock) testResult, 0), true));
+                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new C3.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.c_2) testResult, 0), true));
                     if (canEdit) {
                         v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1437454586, new SettingsSectionContent(11, selected), true));
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a snapshot job on scope. kind 0 picks the primary job and any other kind the secondary
  * one.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements M3.a_2 {
     public final int kind;
     public final Y3.y_2 scope;
     public final AlertRepository2 viewModel;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * scope. 0 gives ClearCoroutine, 1 StartupTask, 2 SuspendRefresher, 3 WorkerStarter and 4
  * StoreRefresh. Any other type gives StoreSync. Each call builds a fresh object.
  */
-public final class LaunchAction5 implements Function0 {
+public final class LaunchAction5 implements M3.a_2 {
     public final int type;
     public final Y3.y_2 scope;
     public final SessionManager sessionManager;

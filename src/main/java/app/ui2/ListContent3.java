@@ -91,7 +91,7 @@ public final class ListContent3 implements Function1 {
         ItemsProvider itemsProvider = new ItemsProvider(28, keyFn, items);
         ListIndexLambda listIndexLambda = new ListIndexLambda(25, items);
         Function1 onLoadMore = this.onLoadMore;
-        LazyItemContent4 lazyItemContent4 = new LazyItemContent4(items, items, onLoadMore, 3);
+        LazyItemContent4 lazyItemContent4 = new LazyItemContent4(items, items, (M3.c_2) onLoadMore, 3);
         ComposableLambda itemContent = new ComposableLambda(-1091073711, lazyItemContent4, true);
         $this$LazyColumn2.items(itemCount, itemsProvider, listIndexLambda, itemContent);
         // The end row is always added, even when items is empty.

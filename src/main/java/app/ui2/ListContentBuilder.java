@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 import api.OnCallLayer;
-import N3.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import N3.Intrinsics;
 import O.MutableState;
 import Y3.CoroutineScope;

@@ -9,7 +9,7 @@ import java.util.List;
  * Maps a value to display text. Kind 0 indexes into items; kind 1 and every other kind look a
  * participant up by id.
  */
-public final class NameResolver implements Function1 {
+public final class NameResolver implements M3.c_2 {
     public final int kind;
     public final List items;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fill in navigation options, kind 3 opens AlertDetailRoute and kind 5 opens ProjectDetailRoute.
  * Kind 4, kinds 6 to 9 and every other value open ProjectAlertDetailRoute.
  */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements M3.c_2 {
     public final int kind;
     public final NavController navController;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * callback and second the item. Where a MutableState is set, second is the state and first the
  * value.
  */
-public final class PrefaceReaderTask implements Function0 {
+public final class PrefaceReaderTask implements M3.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;

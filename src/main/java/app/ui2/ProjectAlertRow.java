@@ -63,7 +63,7 @@ public final class ProjectAlertRow extends Lambda implements Function4 {
                 // The click action is rebuilt only when check or alert changes, or when the stored
                 // value is O.k_2.a.
                 if (invalid || remembered == O.k_2.a) {
-                    remembered = new EmitNameAction(check, alert, 1);
+                    remembered = new EmitNameAction((M3.c_2) check, alert, 1);
                     composer.e0(remembered);
                 }
                 onClick = (Function0) remembered;

@@ -366,7 +366,7 @@ public final class ProjectDetailScreen implements Function3 {
                     boolean changed = composer.g(backCallback) | composer.g(selected);
                     Object rememberedValue3 = composer.I();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new StringCallbackAction(backCallback, selected, 3);
+                        rememberedValue3 = new StringCallbackAction((M3.c_2) backCallback, selected, 3);
                         composer.e0(rememberedValue3);
                     }
                     Function0 backAction = (Function0) rememberedValue3;

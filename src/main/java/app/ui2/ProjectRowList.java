@@ -86,7 +86,7 @@ public final class ProjectRowList extends Lambda implements Function4 {
             // The pick action is rebuilt only when onPick or alert changes, or when the stored
             // value is O.k_2.a.
             if (pickInvalid || remembered == empty) {
-                remembered = new EmitNameAction(pick, alert, 0);
+                remembered = new EmitNameAction((M3.c_2) pick, alert, 0);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

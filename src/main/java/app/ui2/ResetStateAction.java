@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Writes one fixed value into state, chosen by actionId. What the state holds therefore depends on
  * the id: a Boolean, null, a source-state singleton, or a List for case 23.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements M3.a_2 {
     public final int actionId;
     public final MutableState state;
 

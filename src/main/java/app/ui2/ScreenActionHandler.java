@@ -16,8 +16,8 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import jvm.BooleanRef;
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import jvm.Intrinsics;
 import lazy.LazyListScope;
 import navhost.NavGraph;
@@ -32,7 +32,7 @@ import text.TextUtils;
  * are cast in each case, so a slot filled with the wrong type throws ClassCastException when
  * invoked.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements M3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

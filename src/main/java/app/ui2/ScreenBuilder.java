@@ -316,7 +316,7 @@ public final class ScreenBuilder implements Function4 {
         boolean changed10 = $composer.changed(onEdit) | $composer.changed(project);
         Object rememberedValue13 = $composer.rememberedValue();
         if (changed10 || rememberedValue13 == empty) {
-            rememberedValue13 = new StringCallbackAction(onEdit, project, 4);
+            rememberedValue13 = new StringCallbackAction((M3.c_2) onEdit, project, 4);
             $composer.updateRememberedValue(rememberedValue13);
         }
         Function0 onEditAction = (Function0) rememberedValue13;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 20, 22, 27 and 28 keep only digits. Kind 21 and every value above 28 write a Boolean. All other
  * kinds write the string unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements M3.c_2 {
     public final int kind;
     public final O.Y_2 state;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** Callback that writes a fixed value, selected by {@code index}, into {@code state}. */
-public final class StateSetter2 implements functions.Function0 {
+public final class StateSetter2 implements M3.a_2 {
     /**
      * Selects the constant written by invoke(); 0 to 28 have cases, and any other value, negative
      * included, writes null.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke. Every case casts its argument first, so a value of the wrong type throws
  * ClassCastException before the state is touched.
  */
-public final class StateSetterAction2 implements Function1 {
+public final class StateSetterAction2 implements M3.c_2 {
 
     public final int type;
     public final MutableState state;

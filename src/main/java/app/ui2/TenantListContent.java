@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the CoroutineScope, tenantId holds the SessionManager, and onItemClick and extras hold
  * MutableStates.
  */
-public final class TenantListContent implements Function1 {
+public final class TenantListContent implements M3.c_2 {
     public final int kind;
     public final Function0 onBack;
     public final MutableState refreshing;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements M3.c_2<Object, Object> {
     @Override
     public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;

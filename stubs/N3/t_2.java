@@ -1,0 +1,10 @@
+package N3;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Ref.ObjectRef under its shrunk name; only the type of unused
+ * spilled fields.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package N3;
+
+/** Stand-in: kotlin.jvm.internal.Reflection under a written name; forwards to the real class. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass). */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,10 @@
+package branching;
+
+/**
+ * Stand-in: kotlin.NoWhenBranchMatchedException under a written name; the int is R8's merge kind.
+ */
+public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoMatchingBranchException(int kind) {
+        super();
+    }
+}

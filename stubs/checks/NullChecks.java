@@ -1,0 +1,12 @@
+package checks;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a written name; forwards to the real class. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+/** Stand-in: kotlin.LazyThreadSafetyMode under a written name; holds the real constant. */
+public final class LazyMode {
+    /** The real LazyThreadSafetyMode.PUBLICATION. */
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION =
+            kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyMode() {
+    }
+}

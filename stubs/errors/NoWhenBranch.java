@@ -1,0 +1,10 @@
+package errors;
+
+/**
+ * Stand-in: kotlin.NoWhenBranchMatchedException under a written name; the int is R8's merge kind.
+ */
+public class NoWhenBranch extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranch(int kind) {
+        super();
+    }
+}

@@ -1,0 +1,17 @@
+package internal;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a written name; forwards to the real class. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+package jvm;
+
+/** Stand-in: kotlin.jvm.internal.Reflection under a written name; forwards to the real class. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass). */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

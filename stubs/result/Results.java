@@ -1,0 +1,12 @@
+package result;
+
+/** Stand-in: kotlin.ResultKt under a written name. */
+public final class Results {
+    private Results() {
+    }
+
+    /** ResultKt.createFailure(exception), as the own {@link Failure}. */
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+}
