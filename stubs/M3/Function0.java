@@ -1,9 +1,9 @@
-package M3;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function0 under a written name. The written names of Function0
  * are one line of subtypes (a_2, M3.Function0, functions.Function0, lambdas.Function0), so an
  * object made under a lower name passes a cast to a higher one.
  */
+package M3;
+
 public interface Function0<R> extends functions.Function0<R> {
 }

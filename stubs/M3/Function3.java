@@ -1,8 +1,8 @@
-package M3;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function3 under a written name.
  */
+package M3;
+
 public interface Function3<P1, P2, P3, R>
         extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, y3.e_2<R> {
 }

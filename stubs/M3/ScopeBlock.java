@@ -1,10 +1,10 @@
-package M3;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function1 under a written name. The written names of Function1
  * are one line of subtypes (c_2, functions.UnaryFunction, M3.Function1, functions.Function1,
  * M3.ScopeBlock, app.functions.ScopeBlock), so an object made under a lower name passes a cast to
  * a higher one.
  */
+package M3;
+
 public interface ScopeBlock<P1, R> extends app.functions.ScopeBlock<P1, R> {
 }

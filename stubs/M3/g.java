@@ -1,9 +1,9 @@
-package M3;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function4 under its shrunk name. Implementers override any one of
  * invoke, g; the others forward round to it.
  */
+package M3;
+
 public interface g<P1, P2, P3, P4, R>
         extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, y3.e_2<R> {
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {

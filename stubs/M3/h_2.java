@@ -1,9 +1,9 @@
-package M3;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function5 under its shrunk name. Implementers override any one of
  * invoke, a; the others forward round to it.
  */
+package M3;
+
 public interface h_2<P1, P2, P3, P4, P5, R>
         extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, y3.e_2<R> {
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {

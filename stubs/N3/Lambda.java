@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.jvm.internal.Lambda under a written name. */
 package N3;
 
-/** Stand-in: kotlin.jvm.internal.Lambda under a written name. */
 public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
     public Lambda(int arity) {
         super(arity);

@@ -1,9 +1,9 @@
-package N3;
-
 /**
  * Stand-in: kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name. The shrunk
  * constructor takes flags second and the receiver fourth; it calls the real one in its order.
  */
+package N3;
+
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
     /** The bound receiver (AdaptedFunctionReference.receiver). */
     public final Object d;

@@ -1,5 +1,5 @@
+/** Stand-in: kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under its shrunk name. */
 package N3;
 
-/** Stand-in: kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under its shrunk name. */
 public interface f_2<T> extends kotlin.reflect.KClass<T> {
 }

@@ -1,9 +1,9 @@
-package N3;
-
 /**
  * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name. The shrunk bound
  * constructor takes flags second and the receiver fourth; it calls the real one in its order.
  */
+package N3;
+
 public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     /** The bound receiver (CallableReference.receiver). */
     public final Object e;

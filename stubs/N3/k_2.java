@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk name; forwards to the real class. */
 package N3;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under its shrunk name; forwards to the real class. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,5 +1,5 @@
+/** Stand-in: kotlin.Lazy under a written name; the top of the line of Lazy names (see y3.h_2). */
 package base;
 
-/** Stand-in: kotlin.Lazy under a written name; the top of the line of Lazy names (see y3.h_2). */
 public interface Lazy<T> extends kotlin.Lazy<T> {
 }

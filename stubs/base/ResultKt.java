@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.ResultKt under a written name; forwards to the real facade. */
 package base;
 
-/** Stand-in: kotlin.ResultKt under a written name; forwards to the real facade. */
 public final class ResultKt {
     private ResultKt() {
     }

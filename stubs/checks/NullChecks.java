@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.jvm.internal.Intrinsics under a written name; forwards to the real class. */
 package checks;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under a written name; forwards to the real class. */
 public final class NullChecks {
     private NullChecks() {
     }

@@ -1,9 +1,9 @@
+/** Stand-in: kotlin.LazyKt under a written name; forwards to the real facade. */
 package core;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: kotlin.LazyKt under a written name; forwards to the real facade. */
 public final class LazyKt {
     private LazyKt() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.LazyThreadSafetyMode under a written name; holds the real constant. */
 package core;
 
-/** Stand-in: kotlin.LazyThreadSafetyMode under a written name; holds the real constant. */
 public final class LazyMode {
     /** The real LazyThreadSafetyMode.PUBLICATION. */
     public static final kotlin.LazyThreadSafetyMode PUBLICATION =

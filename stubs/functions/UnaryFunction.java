@@ -1,10 +1,10 @@
-package functions;
-
 /**
  * Stand-in: kotlin.jvm.functions.Function1 under a written name. The written names of Function1
  * are one line of subtypes (c_2, functions.UnaryFunction, M3.Function1, functions.Function1,
  * M3.ScopeBlock, app.functions.ScopeBlock), so an object made under a lower name passes a cast to
  * a higher one.
  */
+package functions;
+
 public interface UnaryFunction<P1, R> extends M3.Function1<P1, R> {
 }

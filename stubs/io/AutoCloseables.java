@@ -1,9 +1,9 @@
-package io;
-
 /**
  * Stand-in: kotlin.jdk7.AutoCloseableKt (closeFinally) under a written name; forwards to the real
  * facade.
  */
+package io;
+
 public final class AutoCloseables {
     private AutoCloseables() {
     }

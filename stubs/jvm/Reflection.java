@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.jvm.internal.Reflection under a written name; forwards to the real class. */
 package jvm;
 
-/** Stand-in: kotlin.jvm.internal.Reflection under a written name; forwards to the real class. */
 public final class Reflection {
     private Reflection() {
     }

@@ -1,9 +1,9 @@
-package lang;
-
 /**
  * Stand-in: kotlin.Unit under a written name. Callers keep the value in locals of this type, which
  * the final real Unit cannot serve; Kotlin callers drop a Unit result.
  */
+package lang;
+
 public final class Unit {
     /** Unit.INSTANCE. */
     public static final Unit INSTANCE = new Unit();

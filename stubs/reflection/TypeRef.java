@@ -1,5 +1,9 @@
+/**
+ * Stand-in: kotlin.reflect.KClass under a written name (the class handed to the serializer caches;
+ * its FallbackType's baseClass is read as a ClassReference). Only imported: the values are the
+ * library's own, so the casts name the real type.
+ */
 package reflection;
 
-/** Stand-in: kotlin.reflect.KType under a written name. */
-public interface TypeRef extends kotlin.reflect.KType {
+public interface TypeRef<T> extends kotlin.reflect.KClass<T> {
 }

@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.ResultKt under a written name. */
 package result;
 
-/** Stand-in: kotlin.ResultKt under a written name. */
 public final class Results {
     private Results() {
     }

@@ -1,9 +1,9 @@
-package y3;
-
 /**
  * Stand-in: kotlin.Unit under a second written name. Callers keep the value in locals of this
  * type, which the final real Unit cannot serve; Kotlin callers drop a Unit result.
  */
+package y3;
+
 public final class Unit {
     /** Unit.INSTANCE. */
     public static final Unit INSTANCE = new Unit();

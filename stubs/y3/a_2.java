@@ -1,3 +1,7 @@
+/**
+ * Stand-in: kotlin.LazyKt and kotlin.ResultKt, merged under one shrunk name; forwards to the real
+ * facades.
+ */
 package y3;
 
 import kotlin.LazyKt;
@@ -5,10 +9,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in: kotlin.LazyKt and kotlin.ResultKt, merged under one shrunk name; forwards to the real
- * facades.
- */
 public final class a_2 {
     private a_2() {
     }

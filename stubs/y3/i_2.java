@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.LazyThreadSafetyMode under a written name; holds the real constant. */
 package y3;
 
-/** Stand-in: kotlin.LazyThreadSafetyMode under a written name; holds the real constant. */
 public final class i_2 {
     /** The real LazyThreadSafetyMode.PUBLICATION. */
     public static final kotlin.LazyThreadSafetyMode PUBLICATION =

@@ -1,13 +1,13 @@
-package y3;
-
-import java.io.Serializable;
-import java.util.Objects;
-
 /**
  * Stand-in: kotlin.Pair under its shrunk name. The real Pair is final and callers build this one
  * with {@code new}, so it is an own value class; code that hands pairs to real-named code reads
  * {@link #d} and {@link #e}.
  */
+package y3;
+
+import java.io.Serializable;
+import java.util.Objects;
+
 public class k_2 implements Serializable {
     /** Pair.first. */
     public final Object d;

@@ -1,9 +1,9 @@
-package y3;
-
 /**
  * Stand-in: kotlin.Result.Failure under its shrunk name, as made by {@link a_2#b}. The real class
  * is final and internal to Kotlin, and callers only test their own results against it.
  */
+package y3;
+
 public final class m_2 {
     /** Result.Failure.exception. */
     public final Throwable exception;

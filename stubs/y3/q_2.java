@@ -1,12 +1,12 @@
+/**
+ * Stand-in: kotlin.Triple under its shrunk name. The real Triple is final and callers build this
+ * one with {@code new}, so it is an own value class.
+ */
 package y3;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-/**
- * Stand-in: kotlin.Triple under its shrunk name. The real Triple is final and callers build this
- * one with {@code new}, so it is an own value class.
- */
 public final class q_2 implements Serializable {
     /** Triple.first. */
     public final Object first;

@@ -1,6 +1,6 @@
+/** Stand-in: kotlin.Pair under a written name; the same own pair as {@link y3.k_2}. */
 package app.core;
 
-/** Stand-in: kotlin.Pair under a written name; the same own pair as {@link y3.k_2}. */
 public class Entry extends y3.k_2 {
     /** Pair.first. */
     public final Object first;

@@ -83,7 +83,7 @@ public final class SwitchFunction implements Function1 {
                     Element element = (Element) obj;
                     return element instanceof ElementNode ? (ElementNode) element : null;
                 case 6:
-                    TypeRef typeRef = (TypeRef) obj;
+                    kotlin.reflect.KClass typeRef = (kotlin.reflect.KClass) obj;
                     Intrinsics.checkNotNullParameter(typeRef, "it");
                     ResolvedType lookupResolvedType = ReflectionHelpers.lookupResolvedType(typeRef);
                     // Prefers the reflective lookup, falls back to FallbackType only for
@@ -91,7 +91,7 @@ public final class SwitchFunction implements Function1 {
                     // and must stay in step with it.
                     return lookupResolvedType == null ? StructuredTypes.isSerializable(typeRef) ? new FallbackType(typeRef) : null : lookupResolvedType;
                 case 7:
-                    TypeRef nullableTypeRef = (TypeRef) obj;
+                    kotlin.reflect.KClass nullableTypeRef = (kotlin.reflect.KClass) obj;
                     Intrinsics.checkNotNullParameter(nullableTypeRef, "it");
                     ResolvedType nullableResolvedType = ReflectionHelpers.lookupResolvedType(nullableTypeRef);
                     if (nullableResolvedType == null && StructuredTypes.isSerializable(nullableTypeRef)) {

@@ -150,7 +150,7 @@ public final class KeySelector implements M3.e_2 {
                 }
                 return state;
             case 9:
-                T3.b_2 klass = (T3.b_2) first;
+                kotlin.reflect.KClass klass = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 N3.k_2.e(klass, "clazz");
                 N3.k_2.e(types, "types");
@@ -160,7 +160,7 @@ public final class KeySelector implements M3.e_2 {
                 N3.k_2.b(serializers);
                 return a.a_2.j0(klass, serializers, new h4.g(0, types));
             case 10:
-                T3.b_2 klass2 = (T3.b_2) first;
+                kotlin.reflect.KClass klass2 = (kotlin.reflect.KClass) first;
                 List types2 = (List) second;
                 N3.k_2.e(klass2, "clazz");
                 N3.k_2.e(types2, "types");
