@@ -6,7 +6,7 @@ import push.CampaignResult;
  * Consumes a pending CampaignResult once. It selects its targetId, clears the pending hook, then
  * navigates to alerts.
  */
-public final class ApplySelectionCoroutine extends E3.i_2 implements M3.e_2 {
+public final class ApplySelectionCoroutine extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     public final String project;
 
     public final PushHooks pushHooks;

@@ -9,7 +9,7 @@ import java.time.ZoneOffset;
  * Combines the selected date (UTC epoch millis) with the chosen time of day in the given zone
  * and hands the resulting epoch seconds to {@code onResult}.
  */
-public final class EpochSaveLambda extends E3.i_2 implements M3.e_2 {
+public final class EpochSaveLambda extends E3.i_2 implements M3.e_2<Object, Object, Object> {
 
     public final M3.c_2 onResult;
     public final LocalDateTime localDateTime;

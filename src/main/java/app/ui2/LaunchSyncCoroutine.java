@@ -8,7 +8,7 @@ import java.util.Set;
  * Coroutine step that starts one PageLoader for each streamer entry. Every loader shares the same
  * session and filter.
  */
-public final class LaunchSyncCoroutine extends E3.i_2 implements M3.e_2 {
+public final class LaunchSyncCoroutine extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     public Object L$0;
     public final LinkedHashMap streamers;
     public final api.AuthSession session;

@@ -4,7 +4,7 @@ package app.ui2;
  * Coroutine body that, when given a target, goes to that alert's route and then calls onClose. A
  * null target does nothing.
  */
-public final class NavigateBackEffect extends E3.i_2 implements M3.e_2 {
+public final class NavigateBackEffect extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     public final String $navigateTo;
     public final app.nav.init.A_2 $navigator;
     public final M3.a_2 $onClose;

@@ -4,7 +4,7 @@ package app.ui2;
  * Suspend block that stores the chosen project name, marks it open and calls onOpen. A null name
  * changes neither state and skips the callback.
  */
-public final class OpenProjectAction extends E3.i_2 implements M3.e_2 {
+public final class OpenProjectAction extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     public final String projectName;
     public final M3.a_2 onOpen;
     public final O.Y_2 nameState;

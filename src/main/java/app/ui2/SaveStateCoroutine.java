@@ -2,7 +2,7 @@ package app.ui2;
 
 import y3.Unit;
 
-public final class SaveStateCoroutine extends E3.i_2 implements M3.e_2 {
+public final class SaveStateCoroutine extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     public final boolean reset;
     public final M3.a_2 onDone;
     public final O.Y_2 stateHolder;

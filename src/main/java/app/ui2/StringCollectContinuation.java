@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StringCollectContinuation extends E3.i_2 implements M3.e_2 {
+public final class StringCollectContinuation extends E3.i_2 implements M3.e_2<Object, Object, Object> {
     @Override
     public final Object i(Object value, Object completion) {
         // Any value that is not a String makes this cast throw ClassCastException.
