@@ -512,7 +512,7 @@ public abstract class AlertComposables {
     }
 
     public static Z0.l_2 collectFlow(C3.i_2 context, M3.e_2 block) {
-        z_2 startMode = z_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart startMode = z_2.DEFAULT;
         N3.k_2.e(context, "context");
         return E2.a_2.n(new T1.o_2(context, startMode, block));
     }

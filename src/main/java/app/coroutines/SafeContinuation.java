@@ -12,7 +12,7 @@ public final class SafeContinuation implements Continuation, E3.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = D3.a_2.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = suspended;
     }
@@ -35,7 +35,7 @@ public final class SafeContinuation implements Continuation, E3.d_2 {
     public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            D3.a_2 undecided = D3.a_2.UNDECIDED;
+            Object undecided = D3.a_2.UNDECIDED;
             // While UNDECIDED, the value is parked in result without calling the delegate.
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
@@ -48,14 +48,14 @@ public final class SafeContinuation implements Continuation, E3.d_2 {
                 // handled.
                 continue;
             }
-            D3.a_2 suspended = D3.a_2.COROUTINE_SUSPENDED;
+            Object suspended = D3.a_2.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a result was already
             // taken, so a second resume fails.
             if (current != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            D3.a_2 resumed = D3.a_2.RESUMED;
+            Object resumed = D3.a_2.RESUMED;
             do {
                 // Setting RESUMED before calling the delegate makes sure only the thread that wins
                 // the swap forwards the value.

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Names one kind of context element; get and minusKey find elements by their key.
+ */
+public interface ContextKey {
+}

@@ -1,0 +1,18 @@
+/** Stand-in: kotlinx.coroutines.BuildersKt as Y3.BuildersKt; launch$default as Y3.A_2.u. */
+package Y3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** launch(scope, context, start, block); mask bit 1 defaults context, bit 2 defaults start. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return Y3.A_2.u(scope, context, start, block, mask);
+    }
+}
