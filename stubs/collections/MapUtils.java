@@ -14,6 +14,11 @@ public final class MapUtils {
         return MapsKt.minus(map, key);
     }
 
+    /** plus(Map, Pair), with the pair under its written name. */
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, y3.k_2 pair) {
+        return MapsKt.plus(map, new Pair(pair.d, pair.e));
+    }
+
     /** plus(Map, Pair). */
     public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Pair<? extends K, ? extends V> pair) {
         return MapsKt.plus(map, pair);

@@ -24,6 +24,15 @@ public final class z_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(vararg Pair), with the pairs under their written name. */
+    public static <K, V> Map<K, V> e(y3.k_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].d, pairs[i].e);
+        }
+        return MapsKt.mapOf(real);
+    }
+
     /** toMap(Iterable of Pair). */
     public static <K, V> Map<K, V> k(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
