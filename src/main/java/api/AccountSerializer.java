@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes Account as two required strings, id then email. Indexes 0 and 1 must match the
  * descriptor order and the mask bits Account receives.
  */
-public final class AccountSerializer implements GeneratedSerializer {
+public final class AccountSerializer implements GeneratedSerializer, h4.a_2 {
     public static final AccountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

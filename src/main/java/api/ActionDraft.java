@@ -22,7 +22,7 @@ public final class ActionDraft {
      * One slot per field in declaration order. Only headers (index 3) and events (index 7) get
      * lazily built serializers.
      */
-    public static final Lazy[] serializers = {null, null, null, y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(10)), null, null, null, y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(11))};
+    public static final Lazy[] childSerializers = {null, null, null, y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(10)), null, null, null, y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(11))};
     public final Boolean enabled;
     public final String body;
     public final Map headers;

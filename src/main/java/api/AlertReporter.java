@@ -13,7 +13,7 @@ public final class AlertReporter {
         // 15 covers bits 0 to 3. For example, i = 7 lacks bit 8, the fourth element, and fails the
         // check.
         if (15 != (i & 15)) {
-            l4.b0_2.j(i, 15, AlertReporterSerializer.INSTANCE.d());
+            l4.b0_2.j(i, 15, AlertReporterSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, and the throw stops a partly present
             // object from being built.
             throw null;

@@ -106,7 +106,7 @@ public final class ApiKeyInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 2, self.tenantId);
         beginStructure.encodeStringElement(desc, 3, self.createdAt);
         // revoked_at is left out while null, unless defaults are being encoded.
-        if (beginStructure.E(desc) || self.revokedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || self.revokedAt != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.revokedAt);
         }
         beginStructure.endStructure(desc);

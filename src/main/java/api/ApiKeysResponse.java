@@ -16,7 +16,7 @@ public final class ApiKeysResponse {
     /**
      * Serializer for the keys list, created lazily on first use and shared by every instance.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new FactoryProvider(17))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new FactoryProvider(17))};
 
     public final List keys;
 

@@ -22,12 +22,12 @@ public final class AuditPage {
     public static final AuditPageCompanion Companion = new AuditPageCompanion();
 
     // Lazily created serializers of the list properties, by property index
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serializes entries and index 1 serializes actions.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> new ArrayListSerializer(AuditEntrySerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, () -> new ArrayListSerializer(AuditEntrySerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     @Override

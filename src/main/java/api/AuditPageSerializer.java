@@ -83,7 +83,7 @@ public final class AuditPageSerializer implements GeneratedSerializer {
         // entries is always written, empty or not.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.entries);
         // actions are skipped while they hold the empty default
-        if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
             // Any empty list, not only EmptyList itself, equals the default here and is left out.
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.actions);
         }

@@ -71,7 +71,7 @@ public final class ChecksResponseSerializer implements GeneratedSerializer {
       ChecksResponseCompanion companion = ChecksResponse.Companion;
       // The empty list is the default, so it is omitted unless the format is set to encode
       // defaults.
-      if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(response.checks, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(response.checks, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 0, (KSerializer)ChecksResponse.childSerializers[0].getValue(), response.checks);
       }
 

@@ -105,10 +105,10 @@ public final class CreatedIntegrationSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.type);
-        if (output.E(descriptor) || value.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
         }
-        if (output.E(descriptor) || value.secret != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.secret != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.secret);
         }
         output.endStructure(descriptor);

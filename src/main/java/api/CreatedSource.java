@@ -12,7 +12,7 @@ public final class CreatedSource {
         // Both name (bit 1) and token (bit 2) are required; only mask bits 3 let construction
         // complete.
         if (3 != (i & 3)) {
-            l4.b0_2.j(i, 3, CreatedSourceSerializer.INSTANCE.d());
+            l4.b0_2.j(i, 3, CreatedSourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -27,14 +27,14 @@ public final class EscalationLevel {
     public static final EscalationLevelCompanion Companion = new EscalationLevelCompanion();
 
     // Lazily created serializers of the list properties, by property index
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // PUBLICATION may run an initializer more than once under contention, but all threads see
         // the single value published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 3 are null because afterMinutes and repeatMinutes need no list serializer.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class IntegrationTestResultSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 0, value.succeeded);
         // A null error is left out unless the format forces defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.error);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -15,12 +15,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class IntegrationsResponse {
     public static final IntegrationsResponseCompanion Companion = new IntegrationsResponseCompanion();
 
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List integrations;
 
     static {
         // One lazily built serializer for the integrations list, created on first use.
-        serializers = new Lazy[] { y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(27)) };
+        childSerializers = new Lazy[] { y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(27)) };
     }
 
     public IntegrationsResponse(final int seen, final List integrations) {

@@ -16,7 +16,7 @@ public final class MeResponse {
      * built on first use. With PUBLICATION, concurrent first uses may each build it, but only one
      * result is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
 
     public static final MeResponseCompanion Companion = new MeResponseCompanion();
 

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import k4.CompositeDecoder;
+import k4.CompositeEncoder;
+import k4.Decoder;
+import k4.Encoder;
+import l4.BooleanSerializer;
+import l4.GeneratedSerializer;
+import l4.IntSerializer;
+import l4.PluginGeneratedSerialDescriptor;
+import l4.StringSerializer;
 
 /**
  * Serializer for MemberInfo. Each field has a fixed index from 0 to 7, and that index must be the

@@ -71,12 +71,12 @@ public final class MonitorCheckDeleteResultSerializer implements GeneratedSerial
       // This is inverted compared with the other flags: deleted is written when false and skipped
       // when true. A reader must therefore treat a missing deleted as true for a round trip, and
       // E(descriptor) returning true forces it out either way.
-      if(composite.E(descriptor) || !monitorCheckDeleteResult.deleted) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || !monitorCheckDeleteResult.deleted) {
          composite.encodeBooleanElement(descriptor, 0, monitorCheckDeleteResult.deleted);
       }
 
       // A null detachedRule is left out unless E(descriptor) returns true.
-      if(composite.E(descriptor) || monitorCheckDeleteResult.detachedRule != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || monitorCheckDeleteResult.detachedRule != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, monitorCheckDeleteResult.detachedRule);
       }
 

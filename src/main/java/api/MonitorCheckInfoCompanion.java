@@ -4,7 +4,7 @@ public final class MonitorCheckInfoCompanion {
     /**
      * Each call yields the one shared serializer instance, not a copy.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MonitorCheckInfoSerializer.INSTANCE;
     }
 }

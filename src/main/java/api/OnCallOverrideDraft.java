@@ -14,7 +14,7 @@ public final class OnCallOverrideDraft {
      */
     public OnCallOverrideDraft(int seen1, String accountId, long startsAt, long endsAt) {
         if (7 != (seen1 & 7)) {
-            l4.b0_2.j(seen1, 7, OnCallOverrideDraftSerializer.INSTANCE.d());
+            l4.b0_2.j(seen1, 7, OnCallOverrideDraftSerializer.INSTANCE.getDescriptor());
             // If l4.b0_2.j returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -113,11 +113,11 @@ public final class OnCallOverrideSerializer implements GeneratedSerializer {
         // created_by and created_at are optional in the descriptor. Each is written only when
         // E(desc) returns true or the value differs from null or 0, so an unset field can be
         // missing from the output.
-        if (output.E(desc) || self.createdBy != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || self.createdBy != null) {
             String createdBy = self.createdBy;
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, createdBy);
         }
-        if (output.E(desc) || self.createdAt != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.createdAt != 0L) {
             output.encodeLongElement(desc, 5, self.createdAt);
         }
         output.endStructure(desc);

@@ -15,7 +15,7 @@ public final class OnCallOverridesResponse {
     /**
      * Lazily built serializer for the overrides list, shared across instances.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(14))};
 
     public final List overrides;
 

@@ -73,7 +73,7 @@ public final class OnCallSchedulesResponseSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         OnCallSchedulesResponseCompanion onCallSchedulesResponseCompanion = OnCallSchedulesResponse.Companion;
-        boolean forceSchedules = compositeEncoder.E(serialDescriptor);
+        boolean forceSchedules = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = onCallSchedulesResponse.schedules;
         // areEqual calls equals, so any empty list, not only EmptyList.INSTANCE, compares equal
         // and is omitted unless forceSchedules is true.

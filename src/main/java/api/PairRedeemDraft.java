@@ -16,7 +16,7 @@ public final class PairRedeemDraft {
         // The constructor never completes without code: if the call below returns, throw null
         // still throws.
         if (1 != (seen & 1)) {
-            l4.b0_2.j(seen, 1, PairRedeemDraftSerializer.INSTANCE.d());
+            l4.b0_2.j(seen, 1, PairRedeemDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

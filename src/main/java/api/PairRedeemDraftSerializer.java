@@ -90,15 +90,15 @@ public final class PairRedeemDraftSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 0, draft.code);
       // A null optional is skipped unless defaults are encoded. On reading, a skipped field and an
       // explicit null come back alike.
-      if (composite.shouldEncodeElementDefault(desc) || draft.displayName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || draft.displayName != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, draft.displayName);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || draft.email != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || draft.email != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, draft.email);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || draft.password != null) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || draft.password != null) {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, draft.password);
       }
 

@@ -96,15 +96,15 @@ public final class PairingCodeDraftSerializer implements GeneratedSerializer {
         // role is always written. Each optional field below is skipped when null unless defaults
         // are forced.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.role);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.email != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.email);
         }
         // ttl_seconds is a nullable Integer, so a value of 0 is still written; only null is
         // omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.ttlSeconds != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.ttlSeconds != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.ttlSeconds);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.currentPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.currentPassword != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.currentPassword);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ public final class Payload {
         // 23 is 1 + 2 + 4 + 16, the bits for user, title, channel and version. Bit 8, for sent, is
         // not required.
         if (23 != (i & 23)) {
-            l4.b0_2.j(i, 23, JoinCodePayloadSerializer.INSTANCE.d());
+            l4.b0_2.j(i, 23, JoinCodePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = str;

@@ -5,7 +5,7 @@ public final class PayloadCompanion {
      * Returns JoinCodePayloadSerializer, whose descriptor Payload's constructor also uses for
      * missing fields.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JoinCodePayloadSerializer.INSTANCE;
     }
 }

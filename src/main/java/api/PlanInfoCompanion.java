@@ -4,7 +4,7 @@ public final class PlanInfoCompanion {
     /**
      * Returns the shared PlanInfoSerializer singleton, so every call gets the same instance.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlanInfoSerializer.INSTANCE;
     }
 }

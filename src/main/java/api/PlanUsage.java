@@ -15,7 +15,7 @@ public final class PlanUsage {
      */
     public PlanUsage(int seen1, int alerts, int logs, int projects, Integer checks) {
         if (7 != (seen1 & 7)) {
-            l4.b0_2.j(seen1, 7, PlanUsageSerializer.INSTANCE.d());
+            l4.b0_2.j(seen1, 7, PlanUsageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alerts = alerts;

@@ -5,7 +5,7 @@ public final class PlanUsageCompanion {
     /**
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlanUsageSerializer.INSTANCE;
     }
 }

@@ -113,9 +113,9 @@ public final class ProjectInfoSerializer implements GeneratedSerializer {
         // Every element is written unconditionally, since none is optional.
         composite.encodeStringElement(serialDescriptor, 0, value.name);
         composite.encodeLongElement(serialDescriptor, 1, value.configVersion);
-        composite.v(2, value.sources, serialDescriptor);
-        composite.v(3, value.rules, serialDescriptor);
-        composite.v(4, value.openAlerts, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 2, value.sources);
+        composite.encodeIntElement(serialDescriptor, 3, value.rules);
+        composite.encodeIntElement(serialDescriptor, 4, value.openAlerts);
         composite.encodeLongElement(serialDescriptor, 5, value.createdAt);
         composite.endStructure(serialDescriptor);
     }

@@ -15,7 +15,7 @@ public final class ProjectNameBody {
       // Bit 0 marks name as read. If it is clear, l4.b0_2.j receives the mask and the expected
       // bits 1, and construction never completes.
       if (1 != (mask & 1)) {
-         l4.b0_2.j(mask, 1, ProjectNameBodySerializer.INSTANCE.d());
+         l4.b0_2.j(mask, 1, ProjectNameBodySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;

@@ -4,7 +4,7 @@ public final class ProjectNameBodyCompanion {
    /**
     * Returns the shared ProjectNameBodySerializer singleton rather than a new instance.
     */
-   public final h4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ProjectNameBodySerializer.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class ProjectPage {
     /**
      * projects at index 0 takes a lazily built serializer, and next at index 1 needs none.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null};
 
     public static final ProjectPageCompanion Companion = new ProjectPageCompanion();
 

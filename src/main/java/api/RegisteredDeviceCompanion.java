@@ -1,6 +1,6 @@
 package api;
 
-import h4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisteredDeviceCompanion {
     /**

@@ -100,18 +100,18 @@ public final class RegisteredDeviceSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.token);
         // An empty platform counts as the default and is omitted unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.platform, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.platform, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.platform);
         }
         // critical_alerts false is the default and is omitted; true is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.criticalAlerts) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.criticalAlerts) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, value.criticalAlerts);
         }
         // A null created_at or last_seen_at is left out unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.lastSeenAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastSeenAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastSeenAt);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -108,24 +108,24 @@ public final class RelayStatusSerializer implements GeneratedSerializer {
         // configured is required, so it is always written.
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, value.configured);
         // Optional fields are written when set or when the encoder asks for defaults too
-        boolean encodeRelayUrl = compositeEncoderBeginStructure.E(serialDescriptor);
+        boolean encodeRelayUrl = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String relayUrl = value.relayUrl;
         // With the flag false, a null relayUrl leaves the key out entirely, and a later decode
         // leaves bit 2 clear.
         if (encodeRelayUrl || relayUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, relayUrl);
         }
-        boolean encodeName = compositeEncoderBeginStructure.E(serialDescriptor);
+        boolean encodeName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String name = value.name;
         if (encodeName || name != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
         }
-        boolean encodeEnabled = compositeEncoderBeginStructure.E(serialDescriptor);
+        boolean encodeEnabled = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean enabled = value.enabled;
         if (encodeEnabled || enabled != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, enabled);
         }
-        boolean encodeProjects = compositeEncoderBeginStructure.E(serialDescriptor);
+        boolean encodeProjects = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         List projects = value.projects;
         if (encodeProjects || projects != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) RelayStatus.childSerializers[4].getValue(), projects);

@@ -4,7 +4,7 @@ public final class ReportDetailCompanion {
     /**
      * Returns the shared ReportDetailSerializer singleton, so every call gets the same instance.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ReportDetailSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ReportEntryDraft {
      */
     public ReportEntryDraft(int seen1, String title, String contentMarkdown, String entryType) {
         if (2 != (seen1 & 2)) {
-            l4.b0_2.j(seen1, 2, ReportEntryDraftSerializer.INSTANCE.d());
+            l4.b0_2.j(seen1, 2, ReportEntryDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When a bit is clear, the passed argument is ignored even if it holds text.

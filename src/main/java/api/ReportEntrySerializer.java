@@ -124,7 +124,7 @@ public final class ReportEntrySerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, self.reportId);
         // title and created_by are written only when E(desc) returns true or they are non-null.
         // The other six elements are always written.
-        if (output.E(desc) || self.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.title != null) {
             String title = self.title;
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
@@ -132,7 +132,7 @@ public final class ReportEntrySerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 3, self.contentMarkdown);
         output.encodeStringElement(desc, 4, self.contentHtml);
         output.encodeStringElement(desc, 5, self.entryType);
-        if (output.E(desc) || self.createdBy != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.createdBy != null) {
             String createdBy = self.createdBy;
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdBy);
         }

@@ -90,7 +90,7 @@ public final class ReportUpdateDraftSerializer implements GeneratedSerializer {
         // title and description are always written, even when empty.
         composite.encodeStringElement(serialDescriptor, 1, value.description);
         // the optional password is written only when set or when defaults are encoded
-        if (composite.E(serialDescriptor) || value.viewPassword != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.viewPassword != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.viewPassword);
         }
         composite.endStructure(serialDescriptor);

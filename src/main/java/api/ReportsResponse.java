@@ -16,7 +16,7 @@ public final class ReportsResponse {
       // reports is required, so the mask must have bit 0. For example, mask 0 reaches l4.b0_2.j
       // and construction never completes.
       if (1 != (mask & 1)) {
-         l4.b0_2.j(mask, 1, ReportsResponseSerializer.INSTANCE.d());
+         l4.b0_2.j(mask, 1, ReportsResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.reports = reports;

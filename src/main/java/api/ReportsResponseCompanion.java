@@ -4,7 +4,7 @@ public final class ReportsResponseCompanion {
    /**
     * Returns the shared ReportsResponseSerializer singleton rather than a new instance.
     */
-   public final h4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ReportsResponseSerializer.INSTANCE;
    }
 }

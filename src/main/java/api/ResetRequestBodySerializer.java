@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import k4.CompositeDecoder;
+import k4.CompositeEncoder;
+import k4.Decoder;
+import k4.Encoder;
+import l4.GeneratedSerializer;
+import l4.PluginGeneratedSerialDescriptor;
+import l4.StringSerializer;
 
 /**
  * Serializer for ResetRequestBody. Its single field is email, required, at index 0.

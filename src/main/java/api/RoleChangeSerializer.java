@@ -84,7 +84,7 @@ public final class RoleChangeSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, roleChange.role);
         // A null password is written only when E(descriptor) returns true. Otherwise the key is
         // omitted.
-        if (beginStructure.E(serialDescriptor) || roleChange.currentPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || roleChange.currentPassword != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roleChange.currentPassword);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RoleTable {
     public static final RoleTableCompanion Companion = new RoleTableCompanion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final String role;
     public final List roles;
     public final Map routes;
@@ -29,7 +29,7 @@ public final class RoleTable {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: role, roles, routes, projects, permissions, roleDefs. Index 0,
         // for role, is null.
-        serializers = new Lazy[] { null, y3.a_2.c(publication, new SerializerFactory(29)), y3.a_2.c(publication, new RoleSerializerFactory(0)), y3.a_2.c(publication, new RoleSerializerFactory(1)), y3.a_2.c(publication, new RoleSerializerFactory(2)), y3.a_2.c(publication, new RoleSerializerFactory(3)) };
+        childSerializers = new Lazy[] { null, y3.a_2.c(publication, new SerializerFactory(29)), y3.a_2.c(publication, new RoleSerializerFactory(0)), y3.a_2.c(publication, new RoleSerializerFactory(1)), y3.a_2.c(publication, new RoleSerializerFactory(2)), y3.a_2.c(publication, new RoleSerializerFactory(3)) };
     }
 
     public RoleTable(final int seen, final String role, final List roles, final Map routes, final List projects, final List permissions, final List roleDefs) {

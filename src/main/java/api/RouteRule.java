@@ -25,7 +25,7 @@ public final class RouteRule {
         // minRole is required; if j returns, throw null raises NullPointerException, so
         // construction never completes without bit 1.
         if (1 != (i & 1)) {
-            l4.b0_2.j(i, 1, RouteRuleSerializer.INSTANCE.d());
+            l4.b0_2.j(i, 1, RouteRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minRole = minRole;

@@ -94,23 +94,23 @@ public final class RouteRuleSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, routeRule.minRole);
       // self_only is written when true; false is skipped unless E(descriptor) returns true.
-      if(composite.E(descriptor) || routeRule.selfOnly) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || routeRule.selfOnly) {
          composite.encodeBooleanElement(descriptor, 1, routeRule.selfOnly);
       }
 
       // scope is skipped when it equals "team", so a reader must treat a missing scope as "team"
       // for the value to survive a round trip.
-      if(composite.E(descriptor) || !Intrinsics.areEqual(routeRule.scope, "team")) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(routeRule.scope, "team")) {
          composite.encodeStringElement(descriptor, 2, routeRule.scope);
       }
 
-      if(composite.E(descriptor) || routeRule.unrestrictedOnly) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || routeRule.unrestrictedOnly) {
          composite.encodeBooleanElement(descriptor, 3, routeRule.unrestrictedOnly);
       }
 
       // A null permission is left out rather than written as an explicit null, unless
       // E(descriptor) returns true.
-      if(composite.E(descriptor) || routeRule.permission != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || routeRule.permission != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, routeRule.permission);
       }
 

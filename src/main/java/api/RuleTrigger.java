@@ -24,7 +24,7 @@ public final class RuleTrigger {
      * Only sources, at index 1, needs a lazily built serializer, so the other slots are null.
      * PUBLICATION allows concurrent first calls, but all of them see one published value.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10)), null, null, null, null};
 
     public RuleTrigger(int seen, String type, List sources, int silent_for_minutes, String cron, String timezone, Integer grace_minutes) {
         // An absent type decodes as "event".

@@ -6,7 +6,7 @@ import java.util.List;
 public final class RulesResponse {
 
     public static final RulesResponseCompanion Companion;
-    public static final y3.h_2[] childSerializers;
+    public static final y3.h_2[] $childSerializers;
     public final List rules;
 
     /**
@@ -14,7 +14,7 @@ public final class RulesResponse {
      */
     public RulesResponse(int seen1, List rules) {
         if (1 != (seen1 & 1)) {
-            l4.b0_2.j(seen1, 1, RulesResponseSerializer.INSTANCE.d());
+            l4.b0_2.j(seen1, 1, RulesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rules = rules;
@@ -40,7 +40,7 @@ public final class RulesResponse {
     static {
         Companion = new RulesResponseCompanion();
         // Entry 0 belongs to rules, and the serializers read it by that index through getValue().
-        childSerializers = new y3.h_2[]{
+        $childSerializers = new y3.h_2[]{
                 y3.a_2.c(y3.i_2.PUBLICATION, new FactoryProvider(11))
         };
     }

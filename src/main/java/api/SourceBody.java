@@ -17,7 +17,7 @@ public final class SourceBody {
       // Both bits must be set: 3 = name (1) + retainLogs (2). A mask of 1 or 2 reaches l4.b0_2.j
       // and construction never completes.
       if (3 != (mask & 3)) {
-         l4.b0_2.j(mask, 3, SourceBodySerializer.INSTANCE.d());
+         l4.b0_2.j(mask, 3, SourceBodySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;

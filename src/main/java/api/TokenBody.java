@@ -19,7 +19,7 @@ public final class TokenBody {
      */
     public TokenBody(String token, int mask) {
         if (1 != (mask & 1)) {
-            l4.b0_2.j(mask, 1, TokenBodySerializer.INSTANCE.d());
+            l4.b0_2.j(mask, 1, TokenBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

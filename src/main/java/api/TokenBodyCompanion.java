@@ -4,7 +4,7 @@ public final class TokenBodyCompanion {
     /**
      * Returns the one shared serializer instance; callers never get a fresh one.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TokenBodySerializer.INSTANCE;
     }
 }

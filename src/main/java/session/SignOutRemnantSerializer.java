@@ -92,14 +92,14 @@ public final class SignOutRemnantSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Always written, since the digest has no default.
         composite.encodeStringElement(descriptor, 0, remnant.sessionDigest);
-        boolean encodeKeys = composite.E(descriptor);
+        boolean encodeKeys = composite.shouldEncodeElementDefault(descriptor, 1);
         List unreleasedKeys = remnant.unreleasedKeys;
         // An empty key list is skipped unless E returns true. Decoding restores an empty list, so
         // a round trip keeps the value.
         if (encodeKeys || !Intrinsics.areEqual(unreleasedKeys, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) SignOutRemnant.childSerializers[1].getValue(), unreleasedKeys);
         }
-        boolean encodeFlag = composite.E(descriptor);
+        boolean encodeFlag = composite.shouldEncodeElementDefault(descriptor, 2);
         boolean logoutUnconfirmed = remnant.logoutUnconfirmed;
         // A false flag is skipped likewise, since a missing flag decodes as false.
         if (encodeFlag || logoutUnconfirmed) {

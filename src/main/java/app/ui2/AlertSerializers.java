@@ -4,7 +4,7 @@ public final class AlertSerializers {
     /**
      * This route uses the shared ProjectDetailRouteSerializer instance.
      */
-    public final h4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProjectDetailRouteSerializer.INSTANCE;
     }
 }

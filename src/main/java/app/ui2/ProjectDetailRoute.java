@@ -12,7 +12,7 @@ public final class ProjectDetailRoute {
         // Bit 0 clear means "project" was never read. throw null guarantees the object is never
         // built, even if the reporting call returns.
         if (1 != (seenFields & 1)) {
-            l4.b0_2.j(seenFields, 1, ProjectDetailRouteSerializer.INSTANCE.d());
+            l4.b0_2.j(seenFields, 1, ProjectDetailRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.project = project;

@@ -1,0 +1,5 @@
+package j4;
+
+/** Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under an invented name. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

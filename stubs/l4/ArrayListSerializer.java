@@ -1,0 +1,15 @@
+package l4;
+
+import kotlinx.serialization.KSerializer;
+import serialbridge.SerializerBridge;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its own name. The real class is final,
+ * so this one is a bridge to a new real ArrayListSerializer under the project's serializer names.
+ */
+public final class ArrayListSerializer extends SerializerBridge {
+    /** The last argument is the class id of the shrunk merged class; it is not used. */
+    public ArrayListSerializer(KSerializer elementSerializer, int classId) {
+        super(new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer));
+    }
+}

@@ -1,0 +1,19 @@
+package l4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name;
+ * extends the real (open) class and is a descriptor under every descriptor name the project uses.
+ */
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements j4.g, j4.SerialDescriptor, descriptors.SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement. */
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
