@@ -9,7 +9,7 @@ import util.ObjectUtils;
  * Uses MonitorCheckInfoSerializer instead of a generated serializer, so field names and order are
  * set there.
  */
-@Serializable(with = MonitorCheckInfoSerializer.class)
+@Serializable // with = MonitorCheckInfoSerializer.class; the raw serializer is found through Companion
 public final class MonitorCheckInfo {
     public static final MonitorCheckInfoCompanion Companion;
     public final MonitorCheckSpec spec;
@@ -19,7 +19,7 @@ public final class MonitorCheckInfo {
     /**
      * envKeys is declared as Object, but the constructor only accepts a List.
      */
-    public final Object envKeys;
+    public final List envKeys;
     public final CheckPause paused;
 
     static {

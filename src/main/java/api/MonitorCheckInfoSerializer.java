@@ -27,7 +27,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
  * object, so the spec's own serializer handles its part and the remaining keys are read and
  * written by hand here.
  */
-public final class MonitorCheckInfoSerializer implements KSerializer<MonitorCheckInfo> {
+public final class MonitorCheckInfoSerializer implements KSerializer {
     public static final MonitorCheckInfoSerializer INSTANCE = new MonitorCheckInfoSerializer();
     /**
      * This reuses MonitorCheckSpec's descriptor, so the schema it reports lists only the spec's

@@ -9,7 +9,7 @@ import util.Util;
  * one flat JSON object.
  */
 @Serializable(
-    with = RuleInfoSerializer.class
+    // with = RuleInfoSerializer.class; the raw serializer is found through Companion
 )
 public final class RuleInfo {
     public static final RuleInfoCompanion Companion;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Writes the rule's JSON fields flat, with created_at and updated_at added beside them.
-public final class RuleInfoSerializer implements KSerializer<RuleInfo> {
+public final class RuleInfoSerializer implements KSerializer {
     public static final RuleInfoSerializer INSTANCE = new api.RuleInfoSerializer();
     /**
      * The descriptor is Rule's own, so it describes only the rule's fields and not the added
