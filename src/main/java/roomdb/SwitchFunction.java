@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Map;
 import json.ConfigValue;
 import json.DeferredDescriptor;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import jsoninternal.StringEscaper;
 import lookup.ReflectionHelpers;
 import navigation.PopUpToBuilder;
@@ -140,8 +140,8 @@ public final class SwitchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Unknown keys are ignored on decode and default values are left out on
                     // encode. Cases 16 and 17 apply the same settings.
-                    jsonBuilder.ignoreUnknownKeys = true;
-                    jsonBuilder.encodeDefaults = false;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setEncodeDefaults(false);
                     return yVar;
                 case 12:
                     long longValue = ((Long) obj).longValue();
@@ -183,14 +183,14 @@ public final class SwitchFunction implements Function1 {
                 case 16:
                     JsonBuilder secondJsonBuilder = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(secondJsonBuilder, "$this$Json");
-                    secondJsonBuilder.ignoreUnknownKeys = true;
-                    secondJsonBuilder.encodeDefaults = false;
+                    secondJsonBuilder.setIgnoreUnknownKeys(true);
+                    secondJsonBuilder.setEncodeDefaults(false);
                     return yVar;
                 case 17:
                     JsonBuilder thirdJsonBuilder = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(thirdJsonBuilder, "$this$Json");
-                    thirdJsonBuilder.ignoreUnknownKeys = true;
-                    thirdJsonBuilder.encodeDefaults = false;
+                    thirdJsonBuilder.setIgnoreUnknownKeys(true);
+                    thirdJsonBuilder.setEncodeDefaults(false);
                     return yVar;
                 case 18:
                     byte byteValue = ((Byte) obj).byteValue();

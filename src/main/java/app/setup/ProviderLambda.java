@@ -9,7 +9,7 @@ import app.alerts2.PermissionUtils;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import manifest.UpdateManifest;
 

@@ -13,14 +13,14 @@ public final class AddonParam {
     public final String label;
     public final AddonParamKind kind;
     public final boolean required;
-    public final m4.m_2 defaultValue;
+    public final kotlinx.serialization.json.JsonElement defaultValue;
 
     // Bit 8 of mask clears required, bit 16 drops the default value.
-    public AddonParam(String key, String label, AddonParamKind kind, m4.D_2 defaultValue, int mask) {
+    public AddonParam(String key, String label, AddonParamKind kind, kotlinx.serialization.json.JsonPrimitive defaultValue, int mask) {
         // Example: mask 24 gives required false and no default, while mask 0 keeps required true
         // and the given default.
         boolean required = (mask & 8) == 0;
-        m4.D_2 value = (mask & 0x10) != 0 ? null : defaultValue;
+        kotlinx.serialization.json.JsonPrimitive value = (mask & 0x10) != 0 ? null : defaultValue;
         this.key = key;
         this.label = label;
         this.kind = kind;

@@ -9,10 +9,10 @@ import app.collections.Joiner;
 import app.core.Entry;
 import app.errors.UnknownKind;
 import app.hashing.Hashing;
-import app.json.ConfigLiteral;
-import app.json.ConfigPlaceholder;
-import app.json.ConfigText;
-import app.json.ConfigValue;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import app.json.ConfigValues;
 import app.jvm.Intrinsics;
 import app.ranges.IntRange;
@@ -47,19 +47,19 @@ public final class AddonParamDraft {
      * Seeds a draft from a stored config value. Anything that is not ConfigText, or that is a
      * ConfigPlaceholder, returns the draft untouched.
      */
-    public static final AddonParamDraft fromParamValue(AddonParamDraft draft, ConfigValue value) {
+    public static final AddonParamDraft fromParamValue(AddonParamDraft draft, JsonElement value) {
         Object obj;
-        if (value instanceof ConfigText) {
-            obj = (ConfigText) value;
+        if (value instanceof JsonPrimitive) {
+            obj = (JsonPrimitive) value;
         } else {
             obj = null;
         }
-        if (obj != null && !(obj instanceof ConfigPlaceholder)) {
-            ConfigText stringSafely = (ConfigText) obj;
+        if (obj != null && !(obj instanceof JsonNull)) {
+            JsonPrimitive stringSafely = (JsonPrimitive) obj;
             // When b() holds, the value is read as text according to the kind; otherwise it is
             // tried as a boolean, then as a number.
-            if (stringSafely.b()) {
-                String stringSafely2 = stringSafely.a();
+            if (stringSafely.isString()) {
+                String stringSafely2 = stringSafely.getContent();
                 ScreenMarker kind = draft.param.kind;
                 if (kind instanceof ChoiceOptions) {
                     // Mask 47 sets bits 1, 2, 4, 8 and 32, so only choice comes from the argument.
@@ -134,7 +134,7 @@ public final class AddonParamDraft {
                     // Mask 55 leaves only bit 8 clear, so only flag changes.
                     return copy(draft, null, null, bool.booleanValue(), null, null, 55);
                 }
-                String str3 = stringSafely.a();
+                String str3 = stringSafely.getContent();
                 Intrinsics.e(str3, "<this>");
                 Double d = null;
                 try {
@@ -283,7 +283,7 @@ public final class AddonParamDraft {
         if (kind.equals(FlagKind.a)) {
             Boolean checked = this.flag;
             // A flag is always valid, whether or not its text is blank.
-            return new Valid(new ConfigLiteral(checked, false, null));
+            return new Valid(JsonElementKt.JsonPrimitive(checked));
         }
         if (kind instanceof ChoiceOptions) {
             String selected = this.choice;
@@ -291,7 +291,7 @@ public final class AddonParamDraft {
             if (selected.length() <= 0) {
                 selected = null;
             }
-            ConfigText selectedValue = null;
+            JsonPrimitive selectedValue = null;
             if (selected != null) {
                 selectedValue = ConfigValues.b(selected);
             }

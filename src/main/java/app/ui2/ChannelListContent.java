@@ -56,7 +56,7 @@ public final class ChannelListContent implements M3.c_2 {
             final ValueMarker valueMarker = validate instanceof ValueMarker ? (ValueMarker) validate : null;
             if (valueMarker != null) {
                 String key = addonParamDraft.param.key;
-                m4.D_2 element = valueMarker.value;
+                kotlinx.serialization.json.JsonPrimitive element = valueMarker.value;
                 if (element != null) {
                     overrides.put(key, element);
                 } else {

@@ -40,7 +40,7 @@ public abstract class CheckCatalog {
                         new AddonParam("url", "URL", UrlKind.INSTANCE, null, 16),
                         new AddonParam("expect_status", "Expect status", new RangeKind(new S3.d_2(100, 599, 1)), m4.n_2.a(200), 8),
                         new AddonParam("max_ttfb", "Max time to first byte", DurationKind.INSTANCE, null, 24),
-                        new AddonParam("follow_redirects", "Follow redirects", BooleanKind.INSTANCE, new m4.t_2(Boolean.TRUE, false, null), 8),
+                        new AddonParam("follow_redirects", "Follow redirects", BooleanKind.INSTANCE, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE), 8),
                         new AddonParam("method", "Method", new ChoiceOptions(z3.n_2.j(new String[]{"GET", "HEAD", "POST"})), m4.n_2.b("GET"), 8),
                         new AddonParam("body_matches", "Body contains", PatternKind.INSTANCE, null, 24)}));
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -77,7 +77,7 @@ public final class CheckFormSubmit implements Function0 {
             if (result instanceof FieldValue) {
                 FieldValue valid = (FieldValue) result;
                 String key = input.definition.key;
-                JsonValue value = valid.value;
+                JsonElement value = valid.value;
                 if (value != null) {
                     settings.put(key, value);
                     continue;

@@ -30,10 +30,10 @@ public final class ContextAndUrlMapper implements M3.c_2 {
             }
             case 1: {
                 // Kind 1 only sets b to true and a to false on the builder it receives.
-                m4.h_2 json = (m4.h_2) input;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) input;
                 N3.k_2.e(json, "$this$Json");
-                json.b = true;
-                json.a = false;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(false);
                 return unit;
             }
             // Kinds 2 and 27 only check the input for null and return unit.

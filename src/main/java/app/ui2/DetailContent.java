@@ -107,7 +107,7 @@ public final class DetailContent implements Function3 {
                         Map.Entry entry = (Map.Entry) obj4;
                         Intrinsics.b(entry);
                         String key = (String) entry.getKey();
-                        m4.m_2 value = (m4.m_2) entry.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         Intrinsics.b(key);
                         String configValue = value.toString();
                         Intrinsics.e(configValue, "<this>");

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import m4.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import text.Strings;
 import z3.EmptyList;
 import z3.EmptyMap;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
-import m4.s_2
+import kotlinx.serialization.json.Json as s_2
 import manifest.ManifestSupport
 import p4.q_2
 import p4.r_2
@@ -60,7 +60,7 @@ class UpdateChecker(val prefs: SharedPreferences) {
         // retried for a day.
         prefs.edit().apply {
             putLong("checked_at", clock())
-            info?.let { putString("manifest", json.d(UpdateInfo.serializer(), it)) }
+            info?.let { putString("manifest", json.encodeToString(UpdateInfo.serializer(), it)) }
         }.apply()
 
         // state changes only when a manifest was parsed. Otherwise the cached result stays.

@@ -2,6 +2,7 @@ package app.update;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,6 +12,11 @@ public final class UpdateInfo {
     public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
     public final long versionCode;
     public final String downloadUrl;
+
+    /** The serializer, for Kotlin callers that write UpdateInfo.serializer(). */
+    public static KSerializer<UpdateInfo> serializer() {
+        return UpdateInfoSerializer.INSTANCE;
+    }
 
     /** Decoding constructor: bit n of seen is set when element n was read. */
     public UpdateInfo(int seen, long versionCode, String downloadUrl) {

@@ -29,7 +29,7 @@ class NavInitializer(
             }
 
             3 -> {
-                (receiver as m4.h_2).b = true
+                (receiver as kotlinx.serialization.json.JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
 
