@@ -5,7 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.descriptors.SerialDescriptorsKt under an invented name; forwards
+ * to the real class.
+ */
 public final class DescriptorBuilders {
     private DescriptorBuilders() {
     }

@@ -2,7 +2,10 @@ package descriptors;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** Stand-in: kotlinx.serialization.descriptors.SerialKind's objects under an invented name; holds the real ones. */
+/**
+ * Stand-in: kotlinx.serialization.descriptors.SerialKind's objects under an invented name; holds
+ * the real ones.
+ */
 public final class SerialKinds {
     public static final SerialKind CONTEXTUAL = SerialKind.CONTEXTUAL.INSTANCE;
 

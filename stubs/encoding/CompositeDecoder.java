@@ -2,7 +2,10 @@ package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in: kotlinx.serialization.encoding.CompositeDecoder under an invented name; extends the real interface. */
+/**
+ * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under an invented name; extends the
+ * real interface.
+ */
 public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
     /** decodeElementIndex. */
     int w(SerialDescriptor descriptor);

@@ -2,7 +2,10 @@ package encoding;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an invented name; extends the real interface. */
+/**
+ * Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an invented name; extends the
+ * real interface.
+ */
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
     /** encodeStringElement. */
     void l(SerialDescriptor descriptor, int index, String value);

@@ -8,8 +8,8 @@ import serialbridge.EncoderBridge;
 
 /**
  * Stand-in: kotlinx.serialization.internal.GeneratedSerializer under an invented name. The
- * project's serializers take the decoder and encoder as encoding.Decoder and encoding.Encoder; the real
- * members hand the library's ones over through the bridges.
+ * project's serializers take the decoder and encoder as encoding.Decoder and encoding.Encoder; the
+ * real members hand the library's ones over through the bridges.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, h4.a_2, h4.KSerializer, serialization.KSerializer {
     /** deserialize, typed for the project's serializers. */

@@ -3,7 +3,10 @@ package generated;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under an invented name; forwards to
+ * the real class.
+ */
 public final class SerializationUtils {
     private SerializationUtils() {
     }

@@ -3,8 +3,9 @@ package generated;
 import serialbridge.SerializerBridge;
 
 /**
- * Stand-in: kotlinx.serialization.internal.StringSerializer under an invented name. The real object is final, so
- * this one is a bridge to it under the project's serializer names, with a single instance.
+ * Stand-in: kotlinx.serialization.internal.StringSerializer under an invented name. The real object
+ * is final, so this one is a bridge to it under the project's serializer names, with a single
+ * instance.
  */
 public final class StringSerializer extends SerializerBridge {
     public static final StringSerializer INSTANCE = new StringSerializer();

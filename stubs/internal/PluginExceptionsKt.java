@@ -2,7 +2,10 @@ package internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under an invented name; forwards to
+ * the real class.
+ */
 public final class PluginExceptionsKt {
     private PluginExceptionsKt() {
     }

@@ -2,7 +2,10 @@ package jsoninternal;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-/** Stand-in: kotlinx.serialization.json.internal.StringOpsKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.json.internal.StringOpsKt under an invented name; forwards to the
+ * real class.
+ */
 public final class StringEscaper {
     private StringEscaper() {
     }

@@ -3,8 +3,9 @@ package k4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in: kotlinx.serialization.encoding.Encoder under its invented name; extends the real interface.
- * The real encoders of kotlinx-json reach the project's serializers through serialbridge.EncoderBridge.
+ * Stand-in: kotlinx.serialization.encoding.Encoder under its invented name; extends the real
+ * interface. The real encoders of kotlinx-json reach the project's serializers through
+ * serialbridge.EncoderBridge.
  */
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     @Override

@@ -4,7 +4,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** Stand-in: kotlinx.serialization.encoding.CompositeDecoder under its shrunk name; extends the real interface. */
+/**
+ * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under its shrunk name; extends the real
+ * interface.
+ */
 public interface a_2 extends CompositeDecoder {
     /** decodeElementIndex. */
     int w(SerialDescriptor descriptor);

@@ -4,7 +4,10 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-/** Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its shrunk name; extends the real interface. */
+/**
+ * Stand-in: kotlinx.serialization.encoding.CompositeEncoder under its shrunk name; extends the real
+ * interface.
+ */
 public interface b_2 extends CompositeEncoder {
     /** encodeStringElement. */
     void l(SerialDescriptor descriptor, int index, String value);

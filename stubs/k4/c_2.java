@@ -3,8 +3,9 @@ package k4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Stand-in: kotlinx.serialization.encoding.Decoder under its shrunk name; extends the real interface.
- * The real decoders of kotlinx-json reach the project's serializers through serialbridge.DecoderBridge.
+ * Stand-in: kotlinx.serialization.encoding.Decoder under its shrunk name; extends the real
+ * interface. The real decoders of kotlinx-json reach the project's serializers through
+ * serialbridge.DecoderBridge.
  */
 public interface c_2 extends kotlinx.serialization.encoding.Decoder {
     @Override

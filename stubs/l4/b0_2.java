@@ -3,7 +3,10 @@ package l4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under its shrunk name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.internal.PluginExceptionsKt under its shrunk name; forwards to
+ * the real class.
+ */
 public final class b0_2 {
     private b0_2() {
     }

@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import serialbridge.SerializerBridge;
 
-/** Stand-in: kotlinx.serialization.SerializersKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.SerializersKt under an invented name; forwards to the real class.
+ */
 public final class ReflectionHelpers {
     private ReflectionHelpers() {
     }

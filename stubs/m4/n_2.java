@@ -3,7 +3,10 @@ package m4;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Stand-in: kotlinx.serialization.json.JsonElementKt under its shrunk name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.json.JsonElementKt under its shrunk name; forwards to the real
+ * class.
+ */
 public final class n_2 {
     private n_2() {
     }

@@ -3,7 +3,10 @@ package m4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-/** Stand-in: kotlinx.serialization.json.JsonObject (its companion) under its shrunk name; used from Kotlin. */
+/**
+ * Stand-in: kotlinx.serialization.json.JsonObject (its companion) under its shrunk name; used from
+ * Kotlin.
+ */
 public final class z_2 {
     private z_2() {
     }

@@ -22,11 +22,6 @@ public class SerializerBridge implements h4.a_2, h4.KSerializer, serialization.K
         return serializer instanceof SerializerBridge ? (SerializerBridge) serializer : new SerializerBridge(serializer);
     }
 
-    /** The real serializer behind this one. */
-    public final KSerializer real() {
-        return real;
-    }
-
     @Override
     public SerialDescriptor getDescriptor() {
         return real.getDescriptor();

@@ -3,7 +3,10 @@ package serialinternal;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PlatformKt;
 
-/** Stand-in: kotlinx.serialization.internal.PlatformKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.internal.PlatformKt under an invented name; forwards to the real
+ * class.
+ */
 public final class StructuredTypes {
     private StructuredTypes() {
     }

@@ -1,5 +1,7 @@
 package serialization;
 
-/** Stand-in: kotlinx.serialization.KSerializer under an invented name; extends the real interface. */
+/**
+ * Stand-in: kotlinx.serialization.KSerializer under an invented name; extends the real interface.
+ */
 public interface KSerializer extends kotlinx.serialization.KSerializer {
 }

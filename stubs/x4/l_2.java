@@ -8,8 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialbridge.SerializerBridge;
 
 /**
- * Stand-in: a shrunk merged class. A is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
- * E is the app's check for the notification permission.
+ * Stand-in: a shrunk merged class. A is
+ * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; E is the app's check for the
+ * notification permission.
  */
 public final class l_2 {
     private l_2() {

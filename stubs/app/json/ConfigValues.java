@@ -3,7 +3,10 @@ package app.json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Stand-in: kotlinx.serialization.json.JsonElementKt under an invented name; forwards to the real class. */
+/**
+ * Stand-in: kotlinx.serialization.json.JsonElementKt under an invented name; forwards to the real
+ * class.
+ */
 public final class ConfigValues {
     private ConfigValues() {
     }

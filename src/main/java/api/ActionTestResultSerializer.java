@@ -60,7 +60,7 @@ public final class ActionTestResultSerializer implements l4.C_2 {
         N3.k_2.e(result, "value");
         j4.g serialDescriptor = ActionTestResultSerializer.descriptor;
         k4.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.m(serialDescriptor, 0, result.ok);
+        compositeEncoder.m(serialDescriptor, 0, result.succeeded);
         // A null status_code or error is left out unless E on the encoder returns true; ok is
         // always written.
         if (compositeEncoder.E(serialDescriptor) || result.statusCode != null) {

@@ -23,7 +23,7 @@ public final class BoxPairing {
         if (31 != (i & 31)) {
             // 31 is 1|2|4|8|16, one bit per field. For example, mask 15 (receipt missing) reaches
             // this call.
-            PluginExceptionsKt.j(i, 31, BoxPairingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, BoxPairingSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here still stops construction, so
             // no field is left unset.
             throw null;

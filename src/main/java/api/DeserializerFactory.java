@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Builds a child serializer chosen by id for a model's lazy serializer slot. It is api.SerializerFactory
- * under another name: an id here builds what the same id builds there.
+ * Builds a child serializer chosen by id for a model's lazy serializer slot. It is
+ * api.SerializerFactory under another name: an id here builds what the same id builds there.
  */
 public final class DeserializerFactory implements Function0 {
     public final int id;

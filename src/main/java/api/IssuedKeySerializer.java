@@ -80,7 +80,7 @@ public final class IssuedKeySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Both fields are required, so both are always written, in descriptor order.
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.keyId);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.apiKey);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

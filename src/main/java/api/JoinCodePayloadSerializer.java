@@ -39,7 +39,7 @@ public final class JoinCodePayloadSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        JoinCode.Payload self = (JoinCode.Payload) value;
+        Payload self = (Payload) value;
         SerialDescriptor descriptor = JoinCodePayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, self.user);
@@ -100,7 +100,7 @@ public final class JoinCodePayloadSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new JoinCode.Payload(previousIndex, user, title, channel, sent, version);
+        return new Payload(previousIndex, user, title, channel, sent, version);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class IntegrationDetailRouteSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder b = encoder.b(serialDescriptor);
         b.l(serialDescriptor, 0, value.project);
-        b.l(serialDescriptor, 1, value.id);
+        b.l(serialDescriptor, 1, value.itemId);
         b.d(serialDescriptor);
     }
 }

@@ -8,6 +8,6 @@ public final class MonitorSerializers {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ProjectPushRouteSerializer.instance;
+        return ProjectPushRouteSerializer.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ReportDetailRouteSerializer implements l4.C_2 {
         k4.b_2 composite = encoder.b(serialDescriptor);
         // Fields are written in the same index order the descriptor declares.
         composite.l(serialDescriptor, 0, reportDetailRoute.project);
-        composite.l(serialDescriptor, 1, reportDetailRoute.reportId);
+        composite.l(serialDescriptor, 1, reportDetailRoute.id);
         composite.d(serialDescriptor);
     }
 }

@@ -1,0 +1,25 @@
+package providers;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a child serializer chosen by id for a model's lazy serializer slot. It is
+ * roomdb.FactoryProvider under another name: an id here builds what the same id builds there.
+ */
+public final class FactoryProvider implements Function0 {
+    public final int id;
+
+    public FactoryProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 22:
+                return new l4.c_2(api.RegisteredDeviceSerializer.INSTANCE, 0);
+            default:
+                throw new IllegalArgumentException("No serializer for id " + this.id);
+        }
+    }
+}
