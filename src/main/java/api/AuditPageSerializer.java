@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AuditPageSerializer implements GeneratedSerializer {
+public final class AuditPageSerializer implements GeneratedSerializer, h4.a_2 {
 
     /**
      * INSTANCE is set by its initializer, which runs before the static block, so the descriptor

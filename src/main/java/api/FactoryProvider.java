@@ -11,7 +11,7 @@ import compose.ProviderKey;
 import kotlin.jvm.functions.Function0;
 import l4.ArrayListSerializer;
 import l4.LinkedHashMapSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
+import l4.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import platform.Platform;
 import session.TenantKeySerializer;

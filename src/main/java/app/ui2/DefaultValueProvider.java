@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.internal.ObjectSerializer;
+import l4.ObjectSerializer;
 import java.lang.annotation.Annotation;
 
 /**
