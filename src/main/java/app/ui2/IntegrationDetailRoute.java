@@ -19,7 +19,7 @@ public final class IntegrationDetailRoute {
         // Both low bits of seen must be set, as in 3. A value of 1 or 2 means one field was
         // absent.
         if (3 != (seen & 3)) {
-            SerializationUtils.j(seen, 3, IntegrationDetailRouteSerializer.instance.getDescriptor());
+            SerializationUtils.j(seen, 3, IntegrationDetailRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.project = project;

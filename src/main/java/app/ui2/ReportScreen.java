@@ -138,7 +138,7 @@ public final class ReportScreen implements M3.g {
                 // This repeats the check for "project_admin:write" with its own mapper. Both
                 // results are computed again on every call.
                 boolean z4 = (Boolean) permissions.h(reportProject, "project_admin:write", function2);
-                ReportUiKt.ReportDetailScreen(repository, projectId, report.reportId, string, onBack, onNavigateRoute, null, false, z3, z4, composer, 0, 192);
+                ReportUiKt.ReportDetailScreen(repository, projectId, report.id, string, onBack, onNavigateRoute, null, false, z3, z4, composer, 0, 192);
                 return y3.A_2.a;
             }
         }
