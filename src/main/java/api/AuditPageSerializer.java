@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AuditPageSerializer implements GeneratedSerializer {
+public final class AuditPageSerializer implements GeneratedSerializer, h4.a_2 {
 
     /**
      * INSTANCE is set by its initializer, which runs before the static block, so the descriptor
@@ -83,7 +83,7 @@ public final class AuditPageSerializer implements GeneratedSerializer {
         // entries is always written, empty or not.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.entries);
         // actions are skipped while they hold the empty default
-        if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.actions, EmptyList.INSTANCE)) {
             // Any empty list, not only EmptyList itself, equals the default here and is left out.
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.actions);
         }
