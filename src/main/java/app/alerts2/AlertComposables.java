@@ -381,7 +381,7 @@ public abstract class AlertComposables {
                 $composer.startReplaceableGroup(5004770);
                 Object dismissTmp = $composer.rememberedValue();
                 if (dismissTmp == empty) {
-                    dismissTmp = new StateSetterAction(5, showPicker);
+                    dismissTmp = new StateSetterAction(5, (O.Y_2) showPicker);
                     $composer.updateRememberedValue(dismissTmp);
                 }
                 Function0 onDismiss = (Function0) dismissTmp;
@@ -425,7 +425,7 @@ public abstract class AlertComposables {
                 $composer.startReplaceableGroup(5004770);
                 Object clearTmp = $composer.rememberedValue();
                 if (clearTmp == empty) {
-                    clearTmp = new StateSetterAction(6, selectedTenant);
+                    clearTmp = new StateSetterAction(6, (O.Y_2) selectedTenant);
                     $composer.updateRememberedValue(clearTmp);
                 }
                 Function0 onDismiss = (Function0) clearTmp;
@@ -454,7 +454,7 @@ public abstract class AlertComposables {
                 $composer.startReplaceableGroup(5004770);
                 Object dismissTmp = $composer.rememberedValue();
                 if (dismissTmp == empty) {
-                    dismissTmp = new StateSetterAction(7, showJoin);
+                    dismissTmp = new StateSetterAction(7, (O.Y_2) showJoin);
                     $composer.updateRememberedValue(dismissTmp);
                 }
                 Function0 onDismiss = (Function0) dismissTmp;

@@ -147,7 +147,7 @@ public final class AccountListContent implements M3.c_2 {
         int size4 = rules.size();
         ItemsProvider itemsProvider3 = new ItemsProvider(25, functionDispatch3, rules);
         ContentTypeProvider contentTypeProvider3 = new ContentTypeProvider(21, rules);
-        RuleListItem ruleListItem = new RuleListItem(rules, rulesFlag, rules, this.stateB);
+        RuleListItem ruleListItem = new RuleListItem(rules, rulesFlag, rules, (O.MutableState) this.stateB);
         LazyColumn.o(size4, itemsProvider3, contentTypeProvider3, new W.e_2(-1091073711, ruleListItem, true));
         // Added unconditionally, even when sources and rules are non-empty.
         v.h_2.n(LazyColumn, SectionsHolder.emptyState);

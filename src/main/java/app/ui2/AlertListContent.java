@@ -113,7 +113,7 @@ public final class AlertListContent implements Function1 {
                 }
                 O.Y_2 visible = this.visible;
                 O.Y_2 action = (O.Y_2) this.action;
-                EscalationFormContent form = new EscalationFormContent(17, visible, action);
+                EscalationFormContent form = new EscalationFormContent(17, (O.MutableState) visible, (O.MutableState) action);
                 v.h_2.n(lazyColumn, new W.e_2(-1691758106, form, true));
                 O.Y_2 value = (O.Y_2) this.value;
                 // value must hold a non-null Boolean; unboxing null throws NullPointerException.
@@ -195,7 +195,7 @@ public final class AlertListContent implements Function1 {
                     } else {
                         O.Y_2 sortOrder = this.sortOrder;
                         O.Y_2 visible = this.visible;
-                        EscalationFormContent form = new EscalationFormContent(15, sortOrder, visible);
+                        EscalationFormContent form = new EscalationFormContent(15, (O.MutableState) sortOrder, (O.MutableState) visible);
                         v.h_2.n(lazyColumn, new W.e_2(298803603, form, true));
                     }
                 }

@@ -108,7 +108,7 @@ public final class AlertRowLambda implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdater(8, mutableState);
+                            rememberedValue = new StateUpdater(8, (O.Y_2) mutableState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onRoleChange = (Function1) rememberedValue;
@@ -130,7 +130,7 @@ public final class AlertRowLambda implements Function2 {
                             if (rememberedPasswordUpdater == empty) {
                                 // StateUpdater 9 writes the password state, while 8 above writes
                                 // the selected-role state.
-                                rememberedPasswordUpdater = new StateUpdater(9, passwordState);
+                                rememberedPasswordUpdater = new StateUpdater(9, (O.Y_2) passwordState);
                                 composer.updateRememberedValue(rememberedPasswordUpdater);
                             }
                             Function1 onPasswordChange = (Function1) rememberedPasswordUpdater;
@@ -316,7 +316,7 @@ public final class AlertRowLambda implements Function2 {
                             if (changed || rememberedOpen == empty) {
                                 // Action 13 goes to the actions button and action 14 to L.t_2.a;
                                 // both are bound to the same expanded state.
-                                rememberedOpen = new StateSetterAction(13, expanded);
+                                rememberedOpen = new StateSetterAction(13, (O.Y_2) expanded);
                                 composer2.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpenMenu = (Function0) rememberedOpen;
@@ -329,7 +329,7 @@ public final class AlertRowLambda implements Function2 {
                             boolean changedAgain = composer2.changed(expanded);
                             Object rememberedClose = composer2.rememberedValue();
                             if (changedAgain || rememberedClose == empty) {
-                                rememberedClose = new StateSetterAction(14, expanded);
+                                rememberedClose = new StateSetterAction(14, (O.Y_2) expanded);
                                 composer2.updateRememberedValue(rememberedClose);
                             }
                             Function0 onCloseMenu = (Function0) rememberedClose;

@@ -45,7 +45,7 @@ public final class ChannelListContent implements M3.c_2 {
             }
         }
         v.h_2.n(lazyColumn, new W.e_2(1120380574, new RuleEditorLambda(this.settings, this.title, this.stateFlow, this.draftFlow, 0), true));
-        v.h_2.n(lazyColumn, new W.e_2(545601159, new EscalationFormContent(2, this.stateFlow, this.draftFlow), true));
+        v.h_2.n(lazyColumn, new W.e_2(545601159, new EscalationFormContent(2, (O.MutableState) this.stateFlow, (O.MutableState) this.draftFlow), true));
         MonitorCheckDraft value = (MonitorCheckDraft) this.stateFlow.getValue();
         // Overrides start from the passthrough values. Each param whose validation yields a
         // ValueMarker then sets its key, or removes it when the value is null. Params that
@@ -66,11 +66,11 @@ public final class ChannelListContent implements M3.c_2 {
         }
         // This section is added only when the draft differs from the merged values.
         if (value.differsFrom(overrides)) {
-            v.h_2.n(lazyColumn, new W.e_2(-785219613, new EscalationFormContent(4, this.stateFlow, this.draftFlow), true));
+            v.h_2.n(lazyColumn, new W.e_2(-785219613, new EscalationFormContent(4, (O.MutableState) this.stateFlow, (O.MutableState) this.draftFlow), true));
         }
         v.h_2.n(lazyColumn, new W.e_2(303903846, new ScheduleSections(this.notes, this.stateFlow, this.draftFlow, 1), true));
         v.h_2.n(lazyColumn, new W.e_2(62206533, new ListItemLambda(this.retryCount, 0, this.stateFlow, this.draftFlow), true));
-        v.h_2.n(lazyColumn, new W.e_2(-179490780, new EscalationFormContent(6, this.stateFlow, this.draftFlow), true));
+        v.h_2.n(lazyColumn, new W.e_2(-179490780, new EscalationFormContent(6, (O.MutableState) this.stateFlow, (O.MutableState) this.draftFlow), true));
         v.h_2.n(lazyColumn, new W.e_2(-421188093, new CheckDetailContent(this.title, this.stateFlow, this.draftFlow, 1), true));
         // Known keys are these fixed names, plus "with." and each addon param key, plus "env." and
         // each env key. For example, a param "port" gives "with.port".

@@ -85,7 +85,7 @@ public final class CheckDetailContent implements M3.f_2 {
                     composer.O();
                 } else {
                     AlertComponents.sectionHeader("Alert", null, null, null, null, composer, 6, 30);
-                    AlertComponents.GroupFor(null, 0L, null, W.k_2.d(1438063739, new EscalationFormContent(7, formState, attrs), composer), composer, 3072, 7);
+                    AlertComponents.GroupFor(null, 0L, null, W.k_2.d(1438063739, new EscalationFormContent(7, (O.MutableState) formState, (O.MutableState) attrs), composer), composer, 3072, 7);
                     ArrayList intervalOptions = CheckHelpers.intervalOptions;
                     boolean alertEnabled = ((MonitorCheckDraft) formState.getValue()).alertEnabled;
                     String checkName = ((MonitorCheckDraft) formState.getValue()).name;

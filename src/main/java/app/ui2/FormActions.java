@@ -143,7 +143,7 @@ public final class FormActions implements M3.c_2 {
          v.h_2 listScope = (v.h_2)argument;
          N3.k_2.e(listScope, "$this$LazyColumn");
          O.Y_2 receiverState = (O.Y_2)receiver;
-         EscalationFormContent header = new EscalationFormContent(21, state, receiverState);
+         EscalationFormContent header = new EscalationFormContent(21, (O.MutableState) state, (O.MutableState) receiverState);
          v.h_2.n(listScope, new W.e_2(-1505584815, header, true));
          v.h_2.n(listScope, EscalationListSingletons.afterHeaderItem);
          O.Y_2 selectionState = (O.Y_2)source;

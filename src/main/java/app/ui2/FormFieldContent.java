@@ -120,7 +120,7 @@ public final class FormFieldContent implements Function2 {
             // Stored with no keys, so the updater stays bound to the first labelState holder it
             // saw.
             if (rememberedValue == ComposerEmpty2.EMPTY) {
-                rememberedValue = new StateUpdater(4, labelState);
+                rememberedValue = new StateUpdater(4, (O.Y_2) labelState);
                 $composer2.updateRememberedValue(rememberedValue);
             }
 
@@ -158,7 +158,7 @@ public final class FormFieldContent implements Function2 {
             Object rememberedValue2 = $composer2.rememberedValue();
 
             if (rememberedValue2 == ComposerEmpty2.EMPTY) {
-                rememberedValue2 = new StateUpdater(5, hintState);
+                rememberedValue2 = new StateUpdater(5, (O.Y_2) hintState);
                 $composer2.updateRememberedValue(rememberedValue2);
             }
 
@@ -190,7 +190,7 @@ public final class FormFieldContent implements Function2 {
                 Object rememberedValue3 = $composer2.rememberedValue();
 
                 if (rememberedValue3 == ComposerEmpty2.EMPTY) {
-                    rememberedValue3 = new StateUpdater(6, grantPassword);
+                    rememberedValue3 = new StateUpdater(6, (O.Y_2) grantPassword);
                     $composer2.updateRememberedValue(rememberedValue3);
                 }
 

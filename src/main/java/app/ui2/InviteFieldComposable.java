@@ -38,7 +38,7 @@ public final class InviteFieldComposable implements Function2 {
             boolean changedField = composer.g(this.submit) | composer.h(requireText);
             Object rememberedValue = composer.I();
             if (changedField || rememberedValue == O.k_2.a) {
-                rememberedValue = new SubmitAction3(this.submit, this.inputState, this.errorState, this.textState, this.requireText);
+                rememberedValue = new SubmitAction3(this.submit, (runtime.MutableState) this.inputState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.textState, this.requireText);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

@@ -69,7 +69,7 @@ public final class ItemContentLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     ComposerEmpty empty = ComposerEmpty2.EMPTY;
                     if (remembered == empty) {
-                        remembered = new CounterIncrementAction((ClockState) this.fourth, 3);
+                        remembered = new CounterIncrementAction((O.d0_2) this.fourth, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -167,7 +167,7 @@ public final class ItemContentLambda implements Function3 {
                     // Only second is a key. A different fourth object is not picked up until
                     // second changes or the slot is empty.
                     if (stateChanged3 || remembered5 == ComposerEmpty2.EMPTY) {
-                        remembered5 = new FilterResetAction(5, mutableState2, (MutableState) this.fourth);
+                        remembered5 = new FilterResetAction(5, (O.Y_2) mutableState2, (O.Y_2) this.fourth);
                         composer3.updateRememberedValue(remembered5);
                     }
                     Function0 function07 = (Function0) remembered5;

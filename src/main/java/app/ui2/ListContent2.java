@@ -126,7 +126,7 @@ public final class ListContent2 implements Function1 {
          MutableState sort = this.sort;
 
          // The sorted list is passed twice.
-         PagedItemContent itemContent = new PagedItemContent(entries, entries, loaded, filter, sort);
+         PagedItemContent itemContent = new PagedItemContent(entries, entries, loaded, (O.Y_2) filter, (O.Y_2) sort);
 
          ComposableLambda entriesItem = new ComposableLambda(-1091073711, itemContent, true);
          listScope.items(count, keys, contentTypes, entriesItem);
@@ -135,7 +135,7 @@ public final class ListContent2 implements Function1 {
             MutableState expanded = this.expanded;
             MutableState collapsed = this.collapsed;
             boolean editable = this.editable;
-            PublicLinkControls linkControls = new PublicLinkControls(editable, expanded, collapsed, 1);
+            PublicLinkControls linkControls = new PublicLinkControls(editable, (O.Y_2) expanded, (O.Y_2) collapsed, 1);
 
             ComposableLambda linkItem = new ComposableLambda(882444479, linkControls, true);
             LazyListScope.item(listScope, linkItem);

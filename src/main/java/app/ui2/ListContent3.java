@@ -81,7 +81,7 @@ public final class ListContent3 implements Function1 {
         // The empty-state row appears only once loading is over, so an empty list mid-load shows
         // the loading row alone.
         if (!loading && items.isEmpty()) {
-            LazyListItems lazyListItems = new LazyListItems(showHeader, scrollState, 4);
+            LazyListItems lazyListItems = new LazyListItems(showHeader, (O.Y_2) scrollState, 4);
             LazyListScope.item($this$LazyColumn2, new ComposableLambda(-481862559, lazyListItems, true));
         }
         // itemCount is read once here. Keys come from keyFn, and each row's content from

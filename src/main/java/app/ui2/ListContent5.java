@@ -142,7 +142,7 @@ public final class ListContent5 implements M3.c_2 {
                 v.h_2.n(LazyColumn, new W.e_2(1906453076, new ScreenItems(23, this.$selectedAction$delegate), true));
                 v.h_2.n(LazyColumn, new W.e_2(884391563, new ScreenItems(24, this.$subtitle$delegate), true));
             }
-            v.h_2.n(LazyColumn, new W.e_2(-241541825, new EscalationFormContent(19, this.$editing$delegate, this.$detailTitle$delegate), true));
+            v.h_2.n(LazyColumn, new W.e_2(-241541825, new EscalationFormContent(19, (O.MutableState) this.$editing$delegate, (O.MutableState) this.$detailTitle$delegate), true));
         } else {
             v.h_2.n(LazyColumn, ListContentSingletons.collapsedHeader);
             v.h_2.n(LazyColumn, new W.e_2(-1347612414, new ScreenItems(25, this.$selectedTeam$delegate), true));

@@ -199,7 +199,7 @@ public final class OverridesSection implements Function3 {
                         // seen.
                         if (rememberedValue == Composer.Companion.Empty) {
                             MutableState newOverrideAction = this.newOverrideAction;
-                            rememberedValue = new StateSetterAction(4, newOverrideAction);
+                            rememberedValue = new StateSetterAction(4, (O.Y_2) newOverrideAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onOverride = (Function0) rememberedValue;

@@ -77,8 +77,8 @@ public final class ProjectScreenContent implements Function1 {
         // Fails fast on a null receiver, before any section is built.
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LazyListScope.n(lazyScope, new W.e_2(-1479435495, new ProjectHeaderSection(this.navigator, this.onBack, this.sources, this.rules, 3), true));
-        LazyListScope.n(lazyScope, new W.e_2(-100482608, new ScheduleSections2(this.items, this.delivery, 5), true));
-        LazyListScope.n(lazyScope, new W.e_2(2108641873, new ScheduleSections2(this.sources, this.items, 7), true));
+        LazyListScope.n(lazyScope, new W.e_2(-100482608, new ScheduleSections2(this.items, (O.Y_2) this.delivery, 5), true));
+        LazyListScope.n(lazyScope, new W.e_2(2108641873, new ScheduleSections2((O.Y_2) this.sources, this.items, 7), true));
         LazyListScope.n(lazyScope, new W.e_2(22799058, new OverridesSection(this.navigator, this.reports, this.items, this.lastSyncTime, this.settings, this.project, this.projectId, this.projectName, this.filter, this.errorMessage, this.loading, 1), true));
         // Read once while the list is built. A null message leaves the error row out entirely
         // instead of showing an empty one.

@@ -75,7 +75,7 @@ public final class ProjectScreenLambda implements M3.c_2 {
             case 1:
                 v.h_2 LazyColumn = (v.h_2) obj;
                 N3.k_2.e(LazyColumn, "$this$LazyColumn");
-                v.h_2.n(LazyColumn, new W.e_2(1514947830, new EscalationFormContent(13, this.state, (O.Y_2) this.first), true));
+                v.h_2.n(LazyColumn, new W.e_2(1514947830, new EscalationFormContent(13, (O.MutableState) this.state, (O.MutableState) this.first), true));
                 v.h_2.n(LazyColumn, ComposableSingletons4.afterHeaderItem);
                 v.h_2.n(LazyColumn, new W.e_2(-1764746562, new ScheduleSections((O.Y_2) this.second, (List) this.third, (O.Y_2) this.fourth, 3), true));
                 DateTimeFormatter dateTimeFormatter = OnCallScreensKt.dateTimeFormatter;

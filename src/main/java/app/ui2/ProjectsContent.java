@@ -181,7 +181,7 @@ public final class ProjectsContent implements Function1 {
         }
         v.h_2.n(lazyColumn, new W.e_2(-2029995948, new ApiKeysSection(this.personalMode, this.scope, this.handler, this.teamId, this.stateHolder), true));
         List list3 = ((AccountWorkspaceState) this.stateHolder.getValue()).keys;
-        lazyColumn.o(list3.size(), new n.r_2(10, new C3.b_2(17), list3), new IndexedContentType(1, list3), new W.e_2(-1091073711, new LazyListItem(list3, this.stateHolder, this.onSelect, this.listState), true));
+        lazyColumn.o(list3.size(), new n.r_2(10, new C3.b_2(17), list3), new IndexedContentType(1, list3), new W.e_2(-1091073711, new LazyListItem(list3, (O.MutableState) this.stateHolder, this.onSelect, (O.MutableState) this.listState), true));
         PlanInfo planInfo = ((AccountWorkspaceState) this.stateHolder.getValue()).plan;
         if (planInfo != null) {
             v.h_2.n(lazyColumn, new W.e_2(380242960, new PlanGroupContent(planInfo, 1), true));

@@ -42,7 +42,7 @@ public final class ResultListContent implements M3.c_2 {
         // empty.
         if (showActions) {
             v.h_2.n(LazyColumn, ComposableSingletons3.actionsHeader);
-            v.h_2.n(LazyColumn, new W.e_2(1356864489, new EscalationFormContent(9, onEdit, onDelete), true));
+            v.h_2.n(LazyColumn, new W.e_2(1356864489, new EscalationFormContent(9, (O.MutableState) onEdit, (O.MutableState) onDelete), true));
         } else {
             v.h_2.n(LazyColumn, ComposableSingletons3.actionsDisabledItem);
         }

@@ -278,7 +278,7 @@ public final class ScheduleSections implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // No keys: the handler is built once, bound to the first secondaryState seen.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterAction(16, secondaryState);
+                        rememberedValue = new StateSetterAction(16, (O.Y_2) secondaryState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

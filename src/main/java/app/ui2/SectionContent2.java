@@ -51,7 +51,7 @@ public final class SectionContent2 implements Function3 {
                // The updater is created on first composition only. It keeps the state captured
                // then, even if a later instance carries a different one.
                if(remembered == RememberSentinel.EMPTY) {
-                  remembered = new StateUpdater(29, this.state);
+                  remembered = new StateUpdater(29, (O.Y_2) this.state);
                   composer.updateRememberedValue(remembered);
                }
 

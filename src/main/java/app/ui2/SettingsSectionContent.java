@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer5.startReplaceableGroup(5004770);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new StateUpdater(2, this.editState);
+                        rememberedValue3 = new StateUpdater(2, (O.Y_2) this.editState);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endReplaceableGroup();
@@ -154,7 +154,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer6.startReplaceableGroup(5004770);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new StateUpdater(3, this.editState);
+                        rememberedValue4 = new StateUpdater(3, (O.Y_2) this.editState);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endReplaceableGroup();
@@ -176,7 +176,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer7.startReplaceableGroup(5004770);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new StateSetter2(7, this.editState);
+                        rememberedValue5 = new StateSetter2(7, (runtime.MutableState) this.editState);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     composer7.endReplaceableGroup();
@@ -201,7 +201,7 @@ public final class SettingsSectionContent implements Function3 {
                         boolean levelChanged = composer7.changed(intValue7);
                         Object rememberedValue6 = composer7.rememberedValue();
                         if (levelChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
-                            rememberedValue6 = new StateUpdateAction2(intValue7, this.editState, 0);
+                            rememberedValue6 = new StateUpdateAction2(intValue7, (O.Y_2) this.editState, 0);
                             composer7.updateRememberedValue(rememberedValue6);
                         }
                         composer7.endReplaceableGroup();
@@ -234,7 +234,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer9.startReplaceableGroup(5004770);
                     Object rememberedValue7 = composer9.rememberedValue();
                     if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new StateUpdater(20, this.editState);
+                        rememberedValue7 = new StateUpdater(20, (O.Y_2) this.editState);
                         composer9.updateRememberedValue(rememberedValue7);
                     }
                     composer9.endReplaceableGroup();
@@ -278,7 +278,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer12.startReplaceableGroup(5004770);
                     Object rememberedValue8 = composer12.rememberedValue();
                     if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                        rememberedValue8 = new StateSetter2(17, this.editState);
+                        rememberedValue8 = new StateSetter2(17, (runtime.MutableState) this.editState);
                         composer12.updateRememberedValue(rememberedValue8);
                     }
                     composer12.endReplaceableGroup();
@@ -393,7 +393,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer21.startReplaceableGroup(5004770);
                     Object rememberedValue9 = composer21.rememberedValue();
                     if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                        rememberedValue9 = new StateSetter2(20, this.editState);
+                        rememberedValue9 = new StateSetter2(20, (runtime.MutableState) this.editState);
                         composer21.updateRememberedValue(rememberedValue9);
                     }
                     composer21.endReplaceableGroup();

@@ -80,7 +80,7 @@ public final class SourceListContent implements Function1 {
         // With an empty list the empty-state row is shown, and the items call below adds zero
         // rows.
         if (list.isEmpty()) {
-            LazyListScope.n(lazyScope, new W.e_2(-141330549, new ScreenItems(3, this.state), true));
+            LazyListScope.n(lazyScope, new W.e_2(-141330549, new ScreenItems(3, (O.Y_2) this.state), true));
         }
         // The row count comes from list.size(), so row indexes run from 0 up to size minus 1.
         // sources is also handed to ProjectRowList.

@@ -40,7 +40,7 @@ public final class ValidatedTextField implements Function2 {
                     // returns the marker. Without the g check, the first StateSetter would be kept
                     // for every later pass.
                     if (changed || remembered == empty) {
-                        remembered = new StateSetter(3, state);
+                        remembered = new StateSetter(3, (O.Y_2) state);
                         composer.e0(remembered);
                     }
                     composer.p(false);
@@ -62,7 +62,7 @@ public final class ValidatedTextField implements Function2 {
                     Object remembered2 = composer2.I();
                     Object empty2 = ComposerEmpty2.a;
                     if (changed2 || remembered2 == empty2) {
-                        remembered2 = new StateSetter(4, state2);
+                        remembered2 = new StateSetter(4, (O.Y_2) state2);
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);

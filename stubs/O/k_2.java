@@ -1,0 +1,12 @@
+/**
+ * Stand-in: a holder of Composer.Empty (Composer.Companion.Empty) under another name; every field is
+ * the one sentinel.
+ */
+package O;
+
+public final class k_2 {
+    public static final compose.host.EmptySentinel a = compose.host.EmptySentinel.INSTANCE;
+
+    private k_2() {
+    }
+}

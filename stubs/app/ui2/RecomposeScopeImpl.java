@@ -1,0 +1,8 @@
+/**
+ * Stand-in: androidx.compose.runtime.CompositionLocalMap under another name; compose.host.LocalMap
+ * implements it.
+ */
+package app.ui2;
+
+public interface RecomposeScopeImpl {
+}

@@ -1,0 +1,12 @@
+/**
+ * Stand-in: a holder of Composer.Empty (Composer.Companion.Empty) under another name; every field is
+ * the one sentinel.
+ */
+package compose;
+
+public final class ComposerEmpty2 {
+    public static final compose.host.EmptySentinel Empty = compose.host.EmptySentinel.INSTANCE;
+
+    private ComposerEmpty2() {
+    }
+}

@@ -1,0 +1,8 @@
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Constructor;
+ * compose.host.NodeSetter implements it.
+ */
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

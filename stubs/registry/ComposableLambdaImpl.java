@@ -1,0 +1,8 @@
+/**
+ * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under another name; W.e_2
+ * implements it.
+ */
+package registry;
+
+public interface ComposableLambdaImpl {
+}
