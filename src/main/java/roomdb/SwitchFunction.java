@@ -9,7 +9,7 @@ import collections.SetUtils;
 import coroutines.Element;
 import descriptors.SerialDescriptorBuilder;
 import functions.Function1;
-import http.MediaType;
+import okhttp3.MediaType;
 import intrinsics.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;

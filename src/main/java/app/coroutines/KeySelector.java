@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import p4.m_2;
-import p4.n_2;
+import okhttp3.HttpUrl;
 
 import app.ui.UiHelpers;
 
@@ -182,7 +182,7 @@ public final class KeySelector implements M3.e_2 {
                 String normalizedUrl = BoxUrlUtils.normalizeBaseUrl(baseUrl);
                 m_2 urlBuilder = new m_2();
                 urlBuilder.d(null, normalizedUrl);
-                n_2 url = urlBuilder.b();
+                HttpUrl url = urlBuilder.b();
                 ClientCredentials credentials = new ClientCredentials(2, token, null);
                 return new ApiClient2(url, credentials);
             case 12:

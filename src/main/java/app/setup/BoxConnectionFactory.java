@@ -26,6 +26,6 @@ public final class BoxConnectionFactory implements Function3 {
         String normalizedUrl = BoxUrlUtils.normalizeBoxUrl(baseUrl);
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
         httpUrlBuilder.parse(null, normalizedUrl);
-        return new ApiClient2(httpUrlBuilder.build(), new ClientCredentials(accountToken, dataKey));
+        return new ApiClient2(okhttp3.HttpUrl.get(httpUrlBuilder.build().url), new ClientCredentials(accountToken, dataKey));
     }
 }
