@@ -1,0 +1,7 @@
+/** Stand-in: androidx.sqlite.SQLiteConnection under a written name; one of the line of connection names (see {@link M1.a_2}). */
+package sqlite;
+
+public interface SqlConnection extends Connection {
+    @Override
+    SqlStatement prepare(String sql);
+}
