@@ -1,0 +1,40 @@
+package B1;
+
+/**
+ * R8 outline holder: toString/hashCode/concatenation snippets of the data classes,
+ * moved by R8 out of the app's classes into static helpers.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** (hash + hash of value) * multiplier: one field step of a hashCode(). */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** new IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** prefix + value + suffix, for an int value. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a toString(). */
+    public static String l(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** first + second. */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,15 @@
+package app.support;
+
+/**
+ * R8 outline holder: hashCode step,
+ * moved by R8 out of the app's classes into static helpers.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** (hash + hash of value) * multiplier: one field step of a hashCode(). */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,50 @@
+package util;
+
+/**
+ * R8 outline holder: toString ends, hashCode steps and concatenation,
+ * moved by R8 out of the app's classes into static helpers.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a toString(). */
+    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a toString(). */
+    public static String build(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** (hash + hash of value) * multiplier: one field step of a hashCode(). */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a toString(). */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** (hash + hash of value) * multiplier: one field step of a hashCode(). */
+    public static int hashCombineString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + hash of value) * multiplier: one field step of a hashCode(). */
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), left open for more appends. */
+    public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}
