@@ -27,4 +27,9 @@ public final class Hashing {
     public static int mapHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Composer outline: end(isNode), startReplaceGroup(key), changedInstance(value). */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return compose.host.Composables.endThenChangedInstance(composer, isNode, key, value);
+    }
 }

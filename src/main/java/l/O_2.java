@@ -47,4 +47,14 @@ public final class O_2 {
     public static String j(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Composer outline: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return compose.host.Composables.endThenRemembered(composer, isNode, key);
+    }
+
+    /** Composer outline: end(isNode), startReplaceGroup(key), changedInstance(value). */
+    public static boolean q(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return compose.host.Composables.endThenChangedInstance(composer, isNode, key, value);
+    }
 }

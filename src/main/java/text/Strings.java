@@ -64,4 +64,9 @@ public final class Strings {
     public static int stringHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Composer outline: remember the composite key hash and apply it to the node. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
+    }
 }

@@ -47,4 +47,14 @@ public final class Strings {
     public static StringBuilder startBuilder(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Composer outline: remember the composite key hash and apply it to the node. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
+    }
+
+    /** Composer outline: remember the composite key hash and apply it to the node. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
+    }
 }

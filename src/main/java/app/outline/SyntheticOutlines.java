@@ -17,4 +17,9 @@ public final class SyntheticOutlines {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Composer outline: remember the composite key hash and apply it to the node. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
+    }
 }

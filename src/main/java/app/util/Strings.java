@@ -17,4 +17,9 @@ public final class Strings {
     public static String finish(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Composer outline: remember the composite key hash and apply it to the node. */
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
+    }
 }
