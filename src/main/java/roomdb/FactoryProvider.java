@@ -93,7 +93,7 @@ public final class FactoryProvider implements Function0 {
                 return ArrayElementSerializer.descriptor;
             case 9:
                 int i = PingtowerApplication.startCount;
-                return Boolean.valueOf(PermissionUtils.isAvailable() && CapabilitiesProvider.capabilities.enabled);
+                return Boolean.valueOf(PermissionUtils.isAvailable() && CapabilitiesProvider.capabilities.fcmPush);
             case 10:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapSerializer(stringSerializer, stringSerializer, 1);

@@ -12,6 +12,16 @@ public final class PermissionUtils {
     private PermissionUtils() {
     }
 
+    /** Whether the push messaging service is on this device (its stand-in always is). */
+    public static boolean hasFcmSupport() {
+        return true;
+    }
+
+    /** Whether push delivery can be offered here. */
+    public static boolean isAvailable() {
+        return hasFcmSupport();
+    }
+
     /** The nullable form of a serializer. */
     public static SerializerBridge nullable(KSerializer serializer) {
         return x4.l_2.A(serializer);
