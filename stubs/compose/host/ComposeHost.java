@@ -2,8 +2,9 @@
  * The stand-in's host entry, in place of ComponentActivity.setContent { }: makes a FrameLayout the
  * activity's content view, provides LocalContext, LocalLifecycleOwner and
  * LocalSavedStateRegistryOwner (the activity) and LocalView (that layout), composes the content and
- * re-runs it on every state change until the activity is destroyed. A renderer hooks in with
- * setDefaultListener (every new host) or setListener; it gets the UiNode tree after each pass.
+ * re-runs it on every state change until the activity is destroyed. After each pass the tree is
+ * drawn as views in that layout by compose.ui.Renderer, unless another listener is set with
+ * setDefaultListener (every new host) or setListener.
  */
 package compose.host;
 
@@ -47,7 +48,7 @@ public final class ComposeHost {
         Composition composition = new Composition(locals);
         ComposeHost host = new ComposeHost(activity, view, composition);
         hosts.put(activity, host);
-        composition.setListener(defaultListener);
+        composition.setListener(defaultListener != null ? defaultListener : new compose.ui.Renderer(view));
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();

@@ -436,6 +436,11 @@ public final class ComposerImpl extends runtime.ActiveComposer {
         exit();
     }
 
+    /** The node being composed (the root when no node is open). */
+    public UiNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
     /** Runs a setter on the node being composed. */
     @Override
     public void apply(Object value, Function2 block) {

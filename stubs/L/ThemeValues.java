@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.material3.Typography under a written name; a class in the typography chain. */
+package L;
+
+public abstract class ThemeValues extends material.ThemeValues {
+}

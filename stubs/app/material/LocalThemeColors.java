@@ -1,0 +1,9 @@
+/** Stand-in: androidx.compose.material3.TypographyKt under a written name; a is LocalTypography. */
+package app.material;
+
+public final class LocalThemeColors {
+    public static final O.V0_2 a = compose.ui.Theme.TYPOGRAPHY;
+
+    private LocalThemeColors() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: ColumnMeasurePolicy under a written name (one class implements every name). */
+package layout;
+
+public interface RowColumnParams {
+}

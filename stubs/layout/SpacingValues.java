@@ -1,0 +1,5 @@
+/** Stand-in: Arrangement.HorizontalOrVertical under a written name (one class implements every name). */
+package layout;
+
+public interface SpacingValues {
+}

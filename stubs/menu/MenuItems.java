@@ -1,0 +1,16 @@
+/** Stand-in: material3 DropdownMenuItem under a written name; forwards to L.t_2. */
+package menu;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
+    public static void dropdownMenuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        L.t_2.b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+}
