@@ -15,7 +15,7 @@ import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
 import java.util.List;
 import java.util.Map;
-import y3.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActionDraft with eight elements. name, method, url, timeout_seconds and events

@@ -21,9 +21,28 @@ import okhttp3.Response
 import origin.originOf
 import app.alerts.ProbeUiHelpers
 import app.ui.UiHelpers
+// The decompiled sources name several of the api types differently in different files; here
+// they keep the names this file was written with.
+import api.AccessLevel as TokenKind
+import api.AcknowledgedException as UnauthorizedException
+import api.ApiException2 as EmailNotVerifiedException
+import api.ApiRequestException as ForbiddenException
+import api.ApiResponseException as ValidationException
+import api.ApiResponseException2 as InvalidResetTokenException
+import api.AuthOutcome as SignupResult
+import api.DetailedError as ConflictException
+import api.ErrorListException as ValidationMessagesException
+import api.InvalidVerificationTokenException as InvalidTokenException
+import api.LimitExceededException as ErrorListException
+import api.NamedTimestamped as RateLimitedException
+import api.RequestException as NotFoundException
+import api.ResponseReadException as RequestException
+import api.SignupVerifyBody as SignupVerification
+import api.TooOldServerException as ClientUnsupportedException
+import api.WrappedApiException as UnreachableException
 
-class ApiClient2(
-    private val baseUrl: HttpUrl,
+class ApiClient(
+    val baseUrl: HttpUrl,
     private val credentials: ClientCredentials,
 ) : RelayApi, ProjectApi, AccountApi, Directory, PollerLike, TenantApi, ApiKeyApi, OncallApi, ReportApi {
 
@@ -35,10 +54,10 @@ class ApiClient2(
 
     private val compatMode = OriginRegistry.INSTANCE
 
-    suspend fun listDevices() =
+    override suspend fun listDevices() =
         send("GET", listOf("v1", "account", "devices"), TokenKind.ACCOUNT, decoder = serializer<DevicesResponse>()).devices
 
-    suspend fun getIntegration(projectId: String, integrationId: String): IntegrationInfo =
+    override suspend fun getIntegration(projectId: String, integrationId: String): IntegrationInfo =
         send(
             "GET",
             listOf("v1", "projects", projectId, "integrations", integrationId),
@@ -241,7 +260,7 @@ class ApiClient2(
         return projects
     }
 
-    suspend fun listRegions() = translateCheckErrors {
+    override suspend fun listRegions() = translateCheckErrors {
         send(
             "GET",
             listOf("v1", "regions"),
@@ -250,7 +269,7 @@ class ApiClient2(
         ).regions
     }
 
-    suspend fun registerDevice(deviceId: String, pushToken: String, enabled: Boolean) {
+    override suspend fun registerDevice(deviceId: String, pushToken: String, enabled: Boolean) {
         val body = jsonCodec.encodeToString(
             serializer<DeviceRegistration>(),
             DeviceRegistration(deviceId, pushToken, enabled),
@@ -306,7 +325,7 @@ class ApiClient2(
         }
         // Only a report that detached something is worth returning.
         val detachedAnything = decoded.schedules.isNotEmpty() || decoded.escalations.isNotEmpty() ||
-            decoded.overrides.isNotEmpty() || decoded.checks.isNotEmpty() || decoded.rules.isNotEmpty()
+            decoded.overrides.isNotEmpty() || decoded.disabled.isNotEmpty() || decoded.sources.isNotEmpty()
         return if (detachedAnything) decoded else null
     }
 
@@ -471,7 +490,7 @@ class ApiClient2(
         )
     }
 
-    suspend fun getAction(projectId: String, actionId: String): ActionInfo =
+    override suspend fun getAction(projectId: String, actionId: String): ActionInfo =
         send(
             "GET",
             listOf("v1", "projects", projectId, "actions", actionId),
@@ -479,7 +498,7 @@ class ApiClient2(
             decoder = serializer<ActionInfo>(),
         )
 
-    suspend fun listRoles(): RoleTable =
+    override suspend fun listRoles(): RoleTable =
         send("GET", listOf("v1", "roles"), TokenKind.DATA, decoder = serializer<RoleTable>())
 
     suspend fun listActionExecutions(projectId: String, actionId: String, limit: Int) =
@@ -556,7 +575,7 @@ class ApiClient2(
         )
     }
 
-    suspend fun updateRelay(relayUrl: String, relaySecret: String, hostedTenantId: String, boxPublicUrl: String) {
+    override suspend fun updateRelay(relayUrl: String, relaySecret: String, hostedTenantId: String, boxPublicUrl: String) {
         val body = jsonCodec.encodeToString(
             serializer<RelayDraft>(),
             RelayDraft(relayUrl, relaySecret, hostedTenantId, boxPublicUrl),
@@ -598,11 +617,11 @@ class ApiClient2(
             } catch (e: Exception) {
                 throw RequestException(e)
             }
-            SignupResult.Authenticated(payload)
+            Authenticated(payload)
         } else SignupResult.Pending
     }
 
-    suspend fun getCheck(projectId: String, checkId: String): MonitorCheckInfo = translateCheckErrors {
+    override suspend fun getCheck(projectId: String, checkId: String): MonitorCheckInfo = translateCheckErrors {
         send(
             "GET",
             listOf("v1", "projects", projectId, "checks", checkId),
@@ -614,7 +633,7 @@ class ApiClient2(
     suspend fun listProjectSources(projectId: String) =
         send("GET", listOf("v1", "projects", projectId, "sources"), TokenKind.DATA, decoder = serializer<SourcesResponse>()).sources
 
-    suspend fun listProjectChecks(projectId: String) = translateCheckErrors {
+    override suspend fun listProjectChecks(projectId: String) = translateCheckErrors {
         send("GET", listOf("v1", "projects", projectId, "checks"), TokenKind.DATA, decoder = serializer<ChecksResponse>()).checks
     }
 
@@ -655,7 +674,7 @@ class ApiClient2(
         )
     }
 
-    suspend fun updateCheck(projectId: String, checkId: String, draft: MonitorCheckSpec): CheckUpdateResult = translateCheckErrors {
+    override suspend fun updateCheck(projectId: String, checkId: String, draft: MonitorCheckSpec): CheckUpdateResult = translateCheckErrors {
         // The id in the body is forced to the id in the path, so the two cannot disagree.
         val normalized = draft.copy(id = checkId)
         val body = jsonCodec.encodeToString(serializer<MonitorCheckSpec>(), normalized)
@@ -672,7 +691,7 @@ class ApiClient2(
         CheckUpdateResult(check, (response["detached_rule"] as? JsonPrimitive)?.contentOrNull)
     }
 
-    suspend fun createIntegration(projectId: String, draft: IntegrationDraft): CreatedIntegration {
+    override suspend fun createIntegration(projectId: String, draft: IntegrationDraft): CreatedIntegration {
         val body = jsonCodec.encodeToString(serializer<IntegrationDraft>(), draft)
         return send(
             "POST",
@@ -836,7 +855,7 @@ class ApiClient2(
         )
     }
 
-    suspend fun deleteIntegration(projectId: String, integrationId: String) {
+    override suspend fun deleteIntegration(projectId: String, integrationId: String) {
         send(
             "DELETE",
             listOf("v1", "projects", projectId, "integrations", integrationId),
@@ -849,7 +868,7 @@ class ApiClient2(
      * A JsonObject decoder accepts an empty body but rejects a non-JSON one, unlike a Unit
      * decoder.
      */
-    suspend fun deleteOverride(projectId: String, scheduleId: String, overrideId: String) {
+    override suspend fun deleteOverride(projectId: String, scheduleId: String, overrideId: String) {
         send(
             "DELETE",
             schedulePath(projectId, scheduleId, "overrides", overrideId),
@@ -911,8 +930,85 @@ class ApiClient2(
         }
     }
 
+    // ---- Members the callers use under other names or with other defaults. ----
+
+    override val json: Json
+        get() = jsonCodec
+
+    override suspend fun <T> request(
+        method: String,
+        path: List<String>,
+        access: TokenKind,
+        query: Map<String, String>,
+        body: String?,
+        responseSerializer: KSerializer<T>,
+        waitSeconds: Int,
+    ): T = send(method, path, access, query, body, responseSerializer, waitSeconds)
+
+    override suspend fun <T> sendWithDefaults(
+        method: String,
+        path: List<String>,
+        accessLevel: TokenKind,
+        query: Map<String, String>,
+        body: String?,
+        decoder: KSerializer<T>,
+        timeoutSeconds: Int,
+        onResponse: (Int) -> Unit,
+    ): T = send(method, path, accessLevel, query, body, decoder, timeoutSeconds, onResponse)
+
+    override fun projectPath(projectId: String, scheduleId: String): List<String> = schedulePath(projectId, scheduleId)
+
+    /** Signs up; Authenticated at once, or Pending until the mailed token is confirmed. */
+    suspend fun signIn(email: String, password: String): SignupResult = signUp(email, password)
+
+    /** Logs in with email and password. */
+    suspend fun register(email: String, password: String): AuthResponse = login(email, password)
+
+    suspend fun getMe(): MeResponse = getCurrentUser()
+
+    suspend fun verifySignUp(token: String, password: String): AuthResponse = verifySignup(token, password)
+
+    suspend fun listProjects(): List<ProjectInfo> = listAllProjects()
+
+    suspend fun listReports(projectId: String) = listProjectReports(projectId)
+
+    suspend fun listRules(projectId: String) = listProjectRules(projectId)
+
+    suspend fun fetchRules(projectId: String) = listProjectRules(projectId)
+
+    suspend fun fetchSources(projectId: String) = listProjectSources(projectId)
+
+    override suspend fun listSources(projectId: String): List<*> = listProjectSources(projectId)
+
+    override suspend fun listPairings(tenantId: String): List<*> = listTenantPairings(tenantId)
+
+    /** The account server's relay address for a box's relay key. */
+    override fun resolveUrl(relayKeyId: String): String = relayUrl(relayKeyId)
+
+    /** Stores the relay a hosted team handed out, which completes the box's pairing. */
+    override suspend fun completePairing(relayUrl: String, relaySecret: String, hostedTenantId: String, boxPublicUrl: String) =
+        updateRelay(relayUrl, relaySecret, hostedTenantId, boxPublicUrl)
+
+    override suspend fun unregisterDevice(token: String) = deleteDevice(token)
+
+    suspend fun deleteReport(projectId: String, reportId: String) {
+        send(
+            "DELETE",
+            listOf("v1", "projects", projectId, "reports", reportId),
+            TokenKind.DATA,
+            decoder = serializer<Unit>(),
+        )
+    }
+
+    /** updateCheck under the name its continuation class resumes (guess from the arity). */
+    suspend fun runStep(projectId: String, checkId: String, draft: MonitorCheckSpec) = updateCheck(projectId, checkId, draft)
+
+    /** listActionExecutions under the name its continuation class resumes (guess from the arity). */
+    suspend fun call(projectId: String, actionId: String, limit: Int) = listActionExecutions(projectId, actionId, limit)
+
     companion object {
-        private val mediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val mediaType = "application/json; charset=utf-8".toMediaType()
+        @JvmField val jsonMediaType = mediaType
         /**
          * Unknown response fields are ignored, so extra keys from the server do not break
          * decoding.

@@ -23,7 +23,7 @@ public final class ApiKeysResponseSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g descriptor = ApiKeysResponseSerializer.descriptor;
         k4.a_2 input = decoder.b(descriptor);
-        y3.h_2[] cacheSerializers = ApiKeysResponse.childSerializers;
+        kotlin.Lazy[] cacheSerializers = ApiKeysResponse.childSerializers;
         int i = 1;
         int bitMask0 = 0;
         List keys = null;

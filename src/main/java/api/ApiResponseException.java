@@ -14,4 +14,14 @@ public final class ApiResponseException extends ApiException {
         this.errors = errors;
         this.code = code;
     }
+
+    /** The field errors, under the name the API client reads them by. */
+    public List<FieldError> getFields() {
+        return errors;
+    }
+
+    /** The HTTP status, under the name the API client reads it by. */
+    public int getStatus() {
+        return code;
+    }
 }

@@ -95,4 +95,9 @@ public final class CompatState {
     public String toString() {
         return "CompatState(serverVersions=" + this.serverVersions + ", unsupported=" + this.unsupported + ", outdated=" + this.outdated + ", serverUnsupported=" + this.serverUnsupported + ", serverOutdated=" + this.serverOutdated + ")";
     }
+
+    /** {@link #create} under the name the origin registry calls. */
+    public static CompatState of(Map serverVersions, Map unsupported, Map outdated, Set serverUnsupported, Map serverOutdated) {
+        return create(serverVersions, unsupported, outdated, serverUnsupported, serverOutdated);
+    }
 }

@@ -3,11 +3,11 @@ package api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
-    public final ApiClient2 host;
+    public final ApiClient host;
     public Object result;
     public int label;
 
-    public ContinuationState(ApiClient2 host, ContinuationImpl continuation) {
+    public ContinuationState(ApiClient host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -23,4 +23,7 @@ public abstract class EndpointRules {
             new y3.k_2("POST /v1/pair/codes", new RouteRule(6, "admin", null, "members:write")),
             new y3.k_2("POST /v1/projects", new RouteRule(6, "member", null, "projects:write"))
     });
+
+    /** {@link #ROUTE_RULES} under the name the access policy reads. */
+    public static final Object endpointRules = ROUTE_RULES;
 }

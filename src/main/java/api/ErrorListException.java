@@ -12,4 +12,9 @@ public final class ErrorListException extends ApiException {
         super(z3.m_2.A(errors, "; ", null, null, null, 62), null);
         this.errors = errors;
     }
+
+    /** The same from any list of messages. */
+    public ErrorListException(java.util.List errors) {
+        this(new ArrayList(errors));
+    }
 }

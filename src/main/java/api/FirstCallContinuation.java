@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstCallContinuation extends ContinuationImpl {
     public int label;
-    public final ApiClient2 client;
+    public final ApiClient client;
     public Object result;
 
-    public FirstCallContinuation(ApiClient2 apiClient, ContinuationImpl continuation) {
+    public FirstCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HookContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ApiClient2 this$0;
+    public final ApiClient this$0;
 
-    public HookContinuation(ApiClient2 apiClient2, ContinuationImpl continuationBase) {
+    public HookContinuation(ApiClient apiClient2, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = apiClient2;
     }

@@ -11,7 +11,7 @@ import k4.Encoder;
 import l4.GeneratedSerializer;
 import l4.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import y3.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for IntegrationsResponse with a single required element, "integrations".

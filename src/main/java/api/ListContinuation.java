@@ -12,12 +12,12 @@ import kotlinx.serialization.KSerializer;
 public final class ListContinuation extends ContinuationImpl {
     public List items;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public M3.c_2 block;
     public Object result;
     public KSerializer serializer;
 
-    public ListContinuation(ApiClient2 apiClient2, Continuation continuation) {
+    public ListContinuation(ApiClient apiClient2, Continuation continuation) {
         super(continuation);
         this.owner = apiClient2;
     }

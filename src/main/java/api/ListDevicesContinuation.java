@@ -4,9 +4,9 @@ public final class ListDevicesContinuation extends E3.c_2 {
 
     public int label;
     public Object result;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public ListDevicesContinuation(ApiClient2 client, E3.c_2 completion) {
+    public ListDevicesContinuation(ApiClient client, E3.c_2 completion) {
         super(completion);
         this.client = client;
     }

@@ -4,9 +4,9 @@ public final class ListIntegrationDeliveriesContinuation extends E3.c_2 {
 
     public int label;
     public Object result;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public ListIntegrationDeliveriesContinuation(ApiClient2 client, E3.c_2 completion) {
+    public ListIntegrationDeliveriesContinuation(ApiClient client, E3.c_2 completion) {
         super(completion);
         this.client = client;
     }

@@ -7,10 +7,10 @@ import coroutines.ContinuationImpl;
  */
 public final class ListTenantInvitesContinuation extends ContinuationImpl {
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public Object result;
 
-    public ListTenantInvitesContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public ListTenantInvitesContinuation(ApiClient apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient2;
     }

@@ -7,10 +7,10 @@ import coroutines.ContinuationImpl;
  */
 public final class ListTenantKeysContinuation extends ContinuationImpl {
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public Object result;
 
-    public ListTenantKeysContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public ListTenantKeysContinuation(ApiClient apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient2;
     }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LogTailContinuation extends ContinuationImpl {
 
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public Object result;
     public int label;
 
-    public LogTailContinuation(ApiClient2 owner, ContinuationImpl continuationImpl) {
+    public LogTailContinuation(ApiClient owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -8,8 +8,8 @@ import java.util.List;
 @h4.e_2
 public final class LogTailResponse {
    public static final LogTailResponseCompanion Companion = new LogTailResponseCompanion();
-   public final List lines;
-   public final List messages;
+   public final List<LogLine> lines;
+   public final List<String> messages;
    public static final y3.h_2[] lazySerializers = new y3.h_2[]{y3.a_2.c(y3.i_2.PUBLICATION, new SerializerFactory(0)), y3.a_2.c(y3.i_2.PUBLICATION, new SerializerFactory(1))};
 
    // Deserialization constructor; absent fields fall back to their defaults.

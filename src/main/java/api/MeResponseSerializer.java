@@ -15,7 +15,7 @@ public final class MeResponseSerializer implements l4.C_2 {
       N3.k_2.e(decoder, "decoder");
       j4.g desc = descriptor;
       k4.a_2 composite = decoder.b(desc);
-      y3.h_2[] serializers = MeResponse.lazySerializers;
+      kotlin.Lazy[] serializers = MeResponse.lazySerializers;
       byte running = 1;
       // bit set for each field that was read
       int mask = 0;
@@ -49,7 +49,7 @@ public final class MeResponseSerializer implements l4.C_2 {
 
    @Override
    public final h4.a_2[] b() {
-      y3.h_2[] serializers = MeResponse.lazySerializers;
+      kotlin.Lazy[] serializers = MeResponse.lazySerializers;
       // Entries follow field index order: account first, memberships second.
       return new h4.a_2[]{AccountSerializer.INSTANCE, (h4.a_2)serializers[1].getValue()};
    }

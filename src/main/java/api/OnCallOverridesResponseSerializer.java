@@ -19,7 +19,7 @@ public final class OnCallOverridesResponseSerializer implements l4.C_2 {
         N3.k_2.e(decoder, "decoder");
         j4.g descriptor = OnCallOverridesResponseSerializer.descriptor;
         k4.a_2 input = decoder.b(descriptor);
-        y3.h_2[] cacheSerializers = OnCallOverridesResponse.childSerializers;
+        kotlin.Lazy[] cacheSerializers = OnCallOverridesResponse.childSerializers;
         int i = 1;
         int bitMask0 = 0;
         List overrides = null;

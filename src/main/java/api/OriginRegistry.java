@@ -133,4 +133,12 @@ public final class OriginRegistry {
         } while (!flow.compareAndSet(current, CompatState.of(serverVersions, unsupportedMap, outdatedMap, serverUnsupported, serverOutdated)));
         return serverMinRelease;
     }
+
+    /**
+     * {@link #update} as the API client calls it after each response: only answers to /v1 paths
+     * clear stale entries. A non-null result is the server's version when it is too old for the app.
+     */
+    public final String check(String origin, boolean v1Path, String version, String unsupported, String outdated, boolean success) {
+        return update(origin, v1Path, version, unsupported, outdated, success);
+    }
 }

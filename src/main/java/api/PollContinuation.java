@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
 
-    public PollContinuation(final ApiClient2 apiClient2, final ContinuationImpl $completion) {
+    public PollContinuation(final ApiClient apiClient2, final ContinuationImpl $completion) {
         super($completion);
         this.owner = apiClient2;
     }

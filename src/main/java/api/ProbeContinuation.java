@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProbeContinuation extends ContinuationImpl {
     public Object value;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public N3.t_2 holder;
 
-    public ProbeContinuation(final ApiClient2 apiClient2, final ContinuationImpl $completion) {
+    public ProbeContinuation(final ApiClient apiClient2, final ContinuationImpl $completion) {
         super($completion);
         this.owner = apiClient2;
     }

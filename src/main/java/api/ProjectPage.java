@@ -17,7 +17,7 @@ public final class ProjectPage {
 
     public static final ProjectPageCompanion Companion = new ProjectPageCompanion();
 
-    public final List projects;
+    public final List<ProjectInfo> projects;
     public final String next;
 
     @Override

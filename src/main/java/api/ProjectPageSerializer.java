@@ -15,7 +15,7 @@ public final class ProjectPageSerializer implements l4.C_2 {
       N3.k_2.e(decoder, "decoder");
       j4.g desc = descriptor;
       k4.a_2 composite = decoder.b(desc);
-      y3.h_2[] serializers = ProjectPage.lazySerializers;
+      kotlin.Lazy[] serializers = ProjectPage.lazySerializers;
       byte running = 1;
       // bit set for each field that was read
       int mask = 0;

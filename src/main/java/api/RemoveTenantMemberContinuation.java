@@ -10,9 +10,9 @@ public final class RemoveTenantMemberContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public RemoveTenantMemberContinuation(ApiClient2 apiClient2, ContinuationImpl continuationImpl) {
+    public RemoveTenantMemberContinuation(ApiClient apiClient2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = apiClient2;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
 
-    public ResultContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public ResultContinuation(ApiClient apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient2;
     }

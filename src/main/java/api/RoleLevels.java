@@ -29,4 +29,9 @@ public abstract class RoleLevels {
         }
         return 0;
     }
+
+    /** {@link #levelOf} under the name the access policy calls. */
+    public static int rankOf(String role) {
+        return levelOf(role);
+    }
 }

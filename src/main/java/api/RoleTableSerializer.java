@@ -13,7 +13,7 @@ import l4.PluginGeneratedSerialDescriptor;
 import l4.StringSerializer;
 import java.util.List;
 import java.util.Map;
-import y3.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for RoleTable with six elements, of which only "role" is required. Indexes in the

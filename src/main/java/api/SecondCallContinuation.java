@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondCallContinuation extends ContinuationImpl {
     public int label;
-    public final ApiClient2 client;
+    public final ApiClient client;
     public Object result;
 
-    public SecondCallContinuation(ApiClient2 apiClient, ContinuationImpl continuation) {
+    public SecondCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
 
-    public ServiceContinuation(final ApiClient2 apiClient2, final ContinuationImpl $completion) {
+    public ServiceContinuation(final ApiClient apiClient2, final ContinuationImpl $completion) {
         super($completion);
         this.owner = apiClient2;
     }

@@ -10,9 +10,9 @@ public final class SetSourceEnabledContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final ApiClient2 client;
+    public final ApiClient client;
 
-    public SetSourceEnabledContinuation(ApiClient2 apiClient2, ContinuationImpl continuationImpl) {
+    public SetSourceEnabledContinuation(ApiClient apiClient2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = apiClient2;
     }

@@ -3,9 +3,9 @@ package api;
 public final class SuspendCallContinuation extends E3.c_2 {
     public Object L$0;
     public int label;
-    public final ApiClient2 this$0;
+    public final ApiClient this$0;
 
-    public SuspendCallContinuation(ApiClient2 apiClient2, E3.c_2 continuation) {
+    public SuspendCallContinuation(ApiClient apiClient2, E3.c_2 continuation) {
         super(continuation);
         this.this$0 = apiClient2;
     }

@@ -3,10 +3,10 @@ package api;
 public final class SuspendCallContinuation2 extends E3.c_2 {
     public N3.t_2 L$0;
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public Object result;
 
-    public SuspendCallContinuation2(ApiClient2 apiClient, E3.c_2 continuation) {
+    public SuspendCallContinuation2(ApiClient apiClient, E3.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -2,10 +2,10 @@ package api;
 
 public final class SuspendCallContinuation22 extends E3.c_2 {
     public int label;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public Object result;
 
-    public SuspendCallContinuation22(ApiClient2 apiClient, C3.d_2 continuation) {
+    public SuspendCallContinuation22(ApiClient apiClient, C3.d_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

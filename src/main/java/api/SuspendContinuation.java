@@ -6,11 +6,11 @@ import E3.ContinuationImpl;
  * Keeps label and result between resumptions of a suspended verifySignUp call on apiClient.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public final ApiClient2 apiClient;
+    public final ApiClient apiClient;
     public int label;
     public Object result;
 
-    public SuspendContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public SuspendContinuation(ApiClient apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient2;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendPContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 this$0;
+    public final ApiClient this$0;
 
-    public SuspendPContinuation(ApiClient2 owner, ContinuationImpl continuation) {
+    public SuspendPContinuation(ApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCallContinuation extends ContinuationImpl {
   public java.lang.Object result;
   public int label;
-  public final api.ApiClient2 this$0;
+  public final api.ApiClient this$0;
 
   public SuspendingCallContinuation(@org.jetbrains.annotations.NotNull()
-  api.ApiClient2 apiClient2, @org.jetbrains.annotations.Nullable()
+  api.ApiClient apiClient2, @org.jetbrains.annotations.Nullable()
   ContinuationImpl completion) {
     super(completion);
     this.this$0 = apiClient2;

@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThirdCallContinuation extends ContinuationImpl {
     public int label;
-    public final ApiClient2 client;
+    public final ApiClient client;
     public Object result;
 
-    public ThirdCallContinuation(ApiClient2 apiClient, ContinuationImpl continuation) {
+    public ThirdCallContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient;
     }

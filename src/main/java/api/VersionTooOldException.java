@@ -14,5 +14,8 @@ public final class VersionTooOldException extends ApiException {
         super("This version of Pingtower is too old for the server. Update the app.", null);
         this.detail = detail;
     }
-
+    /** The minimum app version the server named, or null. */
+    public String getMinVersion() {
+        return detail;
+    }
 }

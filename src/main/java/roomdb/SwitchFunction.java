@@ -1,6 +1,6 @@
 package roomdb;
 
-import api.ApiClient2;
+import api.ApiClient;
 import api.FieldError;
 import base.Unit;
 import builders.IntList;
@@ -133,7 +133,7 @@ public final class SwitchFunction implements Function1 {
                     return sb.toString();
                 case 10:
                     // Reading the field makes sure ApiClient2 is initialised.
-                    MediaType jsonMediaType = ApiClient2.jsonMediaType;
+                    MediaType jsonMediaType = ApiClient.jsonMediaType;
                     return yVar;
                 case 11:
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;

@@ -1,7 +1,7 @@
 package app.alerts
 
 import api.AlertSnapshot
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.PullResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

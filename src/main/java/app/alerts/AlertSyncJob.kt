@@ -1,7 +1,7 @@
 package app.alerts
 
 import api.ApiClient
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.ApiException
 import api.OnCallScheduleInfo
 import api.OnCallStatus

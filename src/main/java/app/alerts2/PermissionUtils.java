@@ -21,4 +21,19 @@ public final class PermissionUtils {
     public static SerializerBridge wrap(KSerializer serializer) {
         return x4.l_2.A(serializer);
     }
+
+    /** Whether this build can take push messages: the push messaging library is present. */
+    public static boolean hasFcmSupport() {
+        return isAvailable();
+    }
+
+    /** Whether the push messaging library (Firebase Cloud Messaging) is on the class path. */
+    public static boolean isAvailable() {
+        try {
+            Class.forName("com.google.firebase.messaging.FirebaseMessaging");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

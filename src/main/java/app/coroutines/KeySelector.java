@@ -5,7 +5,7 @@ import app.alerts2.AlertComposables;
 import api.ActionExecution;
 import api.ActionInfo;
 import api.AlertSnapshot;
-import api.ApiClient2;
+import api.ApiClient;
 import api.ApiKeyInfo;
 import api.AuditEntry;
 import api.ClientCredentials;
@@ -176,7 +176,7 @@ public final class KeySelector implements M3.e_2 {
                 String token = (String) second;
                 int stable = PingtowerApplication.$stable;
                 N3.k_2.e(baseUrl, "baseUrl");
-                Object companion = ApiClient2.Companion;
+                Object companion = ApiClient.Companion;
                 // baseUrl is normalized before it is parsed into the request URL. Only baseUrl is
                 // null-checked; token goes into the credentials as given.
                 String normalizedUrl = BoxUrlUtils.normalizeBaseUrl(baseUrl);
@@ -184,7 +184,7 @@ public final class KeySelector implements M3.e_2 {
                 urlBuilder.d(null, normalizedUrl);
                 HttpUrl url = urlBuilder.b();
                 ClientCredentials credentials = new ClientCredentials(2, token, null);
-                return new ApiClient2(url, credentials);
+                return new ApiClient(url, credentials);
             case 12:
                 O.o_2 composer = (O.o_2) first;
                 ((Integer) second).getClass();

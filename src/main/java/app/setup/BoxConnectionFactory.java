@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 
 import http.HttpUrlBuilder;
 
-import api.ApiClient2;
+import api.ApiClient;
 import api.ClientCredentials;
 
 /**
@@ -22,10 +22,10 @@ public final class BoxConnectionFactory implements Function3 {
         String dataKey = (String) obj3;
         int i = PingtowerApplication.$r8$clinit;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        Object mediaType = ApiClient2.mediaType;
+        Object mediaType = ApiClient.mediaType;
         String normalizedUrl = BoxUrlUtils.normalizeBoxUrl(baseUrl);
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
         httpUrlBuilder.parse(null, normalizedUrl);
-        return new ApiClient2(okhttp3.HttpUrl.get(httpUrlBuilder.build().url), new ClientCredentials(accountToken, dataKey));
+        return new ApiClient(okhttp3.HttpUrl.get(httpUrlBuilder.build().url), new ClientCredentials(accountToken, dataKey));
     }
 }

@@ -9,8 +9,12 @@ public final class PingtowerCapabilities {
 
     public final boolean fcmPush;
 
+    /** fcmPush under the name the push-availability check reads. */
+    public final boolean enabled;
+
     public PingtowerCapabilities(boolean z) {
         this.fcmPush = z;
+        this.enabled = z;
     }
 
     @Override

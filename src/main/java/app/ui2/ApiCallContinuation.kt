@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.ActionDraft
 import api.ReportEntryDraft
 import api.ReportUpdateDraft

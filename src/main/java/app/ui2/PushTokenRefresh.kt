@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.IntegrationInfo
 import app.alerts2.PermissionUtils
 import app.registry.KeyRegistry

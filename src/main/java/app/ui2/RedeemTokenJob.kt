@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import api.ApiClient
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.InvalidVerificationTokenException
 import api.RequestException
 import app.alerts2.AlertComposables

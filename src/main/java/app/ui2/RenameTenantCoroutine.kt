@@ -2,7 +2,7 @@ package app.ui2
 
 import api.AccessLevel
 import api.ApiClient
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.ApiException
 import api.TenantNameBody
 import java.util.concurrent.CancellationException

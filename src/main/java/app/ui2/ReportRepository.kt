@@ -1,6 +1,6 @@
 package app.ui2
 
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.ApiMarker2
 import api.ReportCreateDraft
 import api.ReportInfo

@@ -1,6 +1,6 @@
 package app.ui2
 
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.JoinCodeFailure
 import kotlin.coroutines.cancellation.CancellationException
 

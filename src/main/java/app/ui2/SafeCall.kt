@@ -1,7 +1,7 @@
 package app.ui2
 
 import api.ApiClient
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.ApiException
 import java.util.concurrent.CancellationException
 

@@ -42,7 +42,7 @@ import app.data.ProjectStatusFeed
 import app.data.compound
 import api.AccessPolicy
 import app.model.models.Alert
-import app.model.models.ApiClient
+import api.ApiClient
 import app.model.models.LiveProjectClient
 import app.model.models.ProjectClient
 import app.model.models.PushProjectClient

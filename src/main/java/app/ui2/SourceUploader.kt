@@ -1,7 +1,7 @@
 package app.ui2
 
 import api.AccessLevel
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.CreatedSource
 import api.SourceBody
 import util.StateMaps

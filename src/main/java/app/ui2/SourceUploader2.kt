@@ -1,6 +1,6 @@
 package app.ui2
 
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.AccessLevel
 import api.SourceUpdateBody
 import util.SourceMerger

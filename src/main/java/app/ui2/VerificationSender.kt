@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import api.ApiClient
-import api.ApiClient2
+import api.ApiClient as ApiClient2
 import api.EmailChangeStep
 import app.alerts2.AlertComposables
 import java.util.concurrent.CancellationException

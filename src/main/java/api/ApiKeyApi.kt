@@ -1,0 +1,4 @@
+package api
+
+/** A team's API keys. */
+interface ApiKeyApi

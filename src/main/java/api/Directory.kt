@@ -1,0 +1,4 @@
+package api
+
+/** The team directory: members, invites and roles. */
+interface Directory

@@ -1,0 +1,4 @@
+package api
+
+/** A project's incident reports (also named [ApiMarker2]). */
+interface ReportApi : ApiMarker2
