@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Wraps a list of ActionExecution. Its Companion is an ApiSerializers instance.
+ * Wraps a list of ActionInfo. Its Companion is an ApiSerializers instance.
  */
 @Serializable()
 public final class ActionsResponse {
@@ -23,11 +23,11 @@ public final class ActionsResponse {
    */
   public static final Lazy<KSerializer<?>>[] childSerializers = new Lazy[]{
       LazyKt.<KSerializer<?>>lazy(LazyThreadSafetyMode.PUBLICATION,
-          () -> BuiltinSerializersKt.ListSerializer(api.ActionExecution.Companion.serializer()))};
+          () -> BuiltinSerializersKt.ListSerializer(api.ActionInfo.Companion.serializer()))};
   @org.jetbrains.annotations.NotNull()
-  public final java.util.List<api.ActionExecution> actions;
+  public final java.util.List<api.ActionInfo> actions;
 
-  public ActionsResponse(int seen, java.util.List<api.ActionExecution> actions) {
+  public ActionsResponse(int seen, java.util.List<api.ActionInfo> actions) {
     // actions is required. Without bit 0x1 a missing-field exception is thrown, so the throw null
     // after it is never reached.
     if (1 != (seen & 1)) {

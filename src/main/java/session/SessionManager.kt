@@ -203,7 +203,7 @@ class SessionManager(
     }
 
     suspend fun requestPasswordReset(email: String) {
-        val client = connector("https://api.backend.example", null) as HttpApiClient
+        val client = connector(api.AccountServer.baseUrl, null) as HttpApiClient
         client.request(
             "POST",
             listOf("v1", "account", "password", "reset-request"),

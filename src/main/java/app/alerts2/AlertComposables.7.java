@@ -206,7 +206,7 @@ public abstract class AlertComposables {
             String baseUrl = ((SessionUiState) sessionState.getValue()).accountBaseUrl;
             // When the account has no base URL, the fixed service URL stands in, so the account
             // origin is derived from it instead.
-            String accountOrigin = UiHelpers.toOriginOrNull(baseUrl == null ? "https://api.service.example" : baseUrl);
+            String accountOrigin = UiHelpers.toOriginOrNull(baseUrl == null ? api.AccountServer.baseUrl : baseUrl);
             SessionPhase phase = ((SessionUiState) sessionState.getValue()).phase;
             SignedIn signedIn;
             if (phase instanceof SignedIn) {

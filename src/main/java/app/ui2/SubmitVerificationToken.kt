@@ -25,7 +25,7 @@ internal suspend fun submitVerificationToken(
         // Only the token is trimmed, so spaces in the password are kept as typed.
         val tokenValue = tokenInput.value.trim()
         val passwordValue = passwordInput.value
-        keys.signInWithToken("https://api.monitor.example", tokenValue, passwordValue)
+        keys.signInWithToken(api.AccountServer.baseUrl, tokenValue, passwordValue)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

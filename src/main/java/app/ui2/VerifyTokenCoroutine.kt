@@ -18,7 +18,7 @@ internal suspend fun verifyToken(
         // Only the token is trimmed; the code is sent as typed.
         val token = tokenInput.value.trim()
         val code = codeInput.value
-        session.clients.clientFor("https://api.status.example", null).resetPassword(token, code)
+        session.clients.clientFor(api.AccountServer.baseUrl, null).resetPassword(token, code)
     } catch (cause: CancellationException) {
         throw cause
     } catch (cause: Throwable) {

@@ -18,6 +18,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.LocalServer;
 
 /**
  * The start command, the host's part: runs the app under Robolectric, prints the screen, then reads
@@ -32,6 +33,10 @@ public class StartCommand {
 
     @Test
     public void start() throws Exception {
+        // The app talks to the local server: the account server's address is a setting.
+        LocalServer server = new LocalServer();
+        server.start();
+        api.AccountServer.baseUrl = server.accountUrl();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -55,6 +60,7 @@ public class StartCommand {
             }
             System.out.print(screen(activity));
         }
+        server.stop();
     }
 
     /** Runs the main looper until nothing is left to do now. */
