@@ -1,5 +1,7 @@
 package api
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -36,4 +38,40 @@ interface HttpApiClient : ApiBase {
         timeoutSeconds: Int = 0,
         onResponse: (Int) -> Unit = {},
     ): T
+
+    companion object {
+        /**
+         * [sendWithDefaults] with its defaults as the decompiled Java callers write the bridge:
+         * bit 3 of [mask] defaults the query, bit 4 the body, bit 6 the timeout, bit 7 onResponse.
+         */
+        @JvmStatic
+        @Suppress("FunctionName")
+        fun `sendWithDefaults$default`(
+            client: HttpApiClient,
+            method: String,
+            path: List<String>,
+            accessLevel: AccessLevel,
+            query: Map<String, String>?,
+            body: String?,
+            decoder: KSerializer<Any?>,
+            timeoutSeconds: Int,
+            onResponse: ((Int) -> Unit)?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val call: suspend () -> Any? = {
+                client.sendWithDefaults(
+                    method,
+                    path,
+                    accessLevel,
+                    if (mask and 8 != 0 || query == null) emptyMap() else query,
+                    if (mask and 16 != 0) null else body,
+                    decoder,
+                    if (mask and 64 != 0) 0 else timeoutSeconds,
+                    if (mask and 128 != 0 || onResponse == null) ({}) else onResponse,
+                )
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -124,9 +124,9 @@ public class ApiClientTest {
         assertEquals(key.id, ((ApiKeyInfo) ((List<?>) run((s, c) -> ana.listTenantKeys(tid, c))).get(0)).id);
         run((s, c) -> ana.deleteTenantKey(tid, key.id, c));
         assertNotNull(((PlanInfo) run((s, c) -> ana.getTenantPlan(tid, c))).plan);
-        // The audit page as the team screen builds it.
-        AuditPage audit = run((s, c) -> ana.sendWithDefaults("GET", List.of("v1", "tenants", tid, "audit"), AccessLevel.ACCOUNT,
-                Map.of("limit", "100"), null, AuditPage.Companion.serializer(), 0, status -> Unit.INSTANCE, c));
+        // The audit page as the team screen builds it, through the defaults bridge it calls.
+        AuditPage audit = run((s, c) -> HttpApiClient.sendWithDefaults$default(ana, "GET", List.of("v1", "tenants", tid, "audit"),
+                AccessLevel.ACCOUNT, Map.of("limit", "100"), null, AuditPage.Companion.serializer(), 0, null, (Continuation) c, 208));
         assertFalse(audit.entries.isEmpty());
         run((s, c) -> ana.deleteTenant(tid, "ana@example.org", PW, c));
         assertTrue(((MeResponse) run((s, c) -> ana.getMe(c))).memberships.isEmpty());
