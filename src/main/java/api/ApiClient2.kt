@@ -30,14 +30,18 @@ import api.ApiRequestException as ForbiddenException
 import api.ApiResponseException as ValidationException
 import api.ApiResponseException2 as InvalidResetTokenException
 import api.AuthOutcome as SignupResult
+import api.CreatedIdResponse as CreatedResponse
 import api.DetailedError as ConflictException
+import api.DeviceRegistrationBody as DeviceRegistration
 import api.ErrorListException as ValidationMessagesException
 import api.InvalidVerificationTokenException as InvalidTokenException
 import api.LimitExceededException as ErrorListException
 import api.NamedTimestamped as RateLimitedException
 import api.RequestException as NotFoundException
+import api.ResetPasswordBody as PasswordResetBody
 import api.ResponseReadException as RequestException
 import api.SignupVerifyBody as SignupVerification
+import api.TokenBody as EmailVerifyBody
 import api.TooOldServerException as ClientUnsupportedException
 import api.WrappedApiException as UnreachableException
 
