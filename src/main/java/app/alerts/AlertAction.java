@@ -4,6 +4,6 @@ package app.alerts;
  * Action kinds for an alert; any switch over them must cover both.
  */
 public enum AlertAction {
-   ACKNOWLEDGE,
+   ACK,
    RESOLVE;
 }

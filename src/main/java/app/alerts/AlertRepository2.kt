@@ -118,7 +118,7 @@ internal class AlertRepository2(
         stateFlow.value = stateFlow.value.copy(live = false)
     }
 
-    private suspend fun runSyncLoop() {
+    suspend fun runSyncLoop() {
         var backoffMs = 1000L
         var refreshOnCurrentCursor = false
 
@@ -156,7 +156,7 @@ internal class AlertRepository2(
         return projects?.let { allowed -> alerts.filter { it.project in allowed } } ?: alerts
     }
 
-    private suspend fun pollFeed(wait: Int): Boolean {
+    suspend fun pollFeed(wait: Int): Boolean {
         // Queued transitions go out before each pull.
         sendPendingActions()
         val baseline = store.readFeed(ownerKey)

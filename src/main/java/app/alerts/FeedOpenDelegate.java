@@ -9,7 +9,7 @@ import M1.SQLiteConnection;
 
 import N3.Intrinsics;
 
-import app.alerts2.AlertComposables;
+import room.AlertComposables;
 
 import dev.williamo.pingtower.feed.FeedDatabase_Impl;
 
