@@ -170,7 +170,7 @@ internal class AlertRepository2(
                 "cursor" to baseline.cursor.toString(),
                 "wait" to wait.toString(),
             ),
-            decoder = PullResponse.serializer(),
+            decoder = kotlinx.serialization.serializer<PullResponse>(),
             timeoutSeconds = wait,
         )
 
@@ -185,7 +185,7 @@ internal class AlertRepository2(
             store.saveFeed(
                 ownerKey = ownerKey,
                 cursor = response.cursor,
-                newAlerts = filterByProjects(response.alerts, baseline.projects),
+                newAlerts = filterByProjects(response.alerts as List<AlertSnapshot>, baseline.projects),
                 newConfigVersions = response.configVersions,
                 nowMillis = nowMillis,
             )

@@ -13,11 +13,11 @@ import l.HashUtil;
  * other fields.
  */
 public final class StoredFeed {
-    public final LinkedHashMap alerts;
+    public final LinkedHashMap<String, api.AlertSnapshot> alerts;
     public final long cursor;
-    public final Map configVersions;
+    public final Map<String, Long> configVersions;
     public final Long lastSuccessMillis;
-    public final Set projects;
+    public final Set<String> projects;
 
     @Override
     public final boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class StoredFeed {
         return "StoredFeed(cursor=" + this.cursor + ", alerts=" + this.alerts + ", configVersions=" + this.configVersions + ", lastSuccessMillis=" + this.lastSuccessMillis + ", projects=" + this.projects + ")";
     }
 
-    public StoredFeed(long cursor, LinkedHashMap alerts, Map configVersions, Long lastSuccessMillis, Set projects) {
+    public StoredFeed(long cursor, LinkedHashMap<String, api.AlertSnapshot> alerts, Map<String, Long> configVersions, Long lastSuccessMillis, Set<String> projects) {
         this.cursor = cursor;
         this.alerts = alerts;
         this.configVersions = configVersions;
