@@ -51,8 +51,8 @@ class AlertStore(private val database: RoomDatabase) {
     }
 
     /**
-     * Stores a pull (config versions: project to version): each alert unless the stored copy is newer, then the cursor, the config
-     * versions and the time of this success; the project filter stays as it is.
+     * Stores a pull: each alert unless the stored copy is newer, then the cursor, the config
+     * versions (project to version) and the time of this success; the project filter stays.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveFeed(

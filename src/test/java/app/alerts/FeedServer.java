@@ -39,7 +39,8 @@ final class FeedServer implements Closeable {
     final PingtowerApplication app = (PingtowerApplication) RuntimeEnvironment.getApplication();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     final String tenantId;
-    final String ownerKey;
+    /** The owner's data key. */
+    final String ownerDataKey;
     private final OkHttpClient http = new OkHttpClient();
 
     FeedServer() throws IOException {
@@ -50,17 +51,17 @@ final class FeedServer implements Closeable {
             server.account.addProject(tenantId, project);
             server.account.addSource(tenantId, project, "edge", false);
         }
-        ownerKey = dataKey(OWNER, PASSWORD);
+        ownerDataKey = dataKey(OWNER, PASSWORD);
     }
 
     /** The owner's data connection to the server, stored under ownerKey. */
     ActiveDataConnection connection(String ownerKey) {
-        return new ActiveDataConnection(tenantId, server.dataUrl(), this.ownerKey, ownerKey);
+        return new ActiveDataConnection(tenantId, server.dataUrl(), ownerDataKey, ownerKey);
     }
 
     /** The same owner's connection to an address where nothing answers. */
     ActiveDataConnection unreachable(String ownerKey) {
-        return new ActiveDataConnection(tenantId, "http://127.0.0.1:9/", this.ownerKey, ownerKey);
+        return new ActiveDataConnection(tenantId, "http://127.0.0.1:9/", ownerDataKey, ownerKey);
     }
 
     /** The feed the Application builds for the connection. */
@@ -102,7 +103,7 @@ final class FeedServer implements Closeable {
 
     /** The alert's state on the server, through the owner's key. */
     String serverState(String alertId) throws IOException {
-        JSONObject pull = call("GET", "v1/pull?cursor=0", ownerKey, null);
+        JSONObject pull = call("GET", "v1/pull?cursor=0", ownerDataKey, null);
         try {
             org.json.JSONArray alerts = pull.getJSONArray("alerts");
             for (int i = 0; i < alerts.length(); i++) {

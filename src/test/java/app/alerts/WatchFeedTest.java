@@ -2,10 +2,7 @@ package app.alerts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import api.AlertSnapshot;
 
 import java.util.List;
 import java.util.stream.Collectors;
