@@ -4,10 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in: kotlin.collections.MapsKt under its shrunk name; forwards to the real facade. The
- * shrunk class also holds navigation-compose members (a, n), which are not written here.
+ * shrunk class also holds navigation-compose members: a is composable&lt;T&gt; (NavGraphBuilderKt),
+ * n is toRoute (NavBackStackEntryKt).
  */
 public final class z_2 {
     private z_2() {
@@ -46,5 +49,23 @@ public final class z_2 {
     /** toMutableMap(Map); the real result is a LinkedHashMap. */
     public static <K, V> LinkedHashMap<K, V> m(Map<? extends K, ? extends V> map) {
         return (LinkedHashMap<K, V>) MapsKt.toMutableMap(map);
+    }
+
+    /** composable&lt;T&gt;(builder, route, content): registers content for the route class. */
+    public static void a(androidx.navigation.NavGraphBuilder builder, KClass route, Function4 content) {
+        builder.destination(new x1.h_2(route, content));
+    }
+
+    /** toRoute(entry, route): the route object the entry was navigated with. */
+    public static Object n(androidx.navigation.NavBackStackEntry entry, KClass route) {
+        if (route.isInstance(entry.route)) {
+            return entry.route;
+        }
+        Object instance = route.getObjectInstance();
+        if (instance != null) {
+            return instance;
+        }
+        throw new IllegalArgumentException(
+                "The entry " + entry + " was not navigated with a " + route.getQualifiedName());
     }
 }

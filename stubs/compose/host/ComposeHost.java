@@ -1,9 +1,10 @@
 /**
  * The stand-in's host entry, in place of ComponentActivity.setContent { }: makes a FrameLayout the
- * activity's content view, provides LocalContext, LocalLifecycleOwner and
- * LocalSavedStateRegistryOwner (the activity) and LocalView (that layout), composes the content and
- * re-runs it on every state change until the activity is destroyed. A renderer hooks in with
- * setDefaultListener (every new host) or setListener; it gets the UiNode tree after each pass.
+ * activity's content view, provides LocalContext and LocalSavedStateRegistryOwner (the activity),
+ * LocalLifecycleOwner (the activity's lifecycle, as HostLifecycleOwner) and LocalView (that
+ * layout), composes the content and re-runs it on every state change until the activity is
+ * destroyed. A renderer hooks in with setDefaultListener (every new host) or setListener; it gets
+ * the UiNode tree after each pass.
  */
 package compose.host;
 
@@ -42,7 +43,7 @@ public final class ComposeHost {
         LocalMap locals = LocalMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, activity)
                 .plus(AndroidCompositionLocals_androidKt.LocalView, view)
-                .plus(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity)
+                .plus(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new HostLifecycleOwner(activity))
                 .plus(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(), activity);
         Composition composition = new Composition(locals);
         ComposeHost host = new ComposeHost(activity, view, composition);

@@ -548,7 +548,7 @@ public abstract class AlertComposables {
             // flips.
             O.b_2.e(startBlock, composer, runningKey);
             app.alerts.ReportRepo currentRepo = (app.alerts.ReportRepo) reportRepoState.getValue();
-            androidx.lifecycle.p_2 currentLifecycle = (androidx.lifecycle.p_2) lifecycleState.getValue();
+            androidx.lifecycle.Lifecycle.State currentLifecycle = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
             composer.U(-1633490746);
             boolean lifecycleKeysChanged = composer.g(reportRepoState) | composer.g(lifecycleState);
             Object lifecycleValue = composer.I();

@@ -68,7 +68,7 @@ public final class AppNavHostBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         String startDestination = this.startDestination;
         InviteRepository viewModel = this.viewModel;
-        app.nav.init.A_2 navController = this.navController;
+        NavController navController = (NavController) this.navController;
         boolean expanded = this.expanded;
         O.Y_2 stateHolder = this.stateHolder;
         Function1 onBack = this.onBack;

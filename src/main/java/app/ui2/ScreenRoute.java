@@ -75,7 +75,7 @@ public final class ScreenRoute implements Function4 {
       Function1 onNavigate = this.onNavigate;
       MutableState scope = this.scope;
       InviteRepository state = this.state;
-      NavController backStack = this.backStack;
+      app.nav.init.A_2 backStack = (app.nav.init.A_2) this.backStack;
       boolean loading = this.loading;
       MutableState loader = this.loader;
       Function1 errors = this.errors;

@@ -1,0 +1,10 @@
+/** Stand-in: androidx.navigation.NavBackStackEntry under a written name (see the real-named class). */
+package app.ui2;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry extends app.nav.init.NavBackStackEntry {
+    public NavBackStackEntry(w1.v_2 destination, Object route, Bundle arguments) {
+        super(destination, route, arguments);
+    }
+}

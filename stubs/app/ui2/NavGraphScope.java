@@ -1,0 +1,5 @@
+/** Stand-in: androidx.compose.animation.AnimatedContentScope under a written name (a destination's receiver). */
+package app.ui2;
+
+public interface NavGraphScope extends androidx.compose.animation.AnimatedContentScope {
+}
