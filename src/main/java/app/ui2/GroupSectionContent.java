@@ -18,7 +18,7 @@ import app.alerts2.AlertComposables;
  * Kind selects one of five bodies. The runtime types of value and action depend on the kind: value
  * is a String, a List or an AlertSnapshot, and action is a Membership, a function or a String.
  */
-public final class GroupContent implements Function3 {
+public final class GroupSectionContent implements Function3 {
     public final int kind;
     public final Object value;
     public final boolean loading;
@@ -28,7 +28,7 @@ public final class GroupContent implements Function3 {
      * This constructor always produces kind 3. Here loading decides whether the back action is
      * wired up.
      */
-    public GroupContent(AlertSnapshot alertSnapshot, Function0 function0, boolean z) {
+    public GroupSectionContent(AlertSnapshot alertSnapshot, Function0 function0, boolean z) {
         this.kind = 3;
         this.value = alertSnapshot;
         this.action = function0;
@@ -38,7 +38,7 @@ public final class GroupContent implements Function3 {
     /**
      * Kinds 1 and 2 read value as a list, so they take this constructor.
      */
-    public GroupContent(List list, boolean z, Function function, int i) {
+    public GroupSectionContent(List list, boolean z, Function function, int i) {
         this.kind = i;
         this.value = list;
         this.loading = z;
@@ -49,7 +49,7 @@ public final class GroupContent implements Function3 {
      * Kind 0 and the default kind read value as a String. Action is a Membership for kind 0 and a
      * String for the default kind.
      */
-    public GroupContent(boolean z, String str, Object obj, int i) {
+    public GroupSectionContent(boolean z, String str, Object obj, int i) {
         this.kind = i;
         this.loading = z;
         this.value = str;
