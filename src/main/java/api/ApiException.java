@@ -7,4 +7,9 @@ public abstract class ApiException extends java.lang.Exception {
     public ApiException(final String message, final Throwable cause) {
         super(message, cause);
     }
+
+    /** The server's field errors; none unless the failure carries them. */
+    public java.util.List<FieldError> getErrors() {
+        return java.util.Collections.emptyList();
+    }
 }

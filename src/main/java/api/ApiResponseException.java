@@ -15,6 +15,12 @@ public final class ApiResponseException extends ApiException {
         this.code = code;
     }
 
+    /** The field errors, as every API failure gives them. */
+    @Override
+    public List<FieldError> getErrors() {
+        return errors;
+    }
+
     /** The field errors, under the name the API client reads them by. */
     public List<FieldError> getFields() {
         return errors;

@@ -32,7 +32,7 @@ import status.KeyStatusTracker
  * Which constructor ran decides what each field holds, and every method casts fields back to that
  * constructor's types, so a method only works on an instance built by the matching constructor.
  */
-class KeyRegistry {
+class KeyRegistry : W.j_2 {
     @JvmField val host: Any
     @JvmField val dataSource: Any
     @JvmField var enabledFlag: Any
@@ -271,7 +271,7 @@ class KeyRegistry {
         }
     }
 
-    suspend fun claimKey() {
+    override suspend fun claimKey() {
         if (!((enabledFlag as Setting<Boolean>).get() && (forgotten as FeatureFlag<Boolean>).get())) return
         val token = DeviceTokenSource.fetchToken()?.takeIf { it.isNotEmpty() } ?: return
         val pair = (dataSource as KeyDataSource).currentSession() ?: return

@@ -1,0 +1,6 @@
+package config;
+
+/** A setting the person chooses, read when it is needed. */
+public interface Setting<T> {
+    T get();
+}
