@@ -75,6 +75,8 @@ public final class Service extends Dispatcher {
     public volatile String version = "1.1.0";
     /** When set, clients whose User-Agent names a lower version get 426 client_outdated. */
     public volatile String minClientVersion;
+    /** When set, every request is answered 503, as by a server that is down. */
+    public volatile boolean down;
     String baseUrl = "";
     boolean closed;
     private long ids;
@@ -119,6 +121,7 @@ public final class Service extends Dispatcher {
         Object body;
         Long retryAfter = null;
         try {
+            check(!down, 503, "the server is down");
             Req r = new Req(request);
             Object out;
             synchronized (this) {

@@ -53,7 +53,7 @@ class ApiClient(
     /**
      * One shared client. Calls with a timeout derive short-lived variants from it.
      */
-    private val httpClient = OkHttpClient()
+    private val httpClient = BoxTrust.newClient()
     private val jsonCodec = defaultJson
 
     private val compatMode = OriginRegistry.INSTANCE

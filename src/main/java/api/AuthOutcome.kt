@@ -5,3 +5,6 @@ interface AuthOutcome {
     /** Sign-up accepted; a verification token went to the address. */
     object Pending : AuthOutcome
 }
+
+/** What signing in through the session answered (the same outcomes as signing up). */
+typealias LoginResult = AuthOutcome

@@ -7,6 +7,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BoxPairing {
+    /** The serializer, for Kotlin callers that write BoxPairing.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BoxPairing> serializer() {
+        return (kotlinx.serialization.KSerializer<BoxPairing>) (Object) BoxPairingSerializer.INSTANCE;
+    }
+
     public static final BoxPairingCompanion Companion = new BoxPairingCompanion();
     public final String apiKey;
     public final String apiKeyId;

@@ -10,6 +10,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class CreatedTenant {
+    /** The serializer, for Kotlin callers that write CreatedTenant.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreatedTenant> serializer() {
+        return (kotlinx.serialization.KSerializer<CreatedTenant>) (Object) CreatedTenantSerializer.INSTANCE;
+    }
+
     public static final CreatedTenantCompanion Companion;
     public final String id;
     public final String name;

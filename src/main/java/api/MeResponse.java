@@ -21,7 +21,7 @@ public final class MeResponse {
     public static final MeResponseCompanion Companion = new MeResponseCompanion();
 
     public final Account account;
-    public final List memberships;
+    public final List<Membership> memberships;
 
     @Override
     public final boolean equals(Object obj) {

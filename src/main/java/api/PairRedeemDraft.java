@@ -2,6 +2,12 @@ package api;
 
 @h4.e_2
 public final class PairRedeemDraft {
+    /** The serializer, for Kotlin callers that write PairRedeemDraft.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PairRedeemDraft> serializer() {
+        return (kotlinx.serialization.KSerializer<PairRedeemDraft>) (Object) PairRedeemDraftSerializer.INSTANCE;
+    }
+
     public static final PairRedeemDraftCompanion Companion = new PairRedeemDraftCompanion();
     public final String code;
     public final String displayName;

@@ -7,6 +7,12 @@ import text.Strings;
 
 @Serializable
 public final class RedeemedInvite {
+   /** The serializer, for Kotlin callers that write RedeemedInvite.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<RedeemedInvite> serializer() {
+      return (kotlinx.serialization.KSerializer<RedeemedInvite>) (Object) RedeemedInviteSerializer.INSTANCE;
+   }
+
    /**
     * Despite its type name, this holder only hands out RedeemedInviteSerializer.INSTANCE.
     */

@@ -7,6 +7,12 @@ import textutil.Strings;
 
 @Serializable
 public final class ResetRequestBody {
+    /** The serializer, for Kotlin callers that write ResetRequestBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResetRequestBody> serializer() {
+        return (kotlinx.serialization.KSerializer<ResetRequestBody>) (Object) ResetRequestBodySerializer.INSTANCE;
+    }
+
     public static final ResetRequestBodyCompanion Companion = new ResetRequestBodyCompanion();
     public final String email;
 

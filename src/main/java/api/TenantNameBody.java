@@ -6,6 +6,12 @@ import h4.Serializable;
 
 @Serializable
 public final class TenantNameBody {
+    /** The serializer, for Kotlin callers that write TenantNameBody.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TenantNameBody> serializer() {
+        return (kotlinx.serialization.KSerializer<TenantNameBody>) (Object) TenantNameBodySerializer.INSTANCE;
+    }
+
     public static final TenantNameBodyCompanion Companion = new TenantNameBodyCompanion();
 
     public final String name;

@@ -2,6 +2,12 @@ package api;
 
 @h4.Serializable
 public final class TenantPairDraft {
+    /** The serializer, for Kotlin callers that write TenantPairDraft.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TenantPairDraft> serializer() {
+        return (kotlinx.serialization.KSerializer<TenantPairDraft>) (Object) TenantPairDraftSerializer.INSTANCE;
+    }
+
     public static final TenantPairDraftCompanion Companion = new TenantPairDraftCompanion();
     public final String boxAccountId;
     public final String receipt;

@@ -10,6 +10,12 @@ import util.Strings;
  */
 @Serializable
 public final class TenantPairing {
+   /** The serializer, for Kotlin callers that write TenantPairing.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<TenantPairing> serializer() {
+      return (kotlinx.serialization.KSerializer<TenantPairing>) (Object) TenantPairingSerializer.INSTANCE;
+   }
+
    public static final TenantPairingCompanion Companion = new TenantPairingCompanion();
    public final boolean paired;
    public final String boxAccountId;

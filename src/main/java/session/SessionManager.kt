@@ -6,6 +6,7 @@ import api.ApiClient
 import api.AuthResponse
 import api.Authenticated
 import api.BoxApi
+import api.BoxPairing
 import api.CreatedTenant
 import api.HttpApiClient
 import api.IssuedKey
@@ -15,6 +16,7 @@ import api.PairRedeemDraft
 import api.PairingApi
 import api.PairingInfo
 import api.RedeemedInvite
+import api.RequestException
 import api.ResetRequestBody
 import api.TenantNameBody
 import api.TenantPairDraft
@@ -22,6 +24,7 @@ import api.TenantPairing
 import api.TooOldServerException
 import api.VersionTooOldException
 import app.ui.support.StoragePrefs
+import java.security.MessageDigest
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +38,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.serializer
 import store.KeyDataSource
 
 class SessionManager(
-    private val storage: StoragePrefs,
-    private val connector: (String, String?) -> ApiClient,
+    val storage: StoragePrefs,
+    val connector: (String, String?) -> ApiClient,
     parentScope: CoroutineScope,
     private val clientRegistry: (String, String?, String?) -> BoxApi,
     val dataStore: b4.s_2,
@@ -66,6 +70,16 @@ class SessionManager(
 
     private val stateFlow = MutableStateFlow(SessionUiState())
     val state = stateFlow.asStateFlow()
+
+    /** The same state, writable: the start publishes what it found in storage here. */
+    val uiState: MutableStateFlow<SessionUiState>
+        get() = stateFlow
+
+    /**
+     * This device's push token, which a sign-out unregisters. The push registry supplies it; until
+     * that is wired there is none.
+     */
+    var pushToken: suspend () -> String? = { null }
 
     suspend fun selectAccount(accountKey: String) {
         val (current, claimed) = stateMutex.withLock {
@@ -118,7 +132,9 @@ class SessionManager(
         // Teardown finishes even if the caller was cancelled. The cancellation is then rethrown by
         // ensureActive below.
         withContext(NonCancellable) {
+            val remnant = releaseOnServer()
             clearState()
+            remnant?.let { keepRemnant(it) }
         }
         coroutineContext.ensureActive()
     }
@@ -126,7 +142,7 @@ class SessionManager(
     fun clientFor(stored: StoredSession): ApiClient =
         connector(stored.baseUrl, stored.sessionToken)
 
-    private suspend fun updateAccount(
+    suspend fun updateAccount(
         sessionToken: String,
         accountKey: String,
         issued: IssuedKey?,
@@ -186,7 +202,7 @@ class SessionManager(
     }
 
     suspend fun signInWithToken(baseUrl: String, email: String, token: String) {
-        val auth = connector(baseUrl, null).login(email, token)
+        val auth = connector(baseUrl, null).verifySignUp(email, token)
         initSession(baseUrl, auth)
     }
 
@@ -293,7 +309,7 @@ class SessionManager(
         removeAccounts(current.tenantKeys.keys.filter { !current.tenantHosts.containsKey(it) }, current)
     }
 
-    private suspend fun removeAccounts(gone: List<String>, current: StoredSession) {
+    suspend fun removeAccounts(gone: List<String>, current: StoredSession) {
         // The selected tenant is judged from the snapshot, not from the live session.
         val selected = current.activeTenantId?.takeIf { gone.contains(it) }
         stateMutex.withLock {
@@ -312,7 +328,7 @@ class SessionManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: AcknowledgedException) {
-            stateFlow.value = stateFlow.value.copy(signingIn = false)
+            stateFlow.value = stateFlow.value.copy(authExpired = true)
             return
         } catch (e: TooOldServerException) {
             return
@@ -342,7 +358,7 @@ class SessionManager(
         // An account is kept if its tenant still has a host or its key was re-issued in this
         // process.
         if (current.tenantHosts.containsKey(id) || key != null && acceptedBoxIds.contains(key.keyId)) {
-            stateFlow.value = stateFlow.value.copy(signingIn = false)
+            stateFlow.value = stateFlow.value.copy(authExpired = true)
             return
         }
         removeAccounts(listOf(id), current)
@@ -553,14 +569,14 @@ class SessionManager(
                 PairRedeemDraft.serializer(),
                 PairRedeemDraft(pairingCode, deviceName, deviceId, deviceKey),
             ),
-            responseSerializer = PairingInfo.serializer(),
+            responseSerializer = BoxPairing.serializer(),
         )
         // A failure to list pairings counts as no pairings, so registration with the tenant is
         // still attempted.
         val existing = runCatching { pairingApi.listPairings(tenantId) }
         val listError = existing.exceptionOrNull()
         if (listError is CancellationException) throw listError
-        val records = existing.getOrDefault(emptyList())
+        val records = existing.getOrDefault(emptyList<PairingInfo>()) as List<PairingInfo>
         // Register the pairing with the tenant only when this account has no active one yet.
         if (records.none { it.accountId == current.accountId && it.revokedAt == null }) {
             val http = pairingApi as HttpApiClient
@@ -639,4 +655,93 @@ class SessionManager(
             }
         }
     }
+
+    /**
+     * Releases the session on the servers before it is dropped: each stored data key, this device's
+     * push registration and the session itself. Keys and sessions the server no longer knows count
+     * as released; what could not be confirmed comes back as the remnant to report.
+     */
+    private suspend fun releaseOnServer(): SignOutRemnant? {
+        val current = stateMutex.withLock { session } ?: return null
+        val client = clientFor(current)
+        val unreleased = current.tenantKeys.filter { (tenantId, key) ->
+            !confirmed { client.deleteTenantKey(tenantId, key.keyId) }
+        }.map { it.value.keyId }
+        pushToken()?.let { token -> confirmed { client.unregisterDevice(token) } }
+        val loggedOut = confirmed {
+            (client as HttpApiClient).request(
+                "POST",
+                listOf("v1", "logout"),
+                AccessLevel.ACCOUNT,
+                responseSerializer = Unit.serializer(),
+            )
+        }
+        if (unreleased.isEmpty() && loggedOut) return null
+        val digest = MessageDigest.getInstance("SHA-256").digest(current.sessionToken.encodeToByteArray())
+        return SignOutRemnant(digest.joinToString("") { "%02x".format(it) }, unreleased, !loggedOut)
+    }
+
+    /** True when [call] succeeded or the server answered that there is nothing left to release. */
+    private suspend fun confirmed(call: suspend () -> Unit): Boolean = try {
+        call()
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: AcknowledgedException) {
+        true
+    } catch (e: RequestException) {
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    /** Stores the sign-out remnant for the next start and shows it now. */
+    private suspend fun keepRemnant(remnant: SignOutRemnant) {
+        try {
+            storage.saveEncrypted(
+                "remnant_ciphertext",
+                "remnant_iv",
+                storage.json.encodeToString(SignOutRemnant.serializer(), remnant),
+                "sign-out report",
+            )
+        } catch (e: SecureStorageException) {
+            // Shown in this run only.
+        }
+        stateMutex.withLock { stateFlow.value = stateFlow.value.copy(remnant = remnant) }
+    }
+
+    /** Dismisses the sign-out cleanup report, stored and shown. */
+    suspend fun dismissCleanupReport() {
+        stateMutex.withLock {
+            storage.clear()
+            stateFlow.value = stateFlow.value.copy(remnant = null)
+        }
+    }
+
+    /** Dismisses a saved session that could not be read: it and the cached data are dropped. */
+    suspend fun recoverFromError() = clearCredentials()
+
+    /** The active team's data connection, or null when no team with a key is active. */
+    suspend fun currentConnection(): ActiveDataConnection? = getSelectedAccount()
+
+    suspend fun selectTenant(tenantId: String) = selectAccount(tenantId)
+
+    /** Creates a team, on the box at [dataPlaneUrl] when one is given. */
+    suspend fun loadTenants(name: String, dataPlaneUrl: String?) = createTenant(name, dataPlaneUrl)
+
+    suspend fun close() = signOut()
+
+    suspend fun refreshMemberships() = refreshTenants()
+
+    /**
+     * A password change revokes every data key the account server issued: those of hosted teams
+     * are dropped, and the active team's is issued again. Keys a box issued stay.
+     */
+    suspend fun replaceDataKeysAfterPasswordChange() {
+        val current = stateMutex.withLock { session } ?: return
+        removeAccounts(current.tenantKeys.keys.filter { current.hostFor(it) == current.baseUrl }, current)
+    }
+
+    /** The account was deleted on the server: only the local state is left to clear. */
+    suspend fun acceptAccountDeletion() = clearState()
 }

@@ -19,6 +19,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class SignOutRemnant {
+    /** The serializer, for Kotlin callers that write SignOutRemnant.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SignOutRemnant> serializer() {
+        return (kotlinx.serialization.KSerializer<SignOutRemnant>) (Object) SignOutRemnantSerializer.INSTANCE;
+    }
+
     public static final SignOutRemnantCompanion Companion = new SignOutRemnantCompanion();
     // Serializers of the elements, created on first use; only the key list needs one.
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};

@@ -21,6 +21,12 @@ import z3.EmptyMap;
  */
 @Serializable
 public final class StoredSession {
+    /** The serializer, for Kotlin callers that write StoredSession.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StoredSession> serializer() {
+        return (kotlinx.serialization.KSerializer<StoredSession>) (Object) StoredSessionSerializer.INSTANCE;
+    }
+
     public static final StoredSessionCompanion Companion = new StoredSessionCompanion();
     public static final Lazy[] lazySerializers;
     public final String accountBaseUrl;
@@ -28,8 +34,8 @@ public final class StoredSession {
     public final String accountId;
     public final String email;
     public final String activeTenantId;
-    public final Map tenantKeys;
-    public final Map tenantHosts;
+    public final Map<String, TenantKey> tenantKeys;
+    public final Map<String, String> tenantHosts;
     public final int schemaVersion;
 
     static {
@@ -118,7 +124,7 @@ public final class StoredSession {
      * Null checks run first. The value rules that follow throw IllegalArgumentException, so no
      * instance that breaks them is returned.
      */
-    public StoredSession(String accountBaseUrl, String sessionToken, String accountId, String email, String activeTenantId, Map tenantKeys, Map tenantHosts, int schemaVersion) {
+    public StoredSession(String accountBaseUrl, String sessionToken, String accountId, String email, String activeTenantId, Map<String, TenantKey> tenantKeys, Map<String, String> tenantHosts, int schemaVersion) {
         Intrinsics.checkNotNullParameter(accountBaseUrl, "accountBaseUrl");
         Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
         Intrinsics.checkNotNullParameter(accountId, "accountId");

@@ -1,5 +1,9 @@
 package app.alerts2;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.PowerManager;
+
 import kotlinx.serialization.KSerializer;
 
 import serialbridge.SerializerBridge;
@@ -20,6 +24,16 @@ public final class PermissionUtils {
     /** Whether push delivery can be offered here. */
     public static boolean isAvailable() {
         return hasFcmSupport();
+    }
+
+    /** Whether this app may post notifications. */
+    public static boolean getNotificationStatus(Context context) {
+        return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
+    }
+
+    /** Whether the system leaves this app out of battery optimisation, so alerts are not held back. */
+    public static boolean getBatteryStatus(Context context) {
+        return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     /** The nullable form of a serializer. */

@@ -79,4 +79,15 @@ public abstract class BoxUrlUtils {
         newBuilder.replaceEncodedPath(0, encodedPath.length(), encodedPath);
         return newBuilder.build().url;
     }
+
+    /**
+     * Returns the trimmed account server URL with a path ending in exactly one slash. A URL that
+     * does not parse throws IllegalArgumentException.
+     */
+    public static final String normalizeBaseUrl(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(raw.trim());
+        String path = url.encodedPath().replaceAll("/+$", "") + '/';
+        return url.newBuilder().encodedPath(path).build().toString();
+    }
 }

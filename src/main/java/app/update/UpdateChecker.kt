@@ -1,8 +1,6 @@
 package app.update
 
 import android.content.SharedPreferences
-import app.nav.init.NavInitializer
-import app.ui.support.ComposeSupport
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,9 +17,11 @@ import p4.r_2
  * Checks for updates by fetching a JSON manifest from [url] at most once
  * a day. Posts parsed results to [updates].
  */
-class UpdateChecker(val prefs: SharedPreferences) {
-    val url = "https://www.updates.example/dist/android/latest.json"
+class UpdateChecker(@JvmField val prefs: SharedPreferences) {
+    val url = UpdateSite.manifestUrl
     val currentVersionCode = 1001000L
+    @JvmField val manifestUrl: String = url
+    @JvmField val currentVersion: Long = currentVersionCode
     val httpClient: r_2
     val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -72,6 +72,6 @@ class UpdateChecker(val prefs: SharedPreferences) {
 
     companion object {
         @JvmField
-        val json: s_2 = ComposeSupport.createJsonConfig(NavInitializer(3))
+        val json: s_2 = s_2 { ignoreUnknownKeys = true }
     }
 }

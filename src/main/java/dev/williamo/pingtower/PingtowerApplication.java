@@ -1,6 +1,7 @@
 package dev.williamo.pingtower;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.room.Room;
 
@@ -11,17 +12,39 @@ import app.alerts.AlertRepository2;
 import app.alerts.AlertStore;
 import app.alerts.CurrentTimeMillisFunction;
 import app.alerts.FeedMigration;
+import app.setup.BoxConnectionFactory;
+import app.setup.BoxUrlUtils;
+import app.setup.RemnantRestoreLambda;
+import app.ui.support.StoragePrefs;
+import app.update.UpdateChecker;
 
 import dev.williamo.pingtower.feed.FeedDatabase;
 
+import java.security.Security;
+import javax.crypto.SecretKey;
+
+import keystore.PlainKeyStore;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.HttpUrl;
 
 import session.ActiveDataConnection;
+import session.SessionManager;
+
+import store.KeyDataSource;
 
 /**
  * The application: builds the app's long-lived parts in {@link #onCreate()} before any activity
@@ -36,6 +59,14 @@ public final class PingtowerApplication extends Application {
     /** The alert feed's store, over the feed database (one per app). */
     public AlertStore alertStore;
 
+    /** The app's long-lived background work; a failure there is logged, not fatal. */
+    private CoroutineScope appScope;
+
+    private SessionManager sessionManager;
+
+    /** The update check against the site's manifest. */
+    public UpdateChecker siteUpdates;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -45,6 +76,46 @@ public final class PingtowerApplication extends Application {
                 .addMigrations(new FeedMigration(1, 2, 0), new FeedMigration(2, 3, 1))
                 .build();
         alertStore = new AlertStore(feedDatabase);
+
+        appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
+                .plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    Log.w("PingtowerApplication", "background work failed", error);
+                    return Unit.INSTANCE;
+                })));
+        StoragePrefs storage = new StoragePrefs(getSharedPreferences("session", MODE_PRIVATE), sessionKey());
+        // A sign-out wipes the alert feed; nothing in the tree reads the session's dataStore flow.
+        KeyDataSource feedWipe = continuation -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            feedDatabase.clearAllTables();
+            return Unit.INSTANCE;
+        }, continuation);
+        b4.s_2 noData = (collector, continuation) -> Unit.INSTANCE;
+        sessionManager = new SessionManager(storage, PingtowerApplication::connectAccount, appScope, new BoxConnectionFactory(),
+                noData, feedWipe);
+        AlertCatchUpWorker.activeConnection = (app, continuation) -> app.getSessionManager().currentConnection(continuation);
+        // The saved session is read in the background; the screens wait while the phase is loading.
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new RemnantRestoreLambda(this).invoke(scope, continuation));
+        siteUpdates = new UpdateChecker(getSharedPreferences("updates", MODE_PRIVATE));
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+
+    /**
+     * The account server's client for a base URL and an optional account token (the connector
+     * KeySelector case 11 builds, while that class is out of the build).
+     */
+    static ApiClient connectAccount(String baseUrl, String token) {
+        return new ApiClient(HttpUrl.get(BoxUrlUtils.normalizeBaseUrl(baseUrl)), new ClientCredentials(token, null));
+    }
+
+    /** The session storage's AES key: from Android's keystore, or its plain stand-in where there is none. */
+    private Function0<SecretKey> sessionKey() {
+        if (Security.getProvider("AndroidKeyStore") != null) {
+            return () -> StoragePrefs.androidKeystoreKey("session");
+        }
+        return () -> PlainKeyStore.aesKey(this, "session");
     }
 
     /**

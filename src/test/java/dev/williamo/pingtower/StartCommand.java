@@ -37,6 +37,9 @@ public class StartCommand {
         LocalServer server = new LocalServer();
         server.start();
         api.AccountServer.baseUrl = server.accountUrl();
+        // The box's certificate is the local one; the update check asks no site.
+        api.BoxTrust.trustManager = server.boxTrust().trustManager();
+        app.update.UpdateSite.manifestUrl = "";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
