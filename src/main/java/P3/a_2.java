@@ -1,5 +1,5 @@
 /*
-^ * An R8-merged holder of top-level functions under its shrunk name. Its member J reads a
+ * An R8-merged holder of top-level functions under its shrunk name. Its member J reads a
  * box join code; its other members (icons, duration and name formatting) belong to other callers.
  */
 package P3;
