@@ -1,5 +1,6 @@
 package dev.williamo.pingtower;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -9,5 +10,20 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        openDeepLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openDeepLink(intent);
+    }
+
+    /** A tapped alert notification names the alert to open; the screens take it from deepLinks. */
+    private void openDeepLink(Intent intent) {
+        if (intent != null && intent.hasExtra(PushMessagingService.EXTRA_ALERT_ID)) {
+            ((PingtowerApplication) getApplication()).deepLinks.setValue(new push.CampaignResult(
+                    intent.getStringExtra(PushMessagingService.EXTRA_PROJECT), intent.getStringExtra(PushMessagingService.EXTRA_ALERT_ID)));
+        }
     }
 }

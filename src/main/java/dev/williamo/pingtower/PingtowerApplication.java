@@ -1,9 +1,11 @@
 package dev.williamo.pingtower;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.room.Room;
+import androidx.work.Configuration;
 
 import api.ApiClient;
 import api.ClientCredentials;
@@ -12,8 +14,11 @@ import app.alerts.AlertRepository2;
 import app.alerts.AlertStore;
 import app.alerts.CurrentTimeMillisFunction;
 import app.alerts.FeedMigration;
+import app.alerts2.PermissionUtils;
+import app.registry.KeyRegistry;
 import app.setup.BoxConnectionFactory;
 import app.setup.BoxUrlUtils;
+import app.setup.DeviceTokenSource;
 import app.setup.RemnantRestoreLambda;
 import app.ui.support.StoragePrefs;
 import app.update.UpdateChecker;
@@ -44,13 +49,15 @@ import okhttp3.HttpUrl;
 import session.ActiveDataConnection;
 import session.SessionManager;
 
+import status.KeyStatusTracker;
+
 import store.KeyDataSource;
 
 /**
  * The application: builds the app's long-lived parts in {@link #onCreate()} before any activity
  * starts.
  */
-public final class PingtowerApplication extends Application {
+public final class PingtowerApplication extends Application implements Configuration.Provider {
     // Static ints read only to force class initialisation.
     public static int $r8$clinit;
     public static int $stable;
@@ -63,6 +70,12 @@ public final class PingtowerApplication extends Application {
     private CoroutineScope appScope;
 
     private SessionManager sessionManager;
+
+    /** The push registry: this phone's device registration with the signed-in account. */
+    public KeyRegistry pushEnrolment;
+
+    /** The alert a tapped notification asks to open (a push.CampaignResult), until a screen takes it. */
+    public final b4.T_2 deepLinks = b4.I.c(null);
 
     /** The update check against the site's manifest. */
     public UpdateChecker siteUpdates;
@@ -95,7 +108,21 @@ public final class PingtowerApplication extends Application {
         // The saved session is read in the background; the screens wait while the phase is loading.
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new RemnantRestoreLambda(this).invoke(scope, continuation));
+        PushMessagingService.createChannels(this);
+        SharedPreferences pushPrefs = getSharedPreferences("push", MODE_PRIVATE);
+        pushEnrolment = new KeyRegistry(new KeyStatusTracker(pushPrefs),
+                (source.KeyDataSource) continuation -> sessionManager.getCurrentAccount(continuation),
+                () -> pushPrefs.getBoolean("push_enabled", true), () -> true,
+                () -> PermissionUtils.criticalAlertsAllowed(this));
+        // A sign-out unregisters this phone with the push token the device holds.
+        sessionManager.setPushToken(continuation -> DeviceTokenSource.INSTANCE.fetchToken(continuation));
         siteUpdates = new UpdateChecker(getSharedPreferences("updates", MODE_PRIVATE));
+    }
+
+    /** WorkManager starts on demand with its defaults (no manifest provider runs here). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public SessionManager getSessionManager() {

@@ -91,11 +91,6 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
     /** The application's push registry, or null before it is built. */
     private KeyRegistry registry() {
-        // Read by name until PingtowerApplication declares pushEnrolment in this build.
-        try {
-            return (KeyRegistry) getApplication().getClass().getField("pushEnrolment").get(getApplication());
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return ((PingtowerApplication) getApplication()).pushEnrolment;
     }
 }
