@@ -1,11 +1,12 @@
 /**
  * Stand-in: kotlin.jvm.functions.Function4 under its shrunk name. Implementers override any one of
- * invoke, g; the others forward round to it.
+ * invoke, g; the others forward round to it. It is also a functions.Function4, so a reference
+ * made under this name passes the casts to that written name.
  */
 package M3;
 
 public interface g<P1, P2, P3, P4, R>
-        extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, y3.e_2<R> {
+        extends functions.Function4<P1, P2, P3, P4, R> {
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return g(p1, p2, p3, p4);
     }

@@ -1,5 +1,6 @@
 package z3;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -22,10 +23,10 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** mutableListOf(vararg). */
+    /** arrayListOf(vararg). */
     @SafeVarargs
-    public static <T> List<T> k(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> ArrayList<T> k(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** throwIndexOverflow(). */

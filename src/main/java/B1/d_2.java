@@ -13,6 +13,11 @@ public final class d_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** new PathBuilder().moveTo(x, y): the start of a cached icon's path. */
+    public static Y1.o_2 e(float x, float y) {
+        return new Y1.o_2(0).k(x, y);
+    }
+
     /** new IllegalStateException(message), for the caller to throw. */
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);

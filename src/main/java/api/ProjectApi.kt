@@ -41,7 +41,7 @@ interface IntegrationsApi {
  * [IntegrationsApi]).
  */
 interface ProjectApi : HttpApiClient, ApiModelMarker, ResponseMarker, FieldStyle, SettingsApi, ChecksApi, SourcesApi,
-    IntegrationsApi {
+    IntegrationsApi, TenantSnapshot {
     /** The path of one on-call schedule of a project. */
     fun projectPath(projectId: String, scheduleId: String): List<String>
 }

@@ -15,6 +15,7 @@ public final class AlertFeedState {
    public final String error;
    public final Set pendingAlertIds;
    public final List list;
+   public final List alerts;
    public final Map map;
    public final boolean unauthorized;
 
@@ -34,6 +35,7 @@ public final class AlertFeedState {
       N3.k_2.e(configVersions, "configVersions");
       N3.k_2.e(pendingAlertIds, "pendingAlertIds");
       this.list = alerts;
+      this.alerts = alerts;
       this.map = configVersions;
       this.live = live;
       this.stale = stale;

@@ -16,23 +16,25 @@ import kotlin.math.min
 import kotlin.random.Random
 
 /**
- * Keeps one owner's alert feed in the store and publishes it as FeedState. The mutex makes each
- * store read-modify-save step atomic.
+ * Keeps one owner's alert feed in the store and publishes it as AlertFeedState (the screens read
+ * it as stateReader or alerts). The mutex makes each store read-modify-save step atomic.
  */
 internal class AlertRepository2(
     private val ownerKey: String,
-    private val client: ApiClient2,
+    val client: ApiClient2,
     private val store: AlertStore,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val clock: () -> Long = System::currentTimeMillis,
     private val sleeper: suspend (Long) -> Unit = { delay(it) },
     private val jitterSource: (Long) -> Long = { base -> Random.nextLong(base + 1) },
 ) {
     private val timeoutMs = 90_000L
-    private val stateFlow = MutableStateFlow(FeedState())
-    val state: StateFlow<FeedState> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(AlertFeedState(emptyList<AlertSnapshot>(), emptyMap<String, Long>(), false, false, null, emptySet<String>(), false))
+    val state: StateFlow<AlertFeedState> = stateFlow.asStateFlow()
+    @JvmField val stateReader: StateFlow<AlertFeedState> = state
+    @JvmField val alerts: StateFlow<AlertFeedState> = state
     private val mutex = Mutex()
-    private var syncJob: Job? = null
+    var syncJob: Job? = null
 
     suspend fun processAlert(alert: AlertSnapshot) {
         mutex.withLock {
@@ -115,7 +117,8 @@ internal class AlertRepository2(
         syncJob?.cancel()
         syncJob?.join()
         syncJob = null
-        stateFlow.value = stateFlow.value.copy(live = false)
+        // Bit 64 keeps unauthorized; live becomes false.
+        stateFlow.value = AlertFeedState.`copy$default`(stateFlow.value, 64)
     }
 
     suspend fun runSyncLoop() {
@@ -137,7 +140,8 @@ internal class AlertRepository2(
                 val cached = store.readFeed(ownerKey)
                 publishState(cached, live = false, error = error.message ?: "Feed sync failed")
                 if (error is api.AcknowledgedException) {
-                    stateFlow.value = stateFlow.value.copy(unauthorized = false)
+                    // The server refused the data key: live false, unauthorized true.
+                    stateFlow.value = AlertFeedState.`copy$default`(stateFlow.value, 0)
                 }
                 if (error is api.VersionTooOldException || error is api.TooOldServerException) {
                     backoffMs = 60_000L
@@ -214,13 +218,14 @@ internal class AlertRepository2(
                 AlertAction.RESOLVE -> current.copy(state = "resolved", resolvedAt = clock() / 1000)
             }
         }
-        stateFlow.value = FeedState(
-            alerts = alerts.sortedWith(elementsSorted),
-            configVersions = feed.configVersions,
-            live = live,
-            stale = staleCandidate,
-            error = error,
-            pendingAlertIds = pendingMap.keys,
+        stateFlow.value = AlertFeedState(
+            alerts.sortedWith(elementsSorted),
+            feed.configVersions,
+            live,
+            staleCandidate,
+            error,
+            pendingMap.keys,
+            false,
         )
     }
 

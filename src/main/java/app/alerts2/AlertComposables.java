@@ -150,7 +150,6 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import l.O_2;
 import api.SourceInfo;
-import feed.AlertFeedContent;
 import t.q_2;
 import ui.AlertFormText;
 import ui.AlertSectionRestart;
@@ -1238,7 +1237,7 @@ public abstract class AlertComposables {
             composer.p(false);
             O.b_2.f(lifecycle, pushHooks.events, collectBlock, composer);
             Y_2 registrationState = c2.f_2.f0(pushHooks.registration, composer);
-            s3.PushStatus registration = (s3.PushStatus) registrationState.getValue();
+            Object registration = registrationState.getValue();
             composer.U(-1224400529);
             boolean keyKeysChanged = composer.g(registrationState) | composer.g(activeTenantId) | composer.i(signedIn) | composer.i(sessionManager);
             Object keyValue = composer.I();
@@ -1301,10 +1300,10 @@ public abstract class AlertComposables {
             Function2 watcherBlock = (Function2) watcherValue;
             composer.p(false);
             O.b_2.f(activeTenantId, activeKeyId, watcherBlock, composer);
-            app.alerts.ReportRepo reportRepo = (app.alerts.ReportRepo) reportRepoState.getValue();
+            AlertRepository2 reportRepo = (AlertRepository2) reportRepoState.getValue();
             b4.D_2 repoStates;
             if (reportRepo != null) {
-                repoStates = reportRepo.statusFlow;
+                repoStates = new b4.D_2(reportRepo.stateReader);
             } else {
                 repoStates = null;
             }
@@ -1316,11 +1315,11 @@ public abstract class AlertComposables {
                 repoStatus = c2.f_2.f0(repoStates, composer);
             }
             composer.p(false);
-            app.alerts.ReportRepoState status;
+            AlertFeedState status;
             boolean running;
             // running is true only when a repo exists, its status flow has a value, and that
             // value's running flag is set.
-            if (repoStatus != null && (status = (app.alerts.ReportRepoState) repoStatus.getValue()) != null && status.running) {
+            if (repoStatus != null && (status = (AlertFeedState) repoStatus.getValue()) != null && status.unauthorized) {
                 running = true;
             } else {
                 running = false;
@@ -1338,7 +1337,7 @@ public abstract class AlertComposables {
             // Keyed on running, so ConditionalStarter is rebuilt and relaunched each time the flag
             // flips.
             O.b_2.e(startBlock, composer, runningKey);
-            app.alerts.ReportRepo currentRepo = (app.alerts.ReportRepo) reportRepoState.getValue();
+            AlertRepository2 currentRepo = (AlertRepository2) reportRepoState.getValue();
             androidx.lifecycle.Lifecycle.State currentLifecycle = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
             composer.U(-1633490746);
             boolean lifecycleKeysChanged = composer.g(reportRepoState) | composer.g(lifecycleState);
@@ -1399,7 +1398,7 @@ public abstract class AlertComposables {
             } else {
                 tenantClient = null;
             }
-            app.alerts.ReportRepo screenRepo = (app.alerts.ReportRepo) reportRepoState.getValue();
+            AlertRepository2 screenRepo = (AlertRepository2) reportRepoState.getValue();
             TenantSnapshot snapshot = (TenantSnapshot) snapshotState.getValue();
             rosterScreen(title, activeTenantId, tenantName, role, hasDataPlane, signedIn.memberships, sessionManager, apiClient, tenantClient, screenRepo, snapshot, pushHooks, composer,
                     dirty & 0xe | dirty << 12 & 0x380000, dirty >> 12 & 0x70);
@@ -2112,7 +2111,7 @@ public abstract class AlertComposables {
             AlertComponents.sectionCard(androidx.compose.ui.platform.a_2.a(a0.o_2.a, "alert-source-health"), 0L, null,
                     W.k_2.d(308306871, new SourceHealthCardContent(alert, sinceText, lastSeenText, healthState, 5), composer),
                     composer, 3078, 6);
-            String sourceName = alert.sourceName;
+            String sourceName = alert.source;
             // The message order matches the flags. Resolved is checked first, then neverReported,
             // and the silence-rule text is the fallback.
             AlertComponents.bodyText(resolved ? B1.d_2.h(sourceName,
@@ -2143,7 +2142,7 @@ public abstract class AlertComposables {
      * Alert list pane: filters the feed by state and source, sorts it and shows
      * it in a lazy list.
      */
-    public static final void AlertListPane(AlertFeedState feed, M3.c_2 onOpenAlert, r_2 modifier, String selectedAlertId,
+    public static final void AlertListPane(AlertRepository2 feed, M3.c_2 onOpenAlert, r_2 modifier, String selectedAlertId,
             String feedback, M3.a_2 onDismissFeedback, PushHooks push, AccessPolicy onPublicTap, o_2 composer,
             int changed, int defaults) {
         composer.V(1185024603);
@@ -2274,10 +2273,10 @@ public abstract class AlertComposables {
                 composer.e0(cachedScope);
             }
             y_2 scope = (y_2) cachedScope;
-            Iterable alerts = ((AlertFeedContent) feedContent.getValue()).items;
+            Iterable alerts = ((AlertFeedState) feedContent.getValue()).alerts;
             ArrayList sourceIds = new ArrayList<>(z3.o_2.n(alerts, 10));
             for (AlertSnapshot alert : (Iterable<AlertSnapshot>) alerts) {
-                sourceIds.add(alert.kSourceId);
+                sourceIds.add(alert.source);
             }
             // The source list is derived from the current feed on every pass. The check below
             // compares the source filter against this freshly built list.
@@ -2286,7 +2285,7 @@ public abstract class AlertComposables {
             if ((String) sourceFilter.getValue() != null && !z3.m_2.s(sources, (String) sourceFilter.getValue())) {
                 sourceFilter.setValue(null);
             }
-            Iterable currentAlerts = ((AlertFeedContent) feedContent.getValue()).items;
+            Iterable currentAlerts = ((AlertFeedState) feedContent.getValue()).alerts;
             ArrayList matching = new ArrayList<>();
             for (Object item : currentAlerts) {
                 AlertSnapshot alert = (AlertSnapshot) item;
@@ -2327,7 +2326,7 @@ public abstract class AlertComposables {
                 // A null source filter matches every source. Otherwise the alert's kSourceId must
                 // equal the filter exactly.
                 if (matches && ((String) sourceFilter.getValue() == null
-                        || N3.k_2.a(alert.kSourceId, (String) sourceFilter.getValue()))) {
+                        || N3.k_2.a(alert.source, (String) sourceFilter.getValue()))) {
                     matching.add(item);
                 }
             }
@@ -2545,8 +2544,8 @@ public abstract class AlertComposables {
             String body = (String) (normalized instanceof y3.m_2 ? null : normalized);
             l2_2.a(onBack,
                     W.k_2.d(-513114086,
-                    new ReportFormSubmit(onSearch, onSubmit, triage, formKeyboard, eventMode, ratioProducts, noteText,
-                            target, reaction, tapKind, body), composer), null,
+                    new ReportFormSubmit(onSearch, onSubmit, (O.MutableState) triage, (O.MutableState) formKeyboard, (O.MutableState) eventMode, (O.MutableState) ratioProducts, (O.MutableState) noteText,
+                            (O.MutableState) target, (O.MutableState) reaction, tapKind, body), composer), null,
                     W.k_2.d(-14557284, new DismissButtonContent(15, onBack), composer),
                     W.k_2.d(483999518, new TextContentLambda(alertId, 18), composer),
                     W.k_2.d(733277919, new AlertFormText(screen, formKeyboard, triage, bodyText, eventMode, target,
@@ -2927,10 +2926,10 @@ public abstract class AlertComposables {
             }
             String validated = (String) (parsed instanceof Failure ? null : parsed);
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(1130125724, new OncallLayerContent(onConfirm, savedState, validated, flagState), composer),
+                    ComposableLambdas.rememberComposableLambda(1130125724, new OncallLayerContent(onConfirm, (O.Y_2) savedState, validated, (O.Y_2) flagState), composer),
                     null, ComposableLambdas.rememberComposableLambda(-591876962, new DismissAction(16, onDismiss), composer),
-                    ThemeTokens.dialogTitle,
-                    ComposableLambdas.rememberComposableLambda(-1027397343, new PairingContentLambda(savedState, flagState, textState, 0), composer),
+                    ThemeTokens.tokenAp,
+                    ComposableLambdas.rememberComposableLambda(-1027397343, new PairingContentLambda((O.MutableState) savedState, (O.MutableState) flagState, (O.MutableState) textState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
@@ -3169,7 +3168,7 @@ public abstract class AlertComposables {
         }
         if (error instanceof DetailedError) {
             DetailedError conflict = (DetailedError) error;
-            Object ruleNames = conflict.errors;
+            Object ruleNames = conflict.payload;
             boolean noRules = ((Collection) ruleNames).isEmpty();
             Map details = conflict.details;
             // The plain Conflict message is used only when both the rule list and the details are
@@ -3435,7 +3434,7 @@ public abstract class AlertComposables {
             if (candidate != null) {
                 Object normalized;
                 try {
-                    int defaultValue = BoxUrlUtils.DEFAULT_VALUE;
+                    int defaultValue = BoxUrlUtils.DEFAULT_FLAGS;
                     // Only boxUrl is normalized. Tenant id, code and seat are copied into the new
                     // JoinCode unchanged.
                     String boxUrl = BoxUrlUtils.normalizeBoxUrl(candidate.boxUrl);
@@ -3819,7 +3818,7 @@ public abstract class AlertComposables {
                 composer.O();
                 registry = originRegistry;
             } else {
-                registry = OriginRegistry.DEFAULT;
+                registry = OriginRegistry.INSTANCE;
             }
             composer.q();
             Y_2 sessionState = c2.f_2.f0(sessionManager.state, composer);
@@ -3851,7 +3850,7 @@ public abstract class AlertComposables {
             List origins = z3.m_2.P(z3.m_2.S(z3.l_2.s(new String[]{accountOrigin, dataPlaneOrigin})));
             boolean anyBlocked = false;
             for (Object origin : origins) {
-                if (state.versionBlocks.containsKey((String) origin)) {
+                if (state.unsupported.containsKey((String) origin)) {
                     anyBlocked = true;
                     break;
                 }
@@ -3861,7 +3860,7 @@ public abstract class AlertComposables {
             ArrayList flagged = new ArrayList<>();
             for (Object origin : origins) {
                 String originText = (String) origin;
-                if (state.flaggedOrigins.contains(originText)) {
+                if (state.serverUnsupported.contains(originText)) {
                     flagged.add(origin);
                 }
             }
@@ -4136,5 +4135,164 @@ public abstract class AlertComposables {
     /** checkBounds$jvm, the name the module's own callers use. */
     public static final void checkBounds(long size, long offset, long byteCount) {
         checkBounds$jvm(size, offset, byteCount);
+    }
+
+    // Members the first commit calls but does not define: the team picker's dialogs under the names
+    // it calls them by, its no-team status, the signed-in shell, and the item content of the
+    // clickable container.
+
+    /**
+     * The "Connect to <team>" dialog (AlertDetailScreen): the box URL starts as the team's data URL;
+     * onPair takes the pairing-code form (team id, box URL, code, display name, seat email, seat
+     * password) and onSignIn the box sign-in form (team id, box URL, email, password, box team id).
+     */
+    public static final void connectDialog(String title, String dataPlaneUrl, String tenantId,
+            kotlin.jvm.functions.Function4 findBoxTeams, kotlin.jvm.functions.Function0 onDismiss,
+            functions.ConnectHandler onPair, functions.ConnectListener onSignIn, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AlertDetailScreen(title, dataPlaneUrl, tenantId, (M3.g) findBoxTeams, (M3.a_2) onDismiss, (M3.i_2) onPair,
+                (M3.h_2) onSignIn, (o_2) composer, changed);
+    }
+
+    /** The "Join a box project" sheet (inviteCodeScreen); onSubmit gets (join code, box URL, team id, code). */
+    public static final void showJoinSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        inviteCodeScreen((M3.a_2) onDismiss, (M3.g) onSubmit, (o_2) composer, changed);
+    }
+
+    /**
+     * The team picker before the account's teams are known: a spinner while they load, or, when
+     * refreshing the account failed, the notice with "Retry account refresh".
+     */
+    public static final void rosterStatus(boolean refreshFailed, SessionManager sessionManager,
+            androidx.compose.runtime.Composer composer, int changed) {
+        o_2 c = (o_2) composer;
+        c.V(-1417733468);
+        if (((changed | (c.h(refreshFailed) ? 4 : 2) | (c.i(sessionManager) ? 32 : 16)) & 0x13) == 0x12 && c.y()) {
+            c.O();
+        } else {
+            c.U(-1417733467);
+            if (refreshFailed) {
+                Object cachedScope = c.I();
+                if (cachedScope == O.k_2.a) {
+                    cachedScope = O.b_2.n(c);
+                    c.e0(cachedScope);
+                }
+                app.ui2.AlertComponents.SectionGroup(androidx.compose.ui.platform.a_2.a(a0.o_2.a, "roster-refresh-failed"),
+                        0L, null, W.k_2.d(1248880275, new app.ui2.AccountRefreshContent((y_2) cachedScope, sessionManager, 0), c),
+                        c, 3078, 6);
+            } else {
+                loadingIndicator(null, "Loading your teams", c, 0, 1);
+            }
+            c.p(false);
+        }
+        q0_2 restartScope = c.s();
+        if (restartScope != null) {
+            restartScope.d = new ValueComposable(refreshFailed, sessionManager, changed);
+        }
+    }
+
+    /**
+     * The signed-in shell: the team's name and the signed-in address over the app's destinations
+     * (alerts, projects, logs, account) with a navigation bar to switch between them. accountApi
+     * is the account (or box) client, tenantClient the team's data client, feed the team's alert
+     * feed and projectApi its project API; either may still be null while the shell connects.
+     */
+    public static final void rosterScreen(String email, String activeTenantId, String tenantName, String role,
+            boolean hasDataPlane, List memberships, SessionManager sessionManager, api.ReportFilter accountApi,
+            Object tenantClient, Object feed, ApiModelMarker projectApi, PushHooks pushHooks,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        o_2 c = (o_2) composer;
+        c.V(1589013027);
+        T_2 empty = O.k_2.a;
+        app.nav.init.A_2 navController = z3.D_2.g(new app.nav.init.M_2[0], c);
+        Object cachedScope = c.I();
+        if (cachedScope == empty) {
+            cachedScope = O.b_2.n(c);
+            c.e0(cachedScope);
+        }
+        y_2 scope = (y_2) cachedScope;
+        Y_2 filterText = rememberState(c, null);
+        Y_2 feedback = rememberState(c, null);
+        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), u_2.d, null, u_2.d, u_2.d));
+        Y_2 accountMessage = rememberState(c, null);
+        Y_2 accountError = rememberState(c, null);
+        Y_2 accountMenu = rememberState(c, null);
+        Y_2 accountSheet = rememberState(c, Boolean.FALSE);
+        Y_2 selectedTab = rememberState(c, "Alerts");
+        AlertRepository2 alertFeed = feed instanceof AlertRepository2 ? (AlertRepository2) feed : null;
+        ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
+                : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
+        kotlin.jvm.functions.Function1 selectTeam = team -> {
+            String tenantId = team instanceof Membership ? ((Membership) team).tenantId : (String) team;
+            Y3.A_2.u(scope, null, null, (s, continuation) -> sessionManager.selectAccount(tenantId, (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 navigate = route -> {
+            app.nav.init.A_2.a(navController, route);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, email, memberships,
+                selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
+                activeTenantId, role, accountApi, sessionManager, hasDataPlane, scope, accountMessage, accountError,
+                accountMenu, accountSheet);
+        List tabs = z3.n_2.j(new kotlin.Triple("Alerts", app.ui2.AlertsRoute.INSTANCE, "shell-alerts"),
+                new kotlin.Triple("Projects", app.ui2.ProjectsRoute.INSTANCE, "shell-projects"),
+                new kotlin.Triple("Logs", app.ui2.LogsRoute.INSTANCE, "shell-logs"),
+                new kotlin.Triple("Account", app.ui2.AccountRoute.INSTANCE, "shell-account"));
+        kotlin.jvm.functions.Function1 onTab = label -> {
+            selectedTab.setValue(label);
+            for (Object tab : tabs) {
+                if (((kotlin.Triple) tab).getFirst().equals(label)) {
+                    app.nav.init.A_2.a(navController, ((kotlin.Triple) tab).getSecond());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 topBar = (bar, barChanged) -> {
+            app.ui2.AlertComponents.SectionTitle(tenantName, androidx.compose.ui.platform.a_2.a(a0.o_2.a, "shell-team"),
+                    0L, (androidx.compose.runtime.Composer) bar, 0, 4);
+            app.ui2.AlertComponents.caption("Signed in as " + email + " (" + role + ")", null, 0L,
+                    (androidx.compose.runtime.Composer) bar, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 bottomBar = (bar, barChanged) -> {
+            app.ui2.AlertComponents.AdaptiveNavBar(tabs, selectedTab.getValue(), onTab, null,
+                    (androidx.compose.runtime.Composer) bar, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (padding, inner, innerChanged) -> {
+            body.invoke(androidx.compose.foundation.layout.c_2.c, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.ui.Material.scaffold(androidx.compose.ui.platform.a_2.a(a0.o_2.a, "signed-in-shell"), topBar, bottomBar,
+                null, null, content, c);
+        q0_2 restartScope = c.s();
+        if (restartScope != null) {
+            restartScope.d = (again, againChanged) -> {
+                rosterScreen(email, activeTenantId, tenantName, role, hasDataPlane, memberships, sessionManager, accountApi,
+                        tenantClient, feed, projectApi, pushHooks, (androidx.compose.runtime.Composer) again,
+                        O.b_2.A(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A remembered state holding initial, kept across recompositions. */
+    private static Y_2 rememberState(o_2 composer, Object initial) {
+        Object cached = composer.I();
+        if (cached == O.k_2.a) {
+            cached = O.b_2.t(initial);
+            composer.e0(cached);
+        }
+        return (Y_2) cached;
+    }
+
+    /**
+     * The items a clickable container shows for its options (a context menu in the real library).
+     * The stand-in has no context menu, so there is nothing to draw.
+     */
+    public static final void itemContent(ItemScope scope, Function0 onSelect, Object modifier, ContentOptions options,
+            Composer composer, int changed) {
     }
 }

@@ -100,7 +100,7 @@ public final class AppContentComposable implements Function2 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                AlertComposables.ProjectFeedContent(sessionManager, function2, function1, pushHooks, updateChecker, null, (Function0) rememberedValue3, composer, 48);
+                AlertComposables.ProjectFeedContent(sessionManager, (M3.e_2) function2, (M3.c_2) function1, pushHooks, updateChecker, null, (M3.a_2) rememberedValue3, composer, 48);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -17,7 +17,7 @@ import manifest.UpdateManifest;
  * Zero-argument provider chosen by $r8$classId. 0 yields an update download URL, 1 the
  * notification permission status, and any other value the battery status.
  */
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements M3.a_2 {
     public final int $r8$classId;
     public final PingtowerApplication this$0;
 

@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
                     }
                     onClick = (Function0) value;
                     composer.p(false);
-                    L.l2_2.e(onClick, null, false, null, null, null, ThemeTokens.buttonContent, composer, 805306368, 510);
+                    L.l2_2.e(onClick, null, false, null, null, null, ThemeTokens.tokenN, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }

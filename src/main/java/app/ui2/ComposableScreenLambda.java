@@ -436,7 +436,7 @@ public final class ComposableScreenLambda implements M3.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The content is ThemeTokens.panelContent, passed in as an argument, so this
                     // case shows whatever that value renders and holds no text of its own.
-                    AlertComponents.panel(null, 0L, null, ThemeTokens.panelContent, composer, 3072, 7);
+                    AlertComponents.panel(null, 0L, null, ThemeTokens.tokenAt, composer, 3072, 7);
                     break;
                 } else {
                     composer.O();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import api.AlertSnapshot
 import api.SourceInfo
 import api.SourcesApi
-import app.support.errorToMessage
+import app.alerts2.AlertComposables.errorToMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ internal fun CoroutineScope.lookUpAlertSource(
         return@launch
     }
     val result = try {
-        Result.success(client.listSources(alert.teamId).firstOrNull { it.id == alert.sourceId })
+        Result.success(client.listSources(alert.project).filterIsInstance<SourceInfo>().firstOrNull { it.name == alert.source })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

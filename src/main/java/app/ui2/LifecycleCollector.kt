@@ -20,7 +20,7 @@ suspend fun LifecycleCollector(
         // A null or completed job counts as not running, so sync restarts.
         if (repo.syncJob?.isActive != true) {
             repo.syncJob = repo.scope.launch {
-                repo.runSyncBlock(repo)
+                repo.runSyncLoop()
             }
         }
     } else {

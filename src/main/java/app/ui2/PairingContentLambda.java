@@ -94,7 +94,7 @@ public final class PairingContentLambda implements Function2 {
                 Function1 function1 = (Function1) objI;
                 composer.p(false);
                 AlertComponents.textField(
-                        str, function1, null, false, false, null, ThemeTokens.textFieldLabel,
+                        str, function1, null, false, false, null, ThemeTokens.tokenAq,
                         null, false, null, null, null, true, 0, 0, composer,
                         1572864, 384, 28604);
                 MutableState mutableState2 =
@@ -109,7 +109,7 @@ public final class PairingContentLambda implements Function2 {
                 Function0 function0 = (Function0) objI2;
                 composer.p(false);
                 L.L_2.a(
-                        booleanValue, function0, ThemeTokens.switchLabel, null, false, null,
+                        booleanValue, function0, ThemeTokens.tokenAr, null, false, null,
                         null, null, null,
                         composer, 432, 0, 4088);
                 // The team field and the hint each sit in their own U/p pair. Both show only while
@@ -127,7 +127,7 @@ public final class PairingContentLambda implements Function2 {
                     Function1 function12 = (Function1) objI3;
                     composer.p(false);
                     W.e_2 composableLambda =
-                            ThemeTokens.extraFieldLabel;
+                            ThemeTokens.tokenAs;
                     AlertComponents.textField(
                             str2,
                             function12,

@@ -57,7 +57,7 @@ public final class PasswordResetScreen implements M3.f_2 {
                     }
                     M3.c_2 onTokenChange = (M3.c_2) rememberedValue;
                     composer.p(false);
-                    W.e_2 tokenLabel = ThemeTokens.tokenLabel;
+                    W.e_2 tokenLabel = ThemeTokens.tokenL;
                     O.U0_2 tokenState = token;
                     AlertComponents.textField(tokenText, onTokenChange, null, tokenEnabled, false, textStyle, tokenLabel,
                             null, false, null, null, null, true, 0, 0, composer, 1572864, 384, 28564);
@@ -77,7 +77,7 @@ public final class PasswordResetScreen implements M3.f_2 {
                     M3.c_2 onPasswordChange = (M3.c_2) rememberedValue2;
                     composer.p(false);
                     AlertComponents.textField(passwordText, onPasswordChange, null, passwordEnabled, false, null,
-                            ThemeTokens.passwordLabel, null, false, visualTransformation, keyboardOptions, null, true, 0,
+                            ThemeTokens.tokenM, null, false, visualTransformation, keyboardOptions, null, true, 0,
                             0, composer, 1572912, 390, 27060);
                     // a token is present and the new password has at least 8 characters
                     boolean canSubmit = !(Boolean) pending.getValue() && !V3.o_2.h0((String) tokenState.getValue())

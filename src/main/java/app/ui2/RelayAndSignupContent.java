@@ -116,7 +116,7 @@ public final class RelayAndSignupContent implements M3.f_2 {
                         $composer.e0(value$iv2);
                     }
                     $composer.p(false);
-                    W.e_2 composableLambda = ThemeTokens.emailLabel;
+                    W.e_2 composableLambda = ThemeTokens.tokenI;
                     AlertComponents.textField(email, (M3.c_2) value$iv2, null, enabled, false, style, composableLambda, null, false, null, null, null, true, 0, 0, $composer, 1572864, 384, 28564);
                     // The p(false) after the if closes this group whether or not the password
                     // field is shown.
@@ -136,7 +136,7 @@ public final class RelayAndSignupContent implements M3.f_2 {
                             $composer.e0(value$iv);
                         }
                         $composer.p(false);
-                        W.e_2 composableLambda2 = ThemeTokens.passwordLabel;
+                        W.e_2 composableLambda2 = ThemeTokens.tokenJ;
                         AlertComponents.textField(password, (M3.c_2) value$iv, null, enabled2, false, null, composableLambda2, null, false, transformation, keyboardOptions, null, true, 0, 0, $composer, 1572912, 390, 27060);
                     }
                     $composer.p(false);

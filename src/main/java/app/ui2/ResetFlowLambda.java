@@ -43,7 +43,7 @@ public ResetFlowLambda(int kind, final O.Y_2 emailField, final O.Y_2 showHint, f
       }
       M3.c_2 onValueChangeFn = (M3.c_2) onValueChange;
       $composer2.p(false);
-      AlertComponents.textField(email, onValueChangeFn, null, fieldEnabled, false, null, ThemeTokens.resetFieldContent, null, false, null, fieldOptions, null, true, 0, 0, $composer2, 1572864, 390, 27572);
+      AlertComponents.textField(email, onValueChangeFn, null, fieldEnabled, false, null, ThemeTokens.tokenD, null, false, null, fieldOptions, null, true, 0, 0, $composer2, 1572864, 390, 27572);
       boolean enabled = !((Boolean) pending.getValue()).booleanValue() && !V3.o_2.h0((String) emailField.getValue());
       a0.r_2 tagModifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "password-reset-request");
       $composer2.U(-1224400529);
@@ -100,7 +100,7 @@ public ResetFlowLambda(int kind, final O.Y_2 emailField, final O.Y_2 showHint, f
       }
       M3.c_2 onValueChangeFn = (M3.c_2) onValueChange;
       $composer2.p(false);
-      AlertComponents.textField(code, onValueChangeFn, null, false, false, null, ThemeTokens.inviteFieldContent, null, false, null, null, null, true, 0, 0, $composer2, 1572864, 384, 28604);
+      AlertComponents.textField(code, onValueChangeFn, null, false, false, null, ThemeTokens.tokenU, null, false, null, null, null, true, 0, 0, $composer2, 1572864, 384, 28604);
       // Redeeming is enabled only while pending holds null.
       boolean enabled = !V3.o_2.h0((String) emailField.getValue()) && (String) pending.getValue() == null;
       $composer2.U(-1224400529);

@@ -7,13 +7,13 @@ public final class ScaffoldContentLambda  implements M3.e_2 {
 
   public final api.AlertSnapshot navigator;
 
-  public final RowKey host;
+  public final ItemPosition host;
 
   public final boolean isEditable;
 
   public final boolean isEnabled;
 
-  public final AlertFlags scrollState;
+  public final AlertActions scrollState;
 
   public final M3.a_2 onPrimary;
 
@@ -25,7 +25,7 @@ public final class ScaffoldContentLambda  implements M3.e_2 {
    * onNavigateHome to scrollState. onNavigate, onShare and block go to onPrimary, onSecondary and
    * onTertiary.
    */
-  public ScaffoldContentLambda(api.AlertSnapshot navigator, RowKey host, boolean isOpen, boolean isCurrent, AlertFlags onNavigateHome, M3.a_2 onNavigate, M3.a_2 onShare, M3.a_2 block, int size) {
+  public ScaffoldContentLambda(api.AlertSnapshot navigator, ItemPosition host, boolean isOpen, boolean isCurrent, AlertActions onNavigateHome, M3.a_2 onNavigate, M3.a_2 onShare, M3.a_2 block, int size) {
     this.navigator = navigator;
     this.host = host;
     this.isEditable = isOpen;
@@ -45,8 +45,8 @@ public final class ScaffoldContentLambda  implements M3.e_2 {
     // Flags always come from O.b_2.A(1).
     updateChangedFlagsN = O.b_2.A(1);
     api.AlertSnapshot navigator = this.navigator;
-    RowKey host = this.host;
-    AlertFlags onNavigateHome = this.scrollState;
+    ItemPosition host = this.host;
+    AlertActions onNavigateHome = this.scrollState;
     M3.a_2 onNavigate = this.onPrimary;
     M3.a_2 onShare = this.onSecondary;
     M3.a_2 block = this.onTertiary;

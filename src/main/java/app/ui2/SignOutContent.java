@@ -38,7 +38,7 @@ public final class SignOutContent implements M3.e_2 {
                     }
                     M3.a_2 function0 = (M3.a_2) remembered;
                     composer.p(false);
-                    L.l2_2.e(function0, androidx.compose.ui.platform.a_2.a(a0.o_2.a, "auth-expired-sign-out"), false, null, null, null, ThemeTokens.signOutButtonContent, composer, 805306416, 508);
+                    L.l2_2.e(function0, androidx.compose.ui.platform.a_2.a(a0.o_2.a, "auth-expired-sign-out"), false, null, null, null, ThemeTokens.tokenB, composer, 805306416, 508);
                 }
                 return unit;
             default:

@@ -72,6 +72,8 @@ import java.time.ZoneId
  * null fields out.
  */
 val JsonFormat: Json = Json { encodeDefaults = true; explicitNulls = false }
+/** The alert list's order: higher level first, then the most recently seen. */
+@JvmField val alertComparator: r3.i_2 = r3.i_2()
 val projectStore = compound(compound(projectItemPolicy, 2), 1)
 
 @Composable

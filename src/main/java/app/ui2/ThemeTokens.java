@@ -69,6 +69,6 @@ public abstract class ThemeTokens {
     public static final W.e_2 tokenAt = new W.e_2(-317571993, ComposableScreenLambda.emptyStateItem, false);
     public static final W.e_2 tokenAu = new W.e_2(2145243359, FieldLabels.AcknowledgeLabel, false);
     public static final W.e_2 tokenAv = new W.e_2(-664938232, LabelComposable.ResolveLabel, false);
-    public static final W.e_2 tokenAw = new W.e_2(-1763441384, ComposableScreenLambda.notFoundItem, false);
+    public static final W.e_2 tokenAw = new W.e_2(-1763441384, ComposableScreenLambda.pingtowerNotFoundItem, false);
     public static final W.e_2 tokenAx = new W.e_2(1513978000, ComposableScreenLambda.emptyStateMessageItem, false);
 }

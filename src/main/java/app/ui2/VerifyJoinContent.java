@@ -70,7 +70,7 @@ public final class VerifyJoinContent implements M3.f_2 {
                 }
                 M3.c_2 onEmailChange = (M3.c_2) rememberedSetter;
                 composer.p(false);
-                AlertComponents.textField(emailText, onEmailChange, null, enabled, false, null, ThemeTokens.emailLabel, null, false, fieldOptions, null, null, true, 0, 0, composer, 1572912, 384, 28084);
+                AlertComponents.textField(emailText, onEmailChange, null, enabled, false, null, ThemeTokens.tokenK, null, false, fieldOptions, null, null, true, 0, 0, composer, 1572912, 384, 28084);
                 // Sending needs an idle state, a non-empty address and a non-null apiClient.
                 boolean canSend = !((Boolean) loading.getValue()).booleanValue() && ((String) emailInput.getValue()).length() > 0 && apiClient != null;
                 composer.U(-1224400529);
@@ -104,7 +104,7 @@ public final class VerifyJoinContent implements M3.f_2 {
                 }
                 M3.c_2 onCodeChange = (M3.c_2) rememberedSetter;
                 composer.p(false);
-                AlertComponents.textField(codeText, onCodeChange, null, enabled, false, codeStyle, ThemeTokens.tokenLabel, null, false, null, null, null, true, 0, 0, composer, 1572864, 384, 28564);
+                AlertComponents.textField(codeText, onCodeChange, null, enabled, false, codeStyle, ThemeTokens.tokenH, null, false, null, null, null, true, 0, 0, composer, 1572864, 384, 28564);
                 // Verify is enabled only while idle and when V3.o_2.h0 returns false for the typed
                 // code.
                 boolean canVerify = !((Boolean) loading.getValue()).booleanValue() && !V3.o_2.h0((String) codeInput.getValue());

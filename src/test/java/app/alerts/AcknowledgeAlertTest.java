@@ -30,7 +30,7 @@ public class AcknowledgeAlertTest {
     }
 
     private static String state(AlertRepository2 feed) {
-        return feed.getState().getValue().getAlerts().get(0).state;
+        return FeedServer.alerts(feed.getState().getValue()).get(0).state;
     }
 
     @Test
@@ -40,7 +40,7 @@ public class AcknowledgeAlertTest {
 
         FeedServer.run((s, c) -> feed.applyTransition(id, AlertAction.ACK, c));
         assertEquals("acknowledged", state(feed));
-        assertEquals(Set.of(), feed.getState().getValue().getPendingAlertIds());
+        assertEquals(Set.of(), feed.getState().getValue().pendingAlertIds);
         assertEquals("acknowledged", server.serverState(id));
     }
 
@@ -51,15 +51,15 @@ public class AcknowledgeAlertTest {
         AlertRepository2 offline = server.feed(server.unreachable("me"));
 
         FeedServer.run((s, c) -> offline.applyTransition(id, AlertAction.ACK, c));
-        FeedState shown = offline.getState().getValue();
-        assertEquals("acknowledged", shown.getAlerts().get(0).state);
-        assertEquals(Set.of(id), shown.getPendingAlertIds());
-        assertNotNull(shown.getError());
+        AlertFeedState shown = offline.getState().getValue();
+        assertEquals("acknowledged", FeedServer.alerts(shown).get(0).state);
+        assertEquals(Set.of(id), shown.pendingAlertIds);
+        assertNotNull(shown.error);
         assertEquals("firing", server.serverState(id));
 
         // The queue is in the database: the next sync of the same owner sends it.
         assertTrue(FeedServer.<Boolean>run((s, c) -> online.sendPendingActions(c)));
         assertEquals("acknowledged", server.serverState(id));
-        assertEquals(Set.of(), online.getState().getValue().getPendingAlertIds());
+        assertEquals(Set.of(), online.getState().getValue().pendingAlertIds);
     }
 }

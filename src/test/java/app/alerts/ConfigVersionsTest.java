@@ -26,10 +26,10 @@ public class ConfigVersionsTest {
     @Test
     public void aConfigChangeReachesTheFeedState() throws Exception {
         AlertRepository2 feed = server.watch(server.feed(server.connection("me")));
-        long web = FeedServer.await(feed, s -> s.getConfigVersions().containsKey("web")).getConfigVersions().get("web");
+        long web = FeedServer.versions(FeedServer.await(feed, s -> FeedServer.versions(s).containsKey("web"))).get("web");
 
         server.server.account.addSource(server.tenantId, "web", "batch", false);
-        FeedState state = FeedServer.await(feed, s -> s.getConfigVersions().get("web") > web);
-        assertEquals(Long.valueOf(web + 1), state.getConfigVersions().get("web"));
+        AlertFeedState state = FeedServer.await(feed, s -> FeedServer.versions(s).get("web") > web);
+        assertEquals(Long.valueOf(web + 1), FeedServer.versions(state).get("web"));
     }
 }

@@ -4,7 +4,11 @@ import dev.williamo.pingtower.PingtowerApplication;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
+
+import api.AlertSnapshot;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,10 +85,22 @@ final class FeedServer implements Closeable {
         return server.account.raiseAlert(tenantId, project, "edge", "errors", 400, message);
     }
 
+    /** The state's alerts, typed. */
+    @SuppressWarnings("unchecked")
+    static List<AlertSnapshot> alerts(AlertFeedState state) {
+        return (List<AlertSnapshot>) state.alerts;
+    }
+
+    /** The state's config versions by project, typed. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Long> versions(AlertFeedState state) {
+        return (Map<String, Long>) state.map;
+    }
+
     /** Waits up to 10 s for the feed's state to satisfy the check; returns that state. */
-    static FeedState await(AlertRepository2 feed, Predicate<FeedState> check) {
+    static AlertFeedState await(AlertRepository2 feed, Predicate<AlertFeedState> check) {
         long deadline = System.nanoTime() + 10_000_000_000L;
-        FeedState state = feed.getState().getValue();
+        AlertFeedState state = feed.getState().getValue();
         while (!check.test(state)) {
             if (System.nanoTime() > deadline) {
                 throw new AssertionError("feed state never matched: " + state);

@@ -27,8 +27,8 @@ public class FilterFeedTest {
         server.close();
     }
 
-    private static List<String> ids(FeedState state) {
-        return state.getAlerts().stream().map(a -> a.id).sorted().collect(Collectors.toList());
+    private static List<String> ids(AlertFeedState state) {
+        return FeedServer.alerts(state).stream().map(a -> a.id).sorted().collect(Collectors.toList());
     }
 
     @Test
@@ -38,13 +38,13 @@ public class FilterFeedTest {
         FeedServer.run((s, c) -> server.app.alertStore.setKeys("me", Set.of("web"), c));
         AlertRepository2 feed = server.watch(server.feed(server.connection("me")));
 
-        FeedState state = FeedServer.await(feed, s -> !s.getAlerts().isEmpty());
+        AlertFeedState state = FeedServer.await(feed, s -> !FeedServer.alerts(s).isEmpty());
         assertEquals(List.of(web), ids(state));
 
         // Widening the filter mid-poll: the next change wakes the poll, which pulls again from the start.
         FeedServer.run((s, c) -> server.app.alertStore.setKeys("me", null, c));
         server.raise("web", "disk 97% full");
-        state = FeedServer.await(feed, s -> s.getAlerts().size() == 2);
+        state = FeedServer.await(feed, s -> FeedServer.alerts(s).size() == 2);
         assertEquals(List.of(web, api).stream().sorted().collect(Collectors.toList()), ids(state));
     }
 }

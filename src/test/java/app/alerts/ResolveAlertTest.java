@@ -36,7 +36,7 @@ public class ResolveAlertTest {
         FeedServer.run((s, c) -> feed.pollFeed(0, c));
 
         FeedServer.run((s, c) -> feed.applyTransition(id, AlertAction.RESOLVE, c));
-        assertEquals("resolved", feed.getState().getValue().getAlerts().get(0).state);
+        assertEquals("resolved", FeedServer.alerts(feed.getState().getValue()).get(0).state);
         assertEquals("resolved", server.serverState(id));
     }
 
@@ -47,15 +47,15 @@ public class ResolveAlertTest {
         FeedServer.run((s, c) -> feed.pollFeed(0, c));
 
         FeedServer.run((s, c) -> feed.applyTransition(id, AlertAction.RESOLVE, c));
-        FeedState state = feed.getState().getValue();
-        assertTrue(state.getError(), state.getError().contains("role"));
-        assertEquals(Set.of(), state.getPendingAlertIds());
-        assertEquals("firing", state.getAlerts().get(0).state);
+        AlertFeedState state = feed.getState().getValue();
+        assertTrue(state.error, state.error.contains("role"));
+        assertEquals(Set.of(), state.pendingAlertIds);
+        assertEquals("firing", FeedServer.alerts(state).get(0).state);
         assertEquals("firing", server.serverState(id));
 
         FeedServer.run((s, c) -> feed.applyTransition("al_gone", AlertAction.RESOLVE, c));
         state = feed.getState().getValue();
-        assertTrue(state.getError(), state.getError().contains("no such alert"));
-        assertEquals(Set.of(), state.getPendingAlertIds());
+        assertTrue(state.error, state.error.contains("no such alert"));
+        assertEquals(Set.of(), state.pendingAlertIds);
     }
 }

@@ -28,8 +28,8 @@ public class WatchFeedTest {
         server.close();
     }
 
-    private static List<String> ids(FeedState state) {
-        return state.getAlerts().stream().map(a -> a.id).collect(Collectors.toList());
+    private static List<String> ids(AlertFeedState state) {
+        return FeedServer.alerts(state).stream().map(a -> a.id).collect(Collectors.toList());
     }
 
     @Test
@@ -37,8 +37,8 @@ public class WatchFeedTest {
         String first = server.raise("web", "disk 91% full");
         AlertRepository2 feed = server.watch(server.feed(server.connection("me")));
 
-        FeedState state = FeedServer.await(feed, s -> ids(s).contains(first));
-        assertFalse(state.getStale());
+        AlertFeedState state = FeedServer.await(feed, s -> ids(s).contains(first));
+        assertFalse(state.stale);
         long cursor = FeedServer.<StoredFeed>run((s, c) -> server.app.alertStore.readFeed("me", c)).cursor;
         assertTrue(cursor > 0);
 
@@ -59,9 +59,9 @@ public class WatchFeedTest {
                 System.currentTimeMillis() - 100_000, c));
 
         AlertRepository2 offline = server.watch(server.feed(server.unreachable("me")));
-        FeedState state = FeedServer.await(offline, s -> s.getError() != null);
-        assertFalse(state.getLive());
-        assertTrue(state.getStale());
+        AlertFeedState state = FeedServer.await(offline, s -> s.error != null);
+        assertFalse(state.live);
+        assertTrue(state.stale);
         assertEquals(List.of(id), ids(state));
     }
 }

@@ -1,0 +1,57 @@
+package P3;
+
+import api.DamagedJoinCode;
+import api.JoinCode;
+import api.Payload;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import kotlinx.serialization.json.Json;
+
+/**
+ * An R8-merged holder of app helpers under its shrunk name. Written here: J, which reads a box
+ * project join code, and L, which says how long a source has been quiet.
+ */
+public final class a_2 {
+    private static final String JOIN_CODE_PREFIX = "ptj_";
+
+    private a_2() {
+    }
+
+    /**
+     * Reads a join code: "ptj_" then base64url (padding optional) of the JSON payload {u: box URL,
+     * t: hosted team id, c: code, s: seat, v: 1}. Anything else throws DamagedJoinCode.
+     */
+    public static JoinCode J(String text) {
+        String trimmed = text.trim();
+        if (!trimmed.startsWith(JOIN_CODE_PREFIX)) {
+            throw DamagedJoinCode.damaged;
+        }
+        Payload payload;
+        try {
+            byte[] json = Base64.getUrlDecoder().decode(trimmed.substring(JOIN_CODE_PREFIX.length()));
+            payload = (Payload) Json.Default.decodeFromString(Payload.Companion.serializer(),
+                    new String(json, StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw DamagedJoinCode.damaged;
+        }
+        if (payload.version != 1 || payload.user.isEmpty() || payload.title.isEmpty() || payload.channel.isEmpty()) {
+            throw DamagedJoinCode.damaged;
+        }
+        return new JoinCode(payload.user, payload.title, payload.channel, Boolean.TRUE.equals(payload.sent));
+    }
+
+    /** How long a source has sent nothing, from whole seconds: "quiet for 5 min". */
+    public static String L(long seconds) {
+        String span;
+        if (seconds < 60L) {
+            span = seconds + " sec";
+        } else if (seconds < 3600L) {
+            span = (seconds / 60) + " min";
+        } else if (seconds < 86400L) {
+            span = (seconds / 3600) + " hr";
+        } else {
+            span = (seconds / 86400) + " d";
+        }
+        return "quiet for " + span;
+    }
+}
