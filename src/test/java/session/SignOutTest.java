@@ -9,7 +9,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import api.ApiClient;
 import api.ApiKeyInfo;
+import app.alerts.AlertAction;
+import app.alerts.AlertStore;
+import app.alerts.StoredFeed;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,12 +32,18 @@ public class SignOutTest extends SessionFixture {
         ApiClient account = account();
         run((s, c) -> account.registerDevice("tok-1", "android", false, c));
         sessions.setPushToken(c -> "tok-1");
+        // The alert feed this device keeps: a pulled page and a queued acknowledgement.
+        AlertStore feed = app.alertStore;
+        run((s, c) -> feed.saveFeed("k", 7L, List.of(), Map.of(), 1L, c));
+        run((s, c) -> feed.upsertPendingAction("k", "a1", AlertAction.ACK, 1L, c));
         run((s, c) -> sessions.signOut(c));
 
         assertEquals(new ErrorDetail(null), state().phase);
         assertNull(state().remnant);
         assertNull(prefs().getString("ciphertext", null));
         assertTrue(keys().stream().allMatch(k -> k.revokedAt != null));
+        assertEquals(0L, ((StoredFeed) run((s, c) -> feed.readFeed("k", c))).cursor);
+        assertTrue(((List<?>) run((s, c) -> feed.readPendingActions("k", c))).isEmpty());
         ApiClient again = apart("ana@example.org");
         assertTrue(((List<?>) run((s, c) -> again.listDevices((Continuation) c))).isEmpty());
         assertTrue(fails(() -> run((s, c) -> account.getMe(c))) instanceof api.AcknowledgedException);

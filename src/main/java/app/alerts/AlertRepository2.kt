@@ -194,7 +194,7 @@ internal class AlertRepository2(
         return response.hasMore
     }
 
-    private suspend fun publishState(
+    suspend fun publishState(
         feed: StoredFeed,
         live: Boolean,
         error: String?,

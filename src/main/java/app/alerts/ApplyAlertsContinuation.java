@@ -19,6 +19,6 @@ public final class ApplyAlertsContinuation extends E3.c_2 {
       this.result = result;
       // the sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return AlertRepository.clearAlerts(this.owner, this);
+      return this.owner.clearAlerts(this);
    }
 }

@@ -25,6 +25,6 @@ public final class ClearAlertsContinuation extends E3.c_2 {
       this.result = result;
       // the sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return AlertRepository.deleteAlerts(this.owner, null, null, this);
+      return this.owner.deleteAlerts(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class FetchAlertsContinuation extends E3.c_2 {
       this.input = result;
       // the sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return AlertRepository.saveAlerts(this.owner, null, null, this);
+      return this.owner.saveAlerts(null, null, this);
    }
 }

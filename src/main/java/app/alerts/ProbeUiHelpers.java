@@ -20,4 +20,17 @@ public final class ProbeUiHelpers {
     public static void dropFtsSyncTriggers(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /**
+     * DBUtil.performSuspending(db, readOnly, wrap, block), for the Kotlin AlertRepository, which
+     * names the arguments readOnly and wrap.
+     */
+    public static final roomutil.SuspendingTransaction runTransactionSuspend = new roomutil.SuspendingTransaction();
+
+    /** A transaction lane of AlertRepository: 0 reads, 1 writes. */
+    private int lane;
+
+    public ProbeUiHelpers(int lane) {
+        this.lane = lane;
+    }
 }

@@ -23,7 +23,7 @@ public final class RefreshContinuation2 extends E3.c_2 {
       // the sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
       // runSyncLoop's return value is discarded; this method always reports suspended.
-      AlertRepository2.runSyncLoop(this.owner, this);
+      this.owner.runSyncLoop(this);
       return D3.a_2.COROUTINE_SUSPENDED;
    }
 }

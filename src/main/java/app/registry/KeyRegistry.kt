@@ -271,6 +271,9 @@ class KeyRegistry : W.j_2 {
         }
     }
 
+    /** Brings this install's push registration up to date, as claimKey does (StartupLambda case 2). */
+    suspend fun refresh() = claimKey()
+
     override suspend fun claimKey() {
         if (!((enabledFlag as Setting<Boolean>).get() && (forgotten as FeatureFlag<Boolean>).get())) return
         val token = DeviceTokenSource.fetchToken()?.takeIf { it.isNotEmpty() } ?: return

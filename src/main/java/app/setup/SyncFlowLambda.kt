@@ -2,8 +2,8 @@ package app.setup
 
 import app.alerts.AlertSyncResult
 import app.sync.AlertSyncRunner
-import app.ui.RetryResult
-import app.ui.SuccessResult
+import androidx.work.ListenableWorker.Result.Retry as RetryResult
+import androidx.work.ListenableWorker.Result.Success as SuccessResult
 import dev.williamo.pingtower.PingtowerApplication
 import kotlinx.coroutines.CoroutineScope
 import session.ActiveDataConnection
@@ -22,8 +22,8 @@ class SyncFlowLambda(
         // SKIPPED counts as success; this when must cover every AlertSyncResult because its value
         // is returned.
         return when (result) {
-            AlertSyncResult.SUCCESS, AlertSyncResult.SKIPPED -> SuccessResult()
-            AlertSyncResult.RETRY -> RetryResult()
+            AlertSyncResult.COMPLETE, AlertSyncResult.OWNER_CHANGED -> SuccessResult()
+            AlertSyncResult.PENDING_RETRY -> RetryResult()
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * are still queued.
  */
 internal class AlertSyncRunner(private val maxPulls: Int) {
-    suspend fun runWith(source: AlertRepository2, ownerKey: String, currentOwnerKey: suspend () -> String?): AlertSyncResult {
+    suspend fun runWith(source: AlertRepository2, ownerKey: String, currentOwnerKey: suspend () -> Any?): AlertSyncResult {
         if (currentOwnerKey() != ownerKey) return AlertSyncResult.OWNER_CHANGED
         try {
             var pulls = 1

@@ -15,6 +15,8 @@ import dev.williamo.pingtower.AlertCatchUpWorker;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import session.ActiveDataConnection;
+import session.LoadingPhase;
+import session.SessionManager;
+import session.SessionUiState;
 
 /** The alert catch-up worker on WorkManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +45,6 @@ public class CatchUpWorkerTest {
 
     @After
     public void stop() {
-        AlertCatchUpWorker.activeConnection = (app, c) -> null;
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
         WorkManagerImpl.setDelegate(null);
         server.close();
@@ -67,20 +71,27 @@ public class CatchUpWorkerTest {
     @Test
     public void catchesUpOrAsksForARetry() throws Exception {
         String id = server.raise("web", "disk 91% full");
-        // An acknowledgement queued while the server could not be reached.
-        AlertRepository2 offline = server.feed(server.unreachable("me"));
-        FeedServer.run((s, c) -> offline.applyTransition(id, AlertAction.ACK, c));
+        // With no one signed in there is nothing to catch up.
+        assertEquals(WorkInfo.State.SUCCEEDED, runOnce().getState());
 
-        ActiveDataConnection[] active = {server.unreachable("me")};
-        AlertCatchUpWorker.activeConnection = (app, c) -> active[0];
+        // The owner signs in and picks the team; the worker takes the session's connection.
+        SessionManager sessions = server.app.getSessionManager();
+        FeedServer.run((s, c) -> FlowKt.first(sessions.getState(), (state, next) -> !(((SessionUiState) state).phase instanceof LoadingPhase), c));
+        FeedServer.run((s, c) -> sessions.signUp(server.server.accountUrl(), FeedServer.OWNER, FeedServer.PASSWORD, c));
+        FeedServer.run((s, c) -> sessions.selectTenant(server.tenantId, c));
+        ActiveDataConnection connection = FeedServer.run((s, c) -> sessions.currentConnection(c));
+        // An acknowledgement queued while the server is down.
+        server.server.account.down = true;
+        AlertRepository2 feed = server.feed(connection);
+        FeedServer.run((s, c) -> feed.applyTransition(id, AlertAction.ACK, c));
         // A retry puts the work back in the queue.
         assertEquals(WorkInfo.State.ENQUEUED, runOnce().getState());
+        server.server.account.down = false;
         assertEquals("firing", server.serverState(id));
 
-        active[0] = server.connection("me");
         assertEquals(WorkInfo.State.SUCCEEDED, runOnce().getState());
         assertEquals("acknowledged", server.serverState(id));
-        List<api.AlertSnapshot> stored = FeedServer.run((s, c) -> server.app.alertStore.loadAlerts("me", c));
+        List<api.AlertSnapshot> stored = FeedServer.run((s, c) -> server.app.alertStore.loadAlerts(connection.ownerKey, c));
         assertEquals("acknowledged", stored.get(0).state);
     }
 

@@ -8,11 +8,9 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.alerts.AlertSyncResult
-import app.sync.AlertSyncRunner
+import app.setup.SyncFlowLambda
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.coroutineScope
-import session.ActiveDataConnection
 
 /**
  * Background catch-up of the alert feed: one sync pass for the active team's data connection
@@ -23,25 +21,12 @@ import session.ActiveDataConnection
 class AlertCatchUpWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val application = applicationContext as PingtowerApplication
-        val connection = activeConnection(application) ?: return Result.success()
-        val result = coroutineScope {
-            AlertSyncRunner(17).runWith(application.createAlertSource(connection, this), connection.ownerKey) {
-                activeConnection(application)?.ownerKey
-            }
-        }
-        return if (result == AlertSyncResult.PENDING_RETRY) Result.retry() else Result.success()
+        val connection = application.sessionManager.currentConnection() ?: return Result.success()
+        return coroutineScope { SyncFlowLambda(this, application, connection)() } as Result
     }
 
     companion object {
         private const val WORK_NAME = "alert-catch-up"
-
-        /**
-         * The active team's data connection, or null when no team is active. It is the session
-         * manager's current connection once that is built; until then there is none, and a pass has
-         * nothing to do.
-         */
-        @JvmField
-        var activeConnection: suspend (PingtowerApplication) -> ActiveDataConnection? = { null }
 
         /** Enqueues the catch-up every 15 minutes while the device is online; one already queued is kept. */
         @JvmStatic

@@ -10,6 +10,7 @@ import androidx.work.Configuration;
 import api.ApiClient;
 import api.ClientCredentials;
 
+import app.alerts.AlertRepository;
 import app.alerts.AlertRepository2;
 import app.alerts.AlertStore;
 import app.alerts.CurrentTimeMillisFunction;
@@ -20,6 +21,7 @@ import app.setup.BoxConnectionFactory;
 import app.setup.BoxUrlUtils;
 import app.setup.DeviceTokenSource;
 import app.setup.RemnantRestoreLambda;
+import app.setup.StartupLambda;
 import app.ui.support.StoragePrefs;
 import app.update.UpdateChecker;
 
@@ -96,15 +98,13 @@ public final class PingtowerApplication extends Application implements Configura
                     return Unit.INSTANCE;
                 })));
         StoragePrefs storage = new StoragePrefs(getSharedPreferences("session", MODE_PRIVATE), sessionKey());
-        // A sign-out wipes the alert feed; nothing in the tree reads the session's dataStore flow.
-        KeyDataSource feedWipe = continuation -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            feedDatabase.clearAllTables();
-            return Unit.INSTANCE;
-        }, continuation);
+        // A sign-out wipes the alert feed through the Room repository (StartupLambda case 1);
+        // nothing in the tree reads the session's dataStore flow.
+        AlertRepository feedRepository = new AlertRepository(feedDatabase);
+        KeyDataSource feedWipe = continuation -> new StartupLambda(1, feedRepository).invoke((Continuation) continuation);
         b4.s_2 noData = (collector, continuation) -> Unit.INSTANCE;
         sessionManager = new SessionManager(storage, PingtowerApplication::connectAccount, appScope, new BoxConnectionFactory(),
                 noData, feedWipe);
-        AlertCatchUpWorker.activeConnection = (app, continuation) -> app.getSessionManager().currentConnection(continuation);
         // The saved session is read in the background; the screens wait while the phase is loading.
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new RemnantRestoreLambda(this).invoke(scope, continuation));
