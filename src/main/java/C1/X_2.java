@@ -1,10 +1,13 @@
 package C1;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import api.FieldError;
 
 /**
- * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Only kind 25 is written:
- * the text of one field error in a validation failure ("field: message", or the message alone
+ * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kinds 13 to 15 empty the feed
+ * tables; kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
  * when the server names no field).
  */
 @SuppressWarnings("rawtypes")
@@ -18,6 +21,12 @@ public final class X_2 implements M3.c_2 {
     @Override
     public Object j(Object value) {
         switch (kind) {
+            case 13:
+                return delete((SQLiteConnection) value, "DELETE FROM feed_meta");
+            case 14:
+                return delete((SQLiteConnection) value, "DELETE FROM alerts");
+            case 15:
+                return delete((SQLiteConnection) value, "DELETE FROM pending_alert_actions");
             case 25: {
                 FieldError error = (FieldError) value;
                 return error.field == null || error.field.isEmpty() ? error.message : error.field + ": " + error.message;
@@ -25,5 +34,13 @@ public final class X_2 implements M3.c_2 {
             default:
                 throw new IllegalStateException("C1.X_2 kind " + kind + " is not written");
         }
+    }
+
+    /** Kinds 13 to 15, roomdb.SwitchFunction's cases under this name: empty one feed table. */
+    private static Object delete(SQLiteConnection connection, String sql) {
+        try (SQLiteStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

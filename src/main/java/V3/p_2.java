@@ -1,12 +1,16 @@
 package V3;
 
-import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.alerts.FeedMetaEntity;
 
 /**
- * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Only kind 5 is written:
- * the loading indicator's semantics, which give it its label as content description.
+ * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kind 1 reads the
+ * feed_meta row of an owner key on the connection it gets; kind 5 is the loading indicator's
+ * semantics, which give it its label as content description.
  */
-public final class p_2 implements M3.c_2<Object, Object> {
+public final class p_2 implements M3.c_2<Object, FeedMetaEntity> {
     private final Object value;
     private final int kind;
 
@@ -16,11 +20,21 @@ public final class p_2 implements M3.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public FeedMetaEntity j(Object receiver) {
         switch (kind) {
+            case 1:
+                try (SQLiteStatement row = ((SQLiteConnection) receiver).prepare(
+                        "SELECT ownerKey, cursor, configVersionsJson, lastSuccessMillis, projectsJson FROM feed_meta WHERE ownerKey = ?")) {
+                    row.bindText(1, (String) value);
+                    if (!row.step()) {
+                        return null;
+                    }
+                    return new FeedMetaEntity(row.getText(0), row.getLong(1), row.getText(2), row.getLong(3),
+                            row.isNull(4) ? null : row.getText(4));
+                }
             case 5:
                 compose.ui.Semantics.of(receiver).set("contentDescription", value);
-                return Unit.INSTANCE;
+                return null;
             default:
                 throw new IllegalStateException("V3.p_2 kind " + kind + " is not written");
         }

@@ -1,5 +1,10 @@
 package Z3;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.alerts.FeedMetaEntity;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import app.alerts.AlertRepository2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,6 +31,24 @@ public final class d_2 implements M3.c_2<Object, Object> {
     @Override
     public Object j(Object effectScope) {
         switch (kind) {
+            case 2: {
+                // Upserts the feed_meta row (second) on the connection it gets.
+                FeedMetaEntity meta = (FeedMetaEntity) second;
+                try (SQLiteStatement row = ((SQLiteConnection) effectScope).prepare("INSERT OR REPLACE INTO feed_meta"
+                        + "(ownerKey, cursor, configVersionsJson, lastSuccessMillis, projectsJson) VALUES (?, ?, ?, ?, ?)")) {
+                    row.bindText(1, meta.ownerKey);
+                    row.bindLong(2, meta.cursor);
+                    row.bindText(3, meta.configVersionsJson);
+                    row.bindLong(4, meta.lastSuccessMillis);
+                    if (meta.projectsJson == null) {
+                        row.bindNull(5);
+                    } else {
+                        row.bindText(5, meta.projectsJson);
+                    }
+                    row.step();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 androidx.compose.runtime.MutableState feedHolder = (androidx.compose.runtime.MutableState) first;
                 CoroutineScope scope = (CoroutineScope) second;

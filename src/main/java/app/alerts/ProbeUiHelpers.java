@@ -34,4 +34,17 @@ public class ProbeUiHelpers {
     public static int clampInt(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * DBUtil.performSuspending(db, readOnly, wrap, block), for the Kotlin AlertRepository, which
+     * names the arguments readOnly and wrap.
+     */
+    public static final roomutil.SuspendingTransaction runTransactionSuspend = new roomutil.SuspendingTransaction();
+
+    /** A transaction lane of AlertRepository: 0 reads, 1 writes. */
+    private int lane;
+
+    public ProbeUiHelpers(int lane) {
+        this.lane = lane;
+    }
 }
