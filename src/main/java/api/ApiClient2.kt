@@ -48,7 +48,7 @@ import api.WrappedApiException as UnreachableException
 class ApiClient(
     val baseUrl: HttpUrl,
     private val credentials: ClientCredentials,
-) : RelayApi, ProjectApi, AccountApi, Directory, PollerLike, TenantApi, ApiKeyApi, OncallApi, ReportApi {
+) : RelayApi, ProjectApi, AccountApi, Directory, PollerLike, TenantApi, ApiKeyApi, OncallApi, ReportApi, ApiBase {
 
     /**
      * One shared client. Calls with a timeout derive short-lived variants from it.

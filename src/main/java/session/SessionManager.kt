@@ -45,7 +45,7 @@ class SessionManager(
     val storage: StoragePrefs,
     val connector: (String, String?) -> ApiClient,
     parentScope: CoroutineScope,
-    private val clientRegistry: (String, String?, String?) -> BoxApi,
+    val clientRegistry: (String, String?, String?) -> BoxApi,
     val dataStore: b4.s_2,
     private val syncer: KeyDataSource,
 ) {
@@ -62,7 +62,8 @@ class SessionManager(
     private val pendingJobs = LinkedHashMap<String, Deferred<IssuedKey>>()
 
     private var session: StoredSession? = null
-    private var boxClient: ApiClient? = null
+    val storedSession: StoredSession? get() = session
+    @JvmField var boxClient: ApiClient? = null
     private var tenants: List<Membership> = emptyList()
     private var sequence: Long = 0L
     private var lastAccountKey: String? = null

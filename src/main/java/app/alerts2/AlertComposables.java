@@ -364,7 +364,7 @@ public abstract class AlertComposables {
             // String.concat throws NullPointerException if email is null.
             app.ui2.AlertComponents.sectionTitle("Check ".concat(email), null, null, null, null, $composer, 0, 30);
             app.ui2.AlertComponents.sectionCard(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "signup-verification"), 0L, null,
-                    ComposableLambdas.create(156219711, new RelayAndSignupContent(tokenState, tokenless, scope, sessionManager, onVerified, busy, codeState, error), $composer), $composer, 3078, 6);
+                    ComposableLambdas.create(156219711, new RelayAndSignupContent((Y_2) tokenState, tokenless, (y_2) scope, sessionManager, (M3.a_2) onVerified, (Y_2) busy, (Y_2) codeState, (Y_2) error), $composer), $composer, 3078, 6);
             app.ui2.AlertComponents.helperText(ComposeHelpers.concatText("A verification token was mailed to ", email,
                     ". It works once and expires; paste it above. No mail? Sign up again with the same address and password for a new one \u2014 if the address already has an account, log in instead."),
                     null, 0L, $composer, 0, 6);
@@ -585,7 +585,7 @@ public abstract class AlertComposables {
                 boolean invalid = $composer.changedInstance(sessionManager) | scopeChanged;
                 Object createTmp = $composer.rememberedValue();
                 if (invalid || createTmp == empty) {
-                    createTmp = new CreateActionHandler(scope, showPicker, pendingName, sessionManager, joiningName);
+                    createTmp = new CreateActionHandler((Y3.CoroutineScope) scope, (O.MutableState) showPicker, (O.MutableState) pendingName, sessionManager, (O.MutableState) joiningName);
                     $composer.updateRememberedValue(createTmp);
                 }
                 Function2 onCreate = (Function2) createTmp;
@@ -1235,8 +1235,8 @@ public abstract class AlertComposables {
             }
             Function2 collectBlock = (Function2) collectValue;
             composer.p(false);
-            O.b_2.f(lifecycle, pushHooks.events, collectBlock, composer);
-            Y_2 registrationState = c2.f_2.f0(pushHooks.registration, composer);
+            O.b_2.f(lifecycle, pushHooks.deepLinks, collectBlock, composer);
+            Y_2 registrationState = c2.f_2.f0((kotlinx.coroutines.flow.StateFlow) ((app.registry.KeyRegistry) pushHooks.enrolment).pendingKeys, composer);
             Object registration = registrationState.getValue();
             composer.U(-1224400529);
             boolean keyKeysChanged = composer.g(registrationState) | composer.g(activeTenantId) | composer.i(signedIn) | composer.i(sessionManager);
@@ -1385,7 +1385,7 @@ public abstract class AlertComposables {
             ApiBase boxClient = sessionManager.boxClient;
             // apiClient is null whenever boxClient is not an ApiClient.
             ApiClient apiClient = boxClient instanceof ApiClient ? (ApiClient) boxClient : null;
-            StoredSession storedSession = sessionManager.storedSession;
+            StoredSession storedSession = sessionManager.getStoredSession();
             TenantClient tenantClient;
             String storedTenantId;
             TenantKey tenantKey;
@@ -1394,7 +1394,7 @@ public abstract class AlertComposables {
             // tenant, or no key for that tenant.
             if (storedSession != null && (storedTenantId = storedSession.activeTenantId) != null
                     && (tenantKey = (TenantKey) storedSession.tenantKeys.get(storedTenantId)) != null) {
-                tenantClient = (TenantClient) sessionManager.connector.connect(storedSession.tenantUrl(storedTenantId), null, tenantKey.token);
+                tenantClient = (TenantClient) sessionManager.getClientRegistry().invoke(storedSession.baseUrlFor(storedTenantId), null, tenantKey.apiKey);
             } else {
                 tenantClient = null;
             }
@@ -3283,7 +3283,7 @@ public abstract class AlertComposables {
         if (((changed | (composer.i(session) ? 4 : 2) | (composer.i(onRedeemed) ? 32 : 16)) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            String email = ((SessionUiState) c2.f_2.f0(session.state, composer).getValue()).email;
+            String email = ((SessionUiState) c2.f_2.f0(session.getState(), composer).getValue()).email;
             // A missing email falls back to "your address" in the hint and the card.
             String address = email == null ? "your address" : email;
             composer.U(1849434622);
@@ -3656,7 +3656,7 @@ public abstract class AlertComposables {
                     | composer.g(notice) | (dirty & 0xe) == 4 | composer.g(showReset);
             Object contentHolder = composer.I();
             if (inputsChanged || contentHolder == empty) {
-                PairingScreenContent content = new PairingScreenContent(reason, remnant, entryText, scope, session, resetEmail, working, secondaryText, failure, notice, showReset);
+                PairingScreenContent content = new PairingScreenContent(reason, remnant, (O.MutableState) entryText, (Y3.CoroutineScope) scope, session, (O.MutableState) resetEmail, (O.MutableState) working, (O.MutableState) secondaryText, (O.MutableState) failure, (O.MutableState) notice, (O.MutableState) showReset);
                 composer.e0(content);
                 contentHolder = content;
             }
@@ -3821,7 +3821,7 @@ public abstract class AlertComposables {
                 registry = OriginRegistry.INSTANCE;
             }
             composer.q();
-            Y_2 sessionState = c2.f_2.f0(sessionManager.state, composer);
+            Y_2 sessionState = c2.f_2.f0(sessionManager.getState(), composer);
             U0_2 compatState = c2.f_2.f0(registry.derivedState, composer);
             String baseUrl = ((SessionUiState) sessionState.getValue()).accountBaseUrl;
             // When the account has no base URL, the fixed service URL stands in, so the account

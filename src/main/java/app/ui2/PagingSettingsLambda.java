@@ -10,14 +10,14 @@ import session.UnreadableReason;
 public final class PagingSettingsLambda implements Function2 {
     public final SessionManager content;
     public final int kind;
-    public final UnreadableReason pager;
-    public final SignOutRemnant team;
+    public final SignOutRemnant pager;
+    public final UnreadableReason team;
 
     /**
      * Parameters are stored under different names: member goes to team, team goes to pager, and
      * policy goes to content. flags is never stored.
      */
-    public PagingSettingsLambda(SignOutRemnant member, UnreadableReason team, SessionManager policy, int flags, int kind) {
+    public PagingSettingsLambda(UnreadableReason member, SignOutRemnant team, SessionManager policy, int flags, int kind) {
         this.kind = kind;
         this.team = member;
         this.pager = team;

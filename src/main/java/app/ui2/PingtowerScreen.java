@@ -146,7 +146,7 @@ public final class PingtowerScreen implements M3.e_2 {
             } else if (phase instanceof SelectingTenant) {
                 composer.U(-1970353573);
                 SelectingTenant selectingTenant = (SelectingTenant) phase;
-                AlertComposables.TenantSelectionList(selectingTenant.memberships, ((SessionUiState) this.uiState.getValue()).membershipRefreshFailed, signOutCoordinator, ((SessionUiState) this.uiState.getValue()).rosterRead, composer, 0);
+                AlertComposables.TenantSelectionList(selectingTenant.memberships, ((SessionUiState) this.uiState.getValue()).membershipRefreshFailed, signOutCoordinator, ((SessionUiState) this.uiState.getValue()).rosterRead, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 if (!(phase instanceof SignedIn)) {
@@ -174,7 +174,7 @@ public final class PingtowerScreen implements M3.e_2 {
                     }
                     M3.a_2 onWorkspace = (M3.a_2) obj3;
                     composer.p(false);
-                    AlertComposables.showTenantSection(navGate2, signedIn, signOutCoordinator, function02, onWorkspace, composer, 0);
+                    AlertComposables.showTenantSection(navGate2, signedIn, signOutCoordinator, function02, onWorkspace, (runtime.Composer) composer, 0);
                     workspaceShown = unit;
                 }
                 composer.p(false);
