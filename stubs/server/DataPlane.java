@@ -148,9 +148,13 @@ final class DataPlane {
         return copy;
     }
 
-    /** A config change: the project's version moves on and waiting pulls wake. */
+    /**
+     * A config change: the project's version moves on, and so does its team's feed sequence, so a
+     * pull from any earlier cursor answers at once with the new config_versions.
+     */
     Object bump(Project p) {
         p.configVersion++;
+        svc.tenants.values().stream().filter(t -> t.projects.containsValue(p)).forEach(t -> t.seq++);
         svc.notifyAll();
         return Service.NO_CONTENT;
     }
