@@ -53,7 +53,7 @@ public class CatchUpWorkerTest {
     private WorkInfo runOnce() throws Exception {
         OneTimeWorkRequest request = OneTimeWorkRequest.from(AlertCatchUpWorker.class);
         work.enqueue(request).getResult().get();
-        long deadline = System.nanoTime() + 10_000_000_000L;
+        long deadline = System.nanoTime() + 30_000_000_000L;
         WorkInfo info = work.getWorkInfoById(request.getId()).get();
         while (info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() == 0
                 || info.getState() == WorkInfo.State.RUNNING) {

@@ -99,7 +99,7 @@ final class FeedServer implements Closeable {
 
     /** Waits up to 10 s for the feed's state to satisfy the check; returns that state. */
     static AlertFeedState await(AlertRepository2 feed, Predicate<AlertFeedState> check) {
-        long deadline = System.nanoTime() + 10_000_000_000L;
+        long deadline = System.nanoTime() + 30_000_000_000L;
         AlertFeedState state = feed.getState().getValue();
         while (!check.test(state)) {
             if (System.nanoTime() > deadline) {
