@@ -1,8 +1,6 @@
 package x4;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialbridge.SerializerBridge;
@@ -23,7 +21,6 @@ public final class l_2 {
 
     /** Whether the app may post notifications (always below Android 13). */
     public static boolean E(Context context) {
-        return Build.VERSION.SDK_INT < 33
-                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        return app.alerts2.PermissionUtils.isGranted(context);
     }
 }
