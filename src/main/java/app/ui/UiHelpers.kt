@@ -15,18 +15,14 @@ import app.ui2.AlertComponents
 import app.ui2.Labeled
 import compose.host.ComposerImpl
 import compose.ui.Modifiers
-import java.io.IOException
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import origin.originOf
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.Call
-import okhttp3.Callback
+import okhttp3.coroutines.executeAsync
 import okhttp3.Response
 
 /**
@@ -155,16 +151,5 @@ object UiHelpers {
 
     /** Runs the call without blocking the coroutine; cancelling the coroutine cancels the call. */
     @JvmStatic
-    suspend fun await(call: Call): Response = suspendCancellableCoroutine { cont ->
-        cont.invokeOnCancellation { call.cancel() }
-        call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {
-                cont.resumeWithException(e)
-            }
-
-            override fun onResponse(call: Call, response: Response) {
-                cont.resume(response)
-            }
-        })
-    }
+    suspend fun await(call: Call): Response = call.executeAsync()
 }
