@@ -59,7 +59,6 @@ public final class PushMessagingService extends FirebaseMessagingService {
      * tapping it opens MainActivity with the project and alert id as extras.
      */
     private static void showAlert(Context context, Map<String, String> data) {
-        createChannels(context);
         String alertId = data.get("alert_id");
         String title = data.get("title");
         Intent open = new Intent(context, MainActivity.class)
