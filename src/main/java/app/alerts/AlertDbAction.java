@@ -119,7 +119,7 @@ public final class AlertDbAction implements M3.c_2 {
                   // If picked sits at position 2 in first, third receives presetIntervals' element
                   // 2 as a decimal string.
                   String interval = String.valueOf(((Number)IntervalOptions.presetIntervals.get(((ArrayList)first).indexOf(picked))).intValue());
-                  m4.s_2 format = IntervalFormat.format;
+                  kotlinx.serialization.json.Json format = IntervalFormat.format;
                   ((Y_2)third).setValue(interval);
                }
 

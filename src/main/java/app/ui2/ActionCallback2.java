@@ -45,7 +45,7 @@ public final class ActionCallback2 implements M3.a_2 {
                 }
             default:
                 {
-                    m4.s_2 format = NotificationHelper.format;
+                    kotlinx.serialization.json.Json format = NotificationHelper.format;
                     onAction.j(V3.o_2.w0((String) textState.getValue()).toString());
                     return unit;
                 }

@@ -48,7 +48,7 @@ public final class DialogContent implements M3.e_2 {
                 if ((intValue3 & 3) == 2 && composer3.y()) {
                     composer3.O();
                 } else {
-                    m4.s_2 json = SourceScreensKt.JsonFormat;
+                    kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                     String str = (String) this.nameState.getValue();
                     // The flag passed to InputField is true only when name is non-null.
                     boolean z = this.name != null;

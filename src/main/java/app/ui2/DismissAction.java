@@ -48,7 +48,7 @@ public final class DismissAction implements M3.a_2 {
                 return unit;
             case 5:
                 // These static reads have no effect on what this branch does.
-                m4.s_2 json = SourceDialogs.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceDialogs.JsonFormat;
                 mutableState.setValue(Boolean.FALSE);
                 action.invoke();
                 return unit;

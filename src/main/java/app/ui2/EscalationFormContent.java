@@ -62,7 +62,7 @@ public final class EscalationFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             O.U0_2 mutableState = this.dataState;
-            m4.s_2 json = SourceScreensKt.JsonFormat;
+            kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
             AlertComponents.groupedRow(((Boolean) mutableState.getValue()).booleanValue() ? ItemPosition.Only : ItemPosition.Last, null, null, 0L, 0.0f, W.k_2.d(710784172, new TokenContentLambda(25, this.detailState), composer), composer, 196608, 30);
         }
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class EscalationFormContent implements Function3 {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m4.s_2 json = SourceScreensKt.JsonFormat;
+            kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
             MutableState dataState = this.dataState;
             String value = (String) dataState.getValue();
             // The handler is built on the first pass at this position and reused afterwards.

@@ -36,13 +36,13 @@ public final class FieldInputHandler implements M3.c_2 {
             case 0:
                 String it = (String) obj;
                 N3.k_2.e(it, "it");
-                m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it);
                 return unit;
             case 1:
                 String it2 = (String) obj;
                 N3.k_2.e(it2, "it");
-                m4.s_2 jsonFormat2 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat2 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it2);
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class FieldInputHandler implements M3.c_2 {
                     i++;
                 }
                 digitsOnly = sb.toString();
-                m4.s_2 jsonFormat3 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat3 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 3:
@@ -80,7 +80,7 @@ public final class FieldInputHandler implements M3.c_2 {
                     i2++;
                 }
                 digitsOnly = sb2.toString();
-                m4.s_2 jsonFormat4 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat4 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 4:
@@ -97,12 +97,12 @@ public final class FieldInputHandler implements M3.c_2 {
                     i3++;
                 }
                 digitsOnly = sb3.toString();
-                m4.s_2 jsonFormat5 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat5 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 5:
                 ((Boolean) obj).booleanValue();
-                m4.s_2 jsonFormat6 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat6 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(obj);
                 return unit;
             case 6:
@@ -119,7 +119,7 @@ public final class FieldInputHandler implements M3.c_2 {
                     i4++;
                 }
                 digitsOnly = sb4.toString();
-                m4.s_2 jsonFormat7 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat7 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 7:
@@ -128,33 +128,33 @@ public final class FieldInputHandler implements M3.c_2 {
                 // The comparison is exact and case-sensitive. Any other text, including
                 // "escalation ladder", stores false.
                 boolean isLadder = it7.equals("Escalation ladder");
-                m4.s_2 jsonFormat8 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat8 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(Boolean.valueOf(isLadder));
                 return unit;
             case 8:
                 String it8 = (String) obj;
                 N3.k_2.e(it8, "it");
                 boolean isSilent = it8.equals("Source silent");
-                m4.s_2 jsonFormat9 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat9 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(Boolean.valueOf(isSilent));
                 return unit;
             case 9:
                 String it9 = (String) obj;
                 N3.k_2.e(it9, "it");
                 boolean isCron = it9.equals("Cron");
-                m4.s_2 jsonFormat10 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat10 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(Boolean.valueOf(isCron));
                 return unit;
             case 10:
                 String it10 = (String) obj;
                 N3.k_2.e(it10, "it");
-                m4.s_2 jsonFormat11 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat11 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it10);
                 return unit;
             case 11:
                 String it11 = (String) obj;
                 N3.k_2.e(it11, "it");
-                m4.s_2 jsonFormat12 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat12 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it11);
                 return unit;
             case 12:
@@ -171,18 +171,18 @@ public final class FieldInputHandler implements M3.c_2 {
                     i5++;
                 }
                 digitsOnly = sb5.toString();
-                m4.s_2 jsonFormat13 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat13 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 13:
                 String it13 = (String) obj;
                 N3.k_2.e(it13, "it");
-                m4.s_2 jsonFormat14 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat14 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it13);
                 return unit;
             case 14:
                 ((Boolean) obj).booleanValue();
-                m4.s_2 jsonFormat15 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat15 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(obj);
                 return unit;
             case 15:
@@ -211,7 +211,7 @@ public final class FieldInputHandler implements M3.c_2 {
                     } while (!N3.k_2.a(IntervalFormat.label(((Number) preset).intValue()), picked));
                     interval = (Integer) preset;
                 }
-                m4.s_2 jsonFormat16 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat16 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(interval);
                 return unit;
             case 16:
@@ -228,13 +228,13 @@ public final class FieldInputHandler implements M3.c_2 {
                     i6++;
                 }
                 digitsOnly = sb6.toString();
-                m4.s_2 jsonFormat17 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat17 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(digitsOnly);
                 return unit;
             case 17:
                 String it15 = (String) obj;
                 N3.k_2.e(it15, "it");
-                m4.s_2 jsonFormat18 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat18 = SourceScreensKt.JsonFormat;
                 mutableState.setValue(it15);
                 return unit;
             case 18:

@@ -57,7 +57,7 @@ public final class FieldLambda implements Function2 {
                     if ((3 & ((Number) unit).intValue()) == 2 && composer2.y()) {
                         composer2.O();
                     } else {
-                        m4.s_2 para24 = SourceScreensKt.JsonFormat;
+                        kotlinx.serialization.json.Json para24 = SourceScreensKt.JsonFormat;
                         String value36 = (String) state.getValue();
                         boolean disabled = !enabled;
                         // Test tag for locating the timezone field.

@@ -73,19 +73,19 @@ public final class FilterResetAction implements M3.a_2 {
          relatedState.setValue(Boolean.TRUE);
          return unit;
       case 8: {
-         m4.s_2 json = SourceScreensKt.JsonFormat;
+         kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          state.setValue(!(Boolean)state.getValue());
          relatedState.setValue(Boolean.FALSE);
          return unit;
       }
       case 9: {
-         m4.s_2 json = SourceScreensKt.JsonFormat;
+         kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          state.setValue(Boolean.FALSE);
          relatedState.setValue(FirstMenuSelection.INSTANCE);
          return unit;
       }
       case 10: {
-         m4.s_2 json = SourceScreensKt.JsonFormat;
+         kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          state.setValue(Boolean.FALSE);
          relatedState.setValue(SecondMenuSelection.INSTANCE);
          return unit;

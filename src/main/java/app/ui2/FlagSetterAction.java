@@ -26,12 +26,12 @@ public final class FlagSetterAction implements M3.a_2 {
                 SourceScreensKt.setBooleanState((O.Y_2) target, false);
                 return unit;
             case 2: {
-                m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                 ((O.Y_2) target).setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                 ((O.Y_2) target).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -149,7 +149,7 @@ public final class FormActions implements M3.c_2 {
          O.Y_2 selectionState = (O.Y_2)source;
          RuleSectionContent section = new RuleSectionContent(14, selectionState);
          v.h_2.n(listScope, new W.e_2(-1211722103, section, true));
-         m4.s_2 json = SourceScreensKt.JsonFormat;
+         kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          Integer selected = (Integer)selectionState.getValue();
          // The custom value items appear only when the selection is exactly -1. A null selection
          // skips them.

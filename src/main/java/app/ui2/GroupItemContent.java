@@ -36,7 +36,7 @@ public final class GroupItemContent implements M3.f_2 {
                         composer.O();
                     } else {
                         // Reading the field makes sure its holder class is initialized.
-                        m4.s_2 pattern = InputRules.pattern;
+                        kotlinx.serialization.json.Json pattern = InputRules.pattern;
                         String labelInput = (String) mutableState.getValue();
                         // True exactly when there is no existingId. It is passed as the ninth
                         // argument of textField.
@@ -83,7 +83,7 @@ public final class GroupItemContent implements M3.f_2 {
                         composer3.O();
                     } else {
                         // Reading the field makes sure its holder class is initialized.
-                        m4.s_2 pattern = InputRules.pattern;
+                        kotlinx.serialization.json.Json pattern = InputRules.pattern;
                         String providerInput = (String) mutableState.getValue();
                         boolean valueOf2 = num == null;
                         composer3.U(5004770);

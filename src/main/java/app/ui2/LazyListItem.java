@@ -122,7 +122,7 @@ public final class LazyListItem extends N3.Lambda implements M3.Function4 {
                 int i24 = i23 & 126;
                 api.EscalationLevel escalationLevel = (api.EscalationLevel) obj;
                 composer.U(2083201108);
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 List list = (List) this.$stateRef.getValue();
                 List list2 = (List) ((O.MutableState) this.$copied).getValue();
                 composer.U(-1633490746);

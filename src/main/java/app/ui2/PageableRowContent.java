@@ -248,7 +248,7 @@ public final class PageableRowContent implements M3.e_2 {
                     RuleWithId ruleWithId = (RuleWithId) target;
                     Rule rule = ruleWithId.rule;
                     String name = rule.name;
-                    m4.s_2 format = JsonConfig.jsonFormat;
+                    kotlinx.serialization.json.Json format = JsonConfig.jsonFormat;
                     A3.c_2 facts = w1.i_2.d();
                     SourceFilter source = rule.source;
                     // The source entry is always first. The other facts are left out when their

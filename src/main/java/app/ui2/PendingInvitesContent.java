@@ -189,7 +189,7 @@ public final class PendingInvitesContent implements Function3 {
                         // The test tag is "rule-" + rule name + "-menu", so a rule named cpu gets
                         // "rule-cpu-menu". Two rules with the same name share a tag.
                         AlertComponents.DropdownMenu(str2, (Function0) rememberedValue, androidx.compose.ui.platform.a_2.a(modifier, "rule-" + rule.name + "-menu"), composer5, 0, 0);
-                        m4.s_2 format = SourceScreensKt.JsonFormat;
+                        kotlinx.serialization.json.Json format = SourceScreensKt.JsonFormat;
                         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                         composer5.U(5004770);
                         boolean changedField2 = composer5.g(mutableState);

@@ -88,7 +88,7 @@ public final class PingtowerRowContent implements M3.f_2 {
             // The description and the "source-<name>-menu" string both embed the source name, so
             // two sources with the same name get identical strings.
             AlertComponents.MenuButton(contentDescription, onOpen, androidx.compose.ui.platform.a_2.a(modifier, "source-" + sourceName + "-menu"), composer, 0, 0);
-            m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+            kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
             boolean expanded = (Boolean) mutableState.getValue();
             composer.U(5004770);
             boolean changed2 = composer.g(mutableState);

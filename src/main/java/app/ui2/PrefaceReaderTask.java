@@ -79,7 +79,7 @@ public final class PrefaceReaderTask implements M3.a_2 {
                 return unit;
             case 11:
                 EditRule rule = new EditRule(((RuleInfo) first).rule);
-                m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                 ((MutableState) second).setValue(rule);
                 return unit;
             case 12:

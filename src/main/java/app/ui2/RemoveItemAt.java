@@ -20,7 +20,7 @@ public final class RemoveItemAt implements M3.a_2 {
 
     @Override
     public final Object b() {
-        m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+        kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
         O.Y_2 mutableState = this.$items;
         Iterable<EscalationLevel> iterable = (List) mutableState.getValue();
         int i = 0;

@@ -21,7 +21,7 @@ public final class ReplaceItemAtEdit implements M3.c_2 {
     public final Object j(Object obj) {
         EscalationLevel edited = (EscalationLevel) obj;
         N3.k_2.e(edited, "edited");
-        m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+        kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
         O.Y_2 mutableState = this.$items;
         List value = (List) mutableState.getValue();
         int i = 0;

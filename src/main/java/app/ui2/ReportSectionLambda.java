@@ -38,7 +38,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     // remembered change handler, created on first composition only
@@ -69,7 +69,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     // A null stored value throws on unboxing rather than showing the switch as
                     // off.
                     boolean checked2 = ((Boolean) state.getValue()).booleanValue();
@@ -97,7 +97,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();
@@ -121,7 +121,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();
@@ -145,7 +145,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();
@@ -169,7 +169,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();
@@ -193,7 +193,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();
@@ -217,7 +217,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     // Same rule as kind 1: the state must hold a non-null Boolean.
                     boolean checked2 = ((Boolean) state.getValue()).booleanValue();
                     c.U(5004770);
@@ -244,7 +244,7 @@ public final class ReportSectionLambda implements M3.e_2 {
                 if (mask2 == 2 && c.y()) {
                     c.O();
                 } else {
-                    m4.s_2 config = AlertSettingsForm.config;
+                    kotlinx.serialization.json.Json config = AlertSettingsForm.config;
                     String str = (String) state.getValue();
                     c.U(5004770);
                     Object onChange = c.I();

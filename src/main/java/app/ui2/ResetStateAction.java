@@ -45,49 +45,49 @@ public final class ResetStateAction implements M3.a_2 {
             case 7:
                 break;
             case 8:
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 state.setValue(null);
                 return unit;
             case 9:
-                m4.s_2 json2 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json2 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                m4.s_2 json3 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json3 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 PrimarySourceState primaryState = PrimarySourceState.INSTANCE;
-                m4.s_2 json4 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json4 = SourceScreensKt.JsonFormat;
                 state.setValue(primaryState);
                 return unit;
             case 12:
                 AlternateSourceState alternateState = AlternateSourceState.INSTANCE;
-                m4.s_2 json5 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json5 = SourceScreensKt.JsonFormat;
                 state.setValue(alternateState);
                 return unit;
             case 13:
-                m4.s_2 json6 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json6 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                m4.s_2 json7 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json7 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                m4.s_2 json8 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json8 = SourceScreensKt.JsonFormat;
                 state.setValue(null);
                 return unit;
             case 16:
-                m4.s_2 json9 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json9 = SourceScreensKt.JsonFormat;
                 state.setValue(null);
                 return unit;
             case 17:
-                m4.s_2 json10 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json10 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                m4.s_2 json11 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json11 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
@@ -97,11 +97,11 @@ public final class ResetStateAction implements M3.a_2 {
             case 21:
                 break;
             case 22:
-                m4.s_2 json12 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json12 = SourceScreensKt.JsonFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                m4.s_2 json13 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json13 = SourceScreensKt.JsonFormat;
                 // For example, a last level at 30 minutes adds one at 45, and a null result from
                 // Joiner.C gives 15. The state must hold a List. The new level gets EmptyExtras.d
                 // for both lists and 0 for the last field.
@@ -110,7 +110,7 @@ public final class ResetStateAction implements M3.a_2 {
                 state.setValue(Joiner.G((List) state.getValue(), new EscalationLevel(((last = (EscalationLevel) Joiner.C((List) state.getValue())) != null ? last.afterMinutes : 0) + 15, EmptyExtras.d, EmptyExtras.d, 0)));
                 return unit;
             case 24:
-                m4.s_2 json14 = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json14 = SourceScreensKt.JsonFormat;
                 // This toggles the Boolean. The state must already hold a non-null Boolean, or
                 // unboxing throws NullPointerException.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());

@@ -456,7 +456,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                     while (it2.hasNext()) {
                         arrayList4.add(IntervalFormat.formatCompact(((Number) it2.next()).intValue()));
                     }
-                    m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                    kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                     O.Y_2 mutableState5 = (O.Y_2) this.state;
                     // num may be null. Below, a null num never gets a formatted label, and the
                     // hint turns to the error prompt when the horizon is null.

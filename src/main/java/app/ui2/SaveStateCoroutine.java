@@ -36,7 +36,7 @@ public final class SaveStateCoroutine extends E3.i_2 implements M3.e_2<Object, O
         // callback already sees idle.
         if (this.reset) {
             IdleState idle = IdleState.INSTANCE;
-            m4.s_2 json = SourceScreensKt.JsonFormat;
+            kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
             this.stateHolder.setValue(idle);
             this.onDone.b();
         }

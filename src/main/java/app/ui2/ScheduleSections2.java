@@ -324,7 +324,7 @@ public final class ScheduleSections2 implements M3.f_2 {
                         if (caption == null) {
                             caption = "Never reported";
                         }
-                        m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                        kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                         // Selection is matched by name, so two sources sharing a name are always
                         // shown with the same selection.
                         boolean selected = ((List) this.state.getValue()).contains(source.name);
@@ -352,7 +352,7 @@ public final class ScheduleSections2 implements M3.f_2 {
                 N3.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AlertComponents.PingtowerGroup(androidx.compose.ui.platform.a_2.a(a0.o_2.a, "rule-watch-sources"), 0L, null, W.k_2.d(-1542086975, new ScheduleSections2(this.items, this.state, 8), composer), composer, 3078, 6);
-                    m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                    kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                     // Text and color both follow the same emptiness check. An empty selection gets
                     // the prompt in the error color.
                     String hint = ((List) this.state.getValue()).isEmpty()

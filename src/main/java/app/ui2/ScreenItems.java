@@ -500,7 +500,7 @@ public final class ScreenItems implements M3.f_2 {
                     if ((flags & 0x11) == 16 && composer0.y()) {
                         composer0.O();
                     } else {
-                        m4.s_2 helper = CredentialDefaults.instance;
+                        kotlinx.serialization.json.Json helper = CredentialDefaults.instance;
                         // A true state shows "Conceal" and a false one shows "Reveal".
                         L.Q2_2.b(((Boolean) state.getValue()).booleanValue() ? "Conceal" : "Reveal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
                     }
@@ -515,7 +515,7 @@ public final class ScreenItems implements M3.f_2 {
                     if ((flags & 0x11) == 16 && composer0.y()) {
                         composer0.O();
                     } else {
-                        m4.s_2 helper = CredentialDefaults.instance;
+                        kotlinx.serialization.json.Json helper = CredentialDefaults.instance;
                         // A true state shows "Copied" and a false one shows "Copy".
                         L.Q2_2.b(((Boolean) state.getValue()).booleanValue() ? "Copied" : "Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
                     }

@@ -93,14 +93,14 @@ public final class StateSetter implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The value written does not depend on JsonFormat. Reading it does make sure
                 // SourceScreensKt is initialised before the write.
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class StateSetter implements M3.c_2 {
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 // Input with no digits writes an empty string rather than keeping the old value.
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class StateSetter implements M3.c_2 {
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
             }
@@ -188,13 +188,13 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ((Boolean) obj).getClass();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             }
@@ -210,35 +210,35 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
             }
@@ -270,13 +270,13 @@ public final class StateSetter implements M3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue(digits);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
-                m4.s_2 json = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             }

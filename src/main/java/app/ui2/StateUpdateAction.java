@@ -38,7 +38,7 @@ public final class StateUpdateAction implements M3.a_2 {
                 state.setValue(new ChangeRole((api.MemberInfo) subject, (List) extra));
                 return unit;
             default: {
-                m4.s_2 jsonFormat = SourceScreensKt.JsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = SourceScreensKt.JsonFormat;
                 // The dialog flag is cleared before the delete request, keyed by the rule id, is
                 // stored.
                 state.setValue(Boolean.FALSE);

@@ -31,7 +31,7 @@ public final class TokenContentLambda implements M3.e_2 {
         if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            m4.s_2 theme = AppTheme.current;
+            kotlinx.serialization.json.Json theme = AppTheme.current;
             O.Y_2 state = this.valueState;
             String label = (String) state.getValue();
             // The same key 5004770 opens every cached-callback lookup in this class, and each U
@@ -420,7 +420,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     Boolean shown = (Boolean) state.getValue();
                     // Same Boolean rule as case 12: true shows the plain label and false the
                     // concealed one, while null throws.
@@ -487,7 +487,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
@@ -508,7 +508,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
@@ -527,7 +527,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
@@ -546,7 +546,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     // Same Boolean rule as case 9: the state must hold a non-null Boolean.
                     Boolean checked = (Boolean) state.getValue();
                     composer.U(5004770);
@@ -566,7 +566,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
@@ -585,7 +585,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
@@ -609,7 +609,7 @@ public final class TokenContentLambda implements M3.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    m4.s_2 theme = AppTheme.current;
+                    kotlinx.serialization.json.Json theme = AppTheme.current;
                     String currentState = (String) state.getValue();
                     composer.U(5004770);
                     Object it = composer.I();
