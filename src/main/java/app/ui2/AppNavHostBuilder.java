@@ -2,14 +2,14 @@ package app.ui2;
 
 import androidx.navigation.NavGraphBuilder;
 import api.ApiClient;
-import api.DeviceId;
+import api.AccessPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import storage.Storage;
-import time.Clock;
+import app.alerts.AlertRepository2;
+import app.setup.PingtowerCapabilities;
 
 /**
  * Registers thirteen destinations on the NavGraphBuilder, one per route class, each through
@@ -17,9 +17,9 @@ import time.Clock;
  * destination; a new destination needs a constant not used here.
  */
 public final class AppNavHostBuilder implements Function1 {
-    public final Analytics analytics;
-    public final Clock clock;
-    public final DeviceId deviceId;
+    public final PushHooks analytics;
+    public final PingtowerCapabilities clock;
+    public final AccessPolicy deviceId;
     public final String deviceName;
     public final boolean expanded;
     public final InviteRepository viewModel;
@@ -32,13 +32,13 @@ public final class AppNavHostBuilder implements Function1 {
     public final Function1 onSelect;
     public final IntegrationRepository repo;
     public final ReportRepository settings;
-    public final Storage storage;
+    public final AlertRepository2 storage;
     public final String startDestination;
     public final O.Y_2 stateHolder;
     public final O.Y_2 selection;
     public final O.Y_2 sessionState;
 
-    public AppNavHostBuilder(InviteRepository viewModel, String startDestination, app.nav.init.A_2 navController, boolean expanded, O.Y_2 stateHolder, Function1 onBack, IntegrationRepository repo, ApiClient api, ReportRepository settings, O.Y_2 sessionState, Storage storage, Clock clock, Function3 onAction, Function1 onSelect, Function1 onOpen, O.Y_2 selection, Analytics analytics, Function1 onRetry, DeviceId deviceId, String deviceName) {
+    public AppNavHostBuilder(InviteRepository viewModel, String startDestination, app.nav.init.A_2 navController, boolean expanded, O.Y_2 stateHolder, Function1 onBack, IntegrationRepository repo, ApiClient api, ReportRepository settings, O.Y_2 sessionState, AlertRepository2 storage, PingtowerCapabilities clock, Function3 onAction, Function1 onSelect, Function1 onOpen, O.Y_2 selection, PushHooks analytics, Function1 onRetry, AccessPolicy deviceId, String deviceName) {
         this.viewModel = viewModel;
         this.startDestination = startDestination;
         this.navController = navController;
@@ -76,8 +76,8 @@ public final class AppNavHostBuilder implements Function1 {
         ApiClient api = this.api;
         ReportRepository settings = this.settings;
         O.Y_2 sessionState = this.sessionState;
-        Storage storage = this.storage;
-        Clock clock = this.clock;
+        AlertRepository2 storage = this.storage;
+        PingtowerCapabilities clock = this.clock;
         Function3 onAction = this.onAction;
         Function1 onSelect = this.onSelect;
         Function1 onOpen = this.onOpen;
@@ -88,7 +88,7 @@ public final class AppNavHostBuilder implements Function1 {
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectListRoute.class), composableLambda);
         ScreenBuilder screenBuilder = new ScreenBuilder(onBack, navController, repo, api, settings, sessionState, storage, clock, onAction, viewModel, onSelect, onOpen, selection);
         W.e_2 composableLambda2 = new W.e_2(-1680624480, screenBuilder, true);
-        z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectItemRoute.class), composableLambda2);
+        z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectDetailRoute.class), composableLambda2);
         // The list and the detail share DestinationContent and differ only in the last argument, 0
         // or 1.
         DestinationContent destinationContent = new DestinationContent(repo, onBack, navController, onAction, 0);
@@ -116,7 +116,7 @@ public final class AppNavHostBuilder implements Function1 {
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ReportDetailRoute.class), composableLambda8);
         // analytics, onRetry, deviceId and deviceName are read only for the project destinations
         // below.
-        Analytics analytics = this.analytics;
+        PushHooks analytics = this.analytics;
         RouteScreenContent routeScreenContent = new RouteScreenContent(api, analytics, navController);
         W.e_2 composableLambda9 = new W.e_2(922461625, routeScreenContent, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectPushRoute.class), composableLambda9);

@@ -11,7 +11,7 @@ suspend fun CheckAndNotify(
     onTrue: () -> Unit,
 ) {
     val result = repository.runWithLoading(false) {
-        ProjectCommand(repository, key, value)
+        renameProject(repository, key, value)
     }
     // Any result other than exactly true, null included, skips onTrue.
     if (result == true) {

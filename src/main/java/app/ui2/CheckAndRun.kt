@@ -1,6 +1,6 @@
 package app.ui2
 
-import tasks.RepositoryTask
+
 
 /**
  * Run the action under the repository's loading state and call [onTrue]
@@ -8,7 +8,7 @@ import tasks.RepositoryTask
  */
 suspend fun CheckAndRun(repository: InviteRepository, key: String, onTrue: () -> Unit) {
     val result = repository.runWithLoading(false) {
-        RepositoryTask(repository, key, 6)
+        deleteProject(repository, key)
     }
     // Any result other than exactly true, null included, skips onTrue.
     if (result == true) onTrue()

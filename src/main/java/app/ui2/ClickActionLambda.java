@@ -11,8 +11,8 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import material.TimeState;
-import model.EditTarget;
-import model.RuleChange;
+import api.JoinCode;
+import api.IntegrationInfo;
 import runtime.ClockState;
 import runtime.MutableState;
 import text.TextUtils;
@@ -39,7 +39,7 @@ public final class ClickActionLambda implements M3.a_2 {
         this.extra = obj4;
     }
 
-    public ClickActionLambda(CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, RuleChange ruleChange) {
+    public ClickActionLambda(CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, IntegrationInfo ruleChange) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.state = integrationRepository;
@@ -48,7 +48,7 @@ public final class ClickActionLambda implements M3.a_2 {
         this.extra = ruleChange;
     }
 
-    public ClickActionLambda(EditTarget editTarget, ComposableDestination composableDestination, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ClickActionLambda(JoinCode editTarget, ComposableDestination composableDestination, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.scope = editTarget;
         this.payload = composableDestination;
@@ -98,7 +98,7 @@ public final class ClickActionLambda implements M3.a_2 {
             case 3:
                 // Unlike its neighbours, this kind clears no state and launches straight away.
                 String type = (String) this.payload;
-                RuleChange ruleChange = (RuleChange) this.extra;
+                IntegrationInfo ruleChange = (IntegrationInfo) this.extra;
                 ToggleRuleJob toggleRuleJob = new ToggleRuleJob((IntegrationRepository) this.state, (String) this.argument, type, ruleChange, null);
                 CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, toggleRuleJob, 3);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ClickActionLambda implements M3.a_2 {
                 OnCallScreensKt.setState((ClockState) this.extra, 0);
                 return Unit.INSTANCE;
             case 5:
-                EditTarget editTarget = (EditTarget) this.scope;
+                JoinCode editTarget = (JoinCode) this.scope;
                 // Nothing happens when there is no edit target.
                 if (editTarget != null) {
                     String string = TextUtils.trim((String) ((MutableState) this.state).getValue()).toString();
@@ -122,7 +122,7 @@ public final class ClickActionLambda implements M3.a_2 {
                         string = null;
                     }
                     String str3 = TextUtils.trim((String) ((MutableState) this.argument).getValue()).toString();
-                    boolean hasDetails = editTarget.hasDetails;
+                    boolean hasDetails = editTarget.seat;
                     // Without details, the second and third values are both passed as null. The
                     // third is taken without trimming.
                     if (!hasDetails) {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import api.ApiModelMarker
+import api.ApiClient
 import api.Rule
 import api.RuleMatch
 import api.RuleTrigger
@@ -8,16 +8,16 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class InviteRepository(
-    val api: ApiModelMarker
+open class InviteRepository(
+    val api: ApiClient
 ) {
     val mutableState =
-        MutableStateFlow(ProjectWorkspaceState(false, false, emptyList(), emptyMap(), emptyMap(), null, emptyMap(), null))
+        MutableStateFlow(ProjectWorkspaceState(false, false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), null))
 
-    val state = mutableState.asStateFlow()
+    val state = mutableState
 
     fun clearError() {
-        mutableState.value = mutableState.value.copy(errorMessage = null)
+        mutableState.value = mutableState.value.copy(error = null)
     }
 
     suspend fun runWithLoading(
@@ -44,7 +44,7 @@ class InviteRepository(
     }
 
     fun buildRequest(projectId: String, name: String, trigger: Int) = Rule(
-        projectId, RuleMatch(), emptyList(), null, emptyList(), emptyList(), emptyList(), 0, 0, 0, false, 0,
-        RuleTrigger(listOf(name), trigger, null),
+        projectId, RuleMatch(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0, 0, false, 0,
+        RuleTrigger(listOf(name), trigger, null, null, null, 56),
     )
 }

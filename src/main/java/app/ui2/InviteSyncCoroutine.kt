@@ -72,7 +72,7 @@ suspend fun loadProjectData(repo: InviteRepository, reqs: ArrayList<String>) {
     var rules = repo.mutableState.value.rules
     for (projectId in reqs) {
         // Requested ids absent from the fresh project list are dropped, not fetched.
-        if (projects.any { it.id == projectId }) {
+        if (projects.any { it.name == projectId }) {
             sources = withEntry(projectId, repo.api.listSources(projectId), sources)
             rules = withEntry(projectId, repo.api.listRules(projectId), rules)
         } else {

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import model.RuleScreenModel;
+import api.Rule;
 
 /**
  * Builds the rule list screen. It holds the state holders and values passed in by the caller, and
@@ -12,7 +12,7 @@ import model.RuleScreenModel;
 public final class ListContent5 implements M3.c_2 {
     public final String $title;
     public final Object $pagerEvents;
-    public final RuleScreenModel $viewModel;
+    public final Rule $viewModel;
     public final O.Y_2 $selectedType$delegate;
     public final O.Y_2 $expanded$delegate;
     public final List $allRules;
@@ -55,7 +55,7 @@ public final class ListContent5 implements M3.c_2 {
     public ListContent5(O.Y_2 selectedTypeState, O.Y_2 expandedState, O.Y_2 previewRuleState, O.Y_2 loadingState, O.Y_2 messageState, O.Y_2 networkAvailableState, O.Y_2 pageIndexState, O.Y_2 pageCountState, O.Y_2 bodyLoadingState, O.Y_2 editingState, O.Y_2 selectedActionState,
             O.Y_2 subtitleState, O.Y_2 detailTitleState, O.Y_2 selectedTeamState, O.Y_2 detailRuleState, O.Y_2 actionLabelState, O.Y_2 ruleTypesState, O.Y_2 myAlertsState, O.Y_2 recentRulesState, O.Y_2 selectedActionLabelState, O.Y_2 teamMembersState,
             O.Y_2 teamPickerState, O.Y_2 tagState, O.Y_2 shortcutRuleState, O.Y_2 selectedRuleState, O.Y_2 uiState, O.Y_2 selectedTypeValueState, Integer pageIndex, Integer pageCount, Object events,
-            String title, String message, ArrayList allTeams, List pagerEvents, List allRules, RuleScreenModel viewModel, boolean networkAvailable) {
+            String title, String message, ArrayList allTeams, List pagerEvents, List allRules, Rule viewModel, boolean networkAvailable) {
         this.$title = title;
         // pagerEvents arrives as a List but is stored as Object. Line 165 casts it back, so it
         // must stay a non-null List.

@@ -7,7 +7,7 @@ import model.AccountKey;
 import model.Coalesce;
 import model.EntryItem;
 import api.Rule;
-import model.RuleWithId;
+import api.RuleInfo;
 import model.SourceFilter;
 import theme.AppColors;
 
@@ -245,7 +245,7 @@ public final class PageableRowContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    RuleWithId ruleWithId = (RuleWithId) target;
+                    RuleInfo ruleWithId = (RuleInfo) target;
                     Rule rule = ruleWithId.rule;
                     String name = rule.name;
                     kotlinx.serialization.json.Json format = JsonConfig.jsonFormat;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import app.alerts.AlertFeedState;
 import app.alerts.AlertRepository2;
-import app.setup.AppCapabilities;
+import app.setup.PingtowerCapabilities;
 import api.AlertSnapshot;
 import api.ApiModelMarker;
 import api.FieldStyle;
@@ -36,7 +36,7 @@ public final class ProjectDetailScreen implements Function3 {
     public final ReportRepository pendingAction;
     public final MutableState list;
     public final AlertRepository2 filter;
-    public final AppCapabilities settings;
+    public final PingtowerCapabilities settings;
     public final Function3 sourceDialog;
     public final Function1 onBack;
     public final Function1 onRetry;
@@ -54,7 +54,7 @@ public final class ProjectDetailScreen implements Function3 {
         ReportRepository pendingAction,
         MutableState list,
         AlertRepository2 filter,
-        AppCapabilities settings,
+        PingtowerCapabilities settings,
         Function3 sourceDialog,
         Function1 onBack,
         Function1 onRetry,

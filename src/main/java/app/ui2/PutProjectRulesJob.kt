@@ -16,8 +16,8 @@ internal suspend fun PutProjectRulesJob(mode: Int, repo: InviteRepository, proje
             "PUT",
             ss,
             AccessLevel.DATA,
-            null, api.jsonCodec.encode(Rule.serializer(), rule),
-            RuleInfo.serializer()
+            emptyMap(), api.json.encodeToString(kotlinx.serialization.serializer<Rule>(), rule),
+            kotlinx.serialization.serializer<RuleInfo>()
         )
     }
     // After either write, this project's rules are refetched and replace its entry.

@@ -6,14 +6,14 @@ import naming.RuleNames
 internal suspend fun RefreshStateJob2(
   owner: ConfigStore,
   tenantId: String,
-  src: SourceInfo,
+  src: api.SourceInfo,
   alsoNotify: Int,
 ) {
   val client = owner.client as ApiClient2
-  val sourceId = src.id
+  val sourceId = src.name
 
   // Existing rule ids let RuleNames.unique pick a name that does not clash.
-  val siemId = client.listProjectRules(tenantId).map { it.rule.id }
+  val siemId = client.listProjectRules(tenantId).map { (it as api.RuleInfo).rule.name }
   val rule = ConfigStore.buildRule(
     owner,
     RuleNames.unique(sourceId, siemId),

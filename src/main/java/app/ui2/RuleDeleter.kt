@@ -18,8 +18,8 @@ class RuleDeleter(
             apiClient.sendWithDefaults(
                 method = "DELETE",
                 path = listOf("v1", "projects", projectId, "rules", entryId),
-                access = AccessLevel.DATA,
-                type = l4.D0_2.b
+                accessLevel = AccessLevel.DATA,
+                decoder = l4.D0_2.b
             )
             // Only the list of the deleted kind is fetched again; this project's entry is replaced
             // and other projects keep theirs.
@@ -34,8 +34,8 @@ class RuleDeleter(
             apiClient.sendWithDefaults(
                 method = "DELETE",
                 path = listOf("v1", "projects", projectId, "sources", entryId),
-                access = AccessLevel.DATA,
-                type = l4.D0_2.b
+                accessLevel = AccessLevel.DATA,
+                decoder = l4.D0_2.b
             )
             repository.state.value = repository.state.value.copy(
                 sources = StateMaps.withEntry(

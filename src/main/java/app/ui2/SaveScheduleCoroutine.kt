@@ -5,14 +5,14 @@ class SaveScheduleCoroutine(
     private val name: String,
     private val newName: String,
     private val enabled: Boolean,
-    private val limit: Int?,
-) {
+    private val limit: Int?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedJob() {
     /**
      * Runs one schedule save through the repository's loading wrapper.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         repository.runWithLoading(false) {
-            SaveSchedule(repository, name, newName, enabled, limit)
+            SourceUploader(repository, name, newName, enabled, limit).upload()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import api.SourceInfo
-import session.ConfigStore
+import app.ui2.ConfigStore
 
 internal suspend fun scheduleCheck(
     prefs: ConfigStore,
@@ -9,9 +9,9 @@ internal suspend fun scheduleCheck(
     intervalIndex: SourceInfo,
 ) {
     // Always the first preset interval.
-    val interval = IntervalFormat.presetIntervals[0]
+    val interval = IntervalFormat.presetIntervals[0] as Int
     // With rethrow = false, a failing job is not passed on to the caller.
-    prefs.runWithLoading(rethrow = false) {
+    prefs.runWithLoading(false) {
         RefreshStateJob2(prefs, name, intervalIndex, interval)
     }
 }

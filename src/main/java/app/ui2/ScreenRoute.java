@@ -5,8 +5,8 @@ import api.ApiModelMarker;
 import app.nav.init.NavBackStackEntry;
 import app.nav.init.NavController;
 import app.registry.ComposableLambdas;
-import app.setup.Capabilities;
-import api.ApiClient;
+import app.setup.PingtowerCapabilities;
+import app.alerts.AlertRepository2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,15 +32,15 @@ public final class ScreenRoute implements Function4 {
    public final ApiModelMarker viewModel;
    public final ReportRepository reportRepository;
    public final MutableState detailState;
-   public final ApiClient apiClient;
-   public final Capabilities capabilities;
+   public final AlertRepository2 apiClient;
+   public final PingtowerCapabilities capabilities;
    public final Function3 onRefresh;
    public final Function1 onOpen;
    public final Function1 onNavigate;
    public final MutableState scope;
 
 
-   public ScreenRoute(InviteRepository state, String route, NavController backStack, boolean loading, MutableState loader, Function1 errors, IntegrationRepository navigator, ApiModelMarker viewModel, ReportRepository reportRepository, MutableState detailState, ApiClient apiClient, Capabilities capabilities, Function3 onRefresh, Function1 onOpen, Function1 onNavigate, MutableState scope) {
+   public ScreenRoute(InviteRepository state, String route, NavController backStack, boolean loading, MutableState loader, Function1 errors, IntegrationRepository navigator, ApiModelMarker viewModel, ReportRepository reportRepository, MutableState detailState, AlertRepository2 apiClient, PingtowerCapabilities capabilities, Function3 onRefresh, Function1 onOpen, Function1 onNavigate, MutableState scope) {
       this.state = state;
       this.route = route;
       this.backStack = backStack;
@@ -83,8 +83,8 @@ public final class ScreenRoute implements Function4 {
       ApiModelMarker viewModel = this.viewModel;
       ReportRepository reportRepository = this.reportRepository;
       MutableState detailState = this.detailState;
-      ApiClient apiClient = this.apiClient;
-      Capabilities capabilities = this.capabilities;
+      AlertRepository2 apiClient = this.apiClient;
+      PingtowerCapabilities capabilities = this.capabilities;
       Function3 onRefresh = this.onRefresh;
       Function1 onOpen = this.onOpen;
       // A new ProjectDetailScreen is built on every invocation and wrapped with a fixed key on

@@ -18,9 +18,9 @@ class SourceUploader(
         val created: CreatedSource = apiClient.sendWithDefaults(
             method = "POST",
             path = listOf("v1", "projects", projectId, "sources"),
-            access = AccessLevel.DATA,
-            body = apiClient.jsonCodec.encode(SourceBody.serializer(), SourceBody(name = sourceName, force = force)),
-            type = CreatedSource.serializer(),
+            accessLevel = AccessLevel.DATA,
+            body = apiClient.json.encodeToString(api.SourceBodySerializer.INSTANCE, SourceBody(sourceName, force)),
+            decoder = api.CreatedSourceSerializer.INSTANCE as kotlinx.serialization.KSerializer<CreatedSource>,
         )
 
         // The one-time token is saved as soon as the source exists, so it stays in state even if
@@ -34,8 +34,8 @@ class SourceUploader(
             val newName = created.name
             // Existing rule names are read before the new rule is created, so they never include
             // it.
-            val oldNames = apiClient.fetchRules(projectId).map { rule -> rule.rule.name }
-            val mergedNames = P3.a_2.N(newName, oldNames)
+            val oldNames = apiClient.fetchRules(projectId).map { rule -> (rule as api.RuleInfo).rule.name }
+            val mergedNames = naming.RuleNames.unique(newName, oldNames)
             apiClient.createRule(projectId, repository.buildRequest(mergedNames, newName, limit))
         }
 

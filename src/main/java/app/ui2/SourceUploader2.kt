@@ -18,12 +18,12 @@ class SourceUploader2(
         client.sendWithDefaults(
             method = "PUT",
             path = listOf("v1", "projects", projectId, "sources", sourceId),
-            scope = AccessLevel.DATA,
-            jsonBody = client.jsonCodec.encode(
-                SourceUpdateBody.serializer(),
-                SourceUpdateBody(publish = publish, title = null)
+            accessLevel = AccessLevel.DATA,
+            body = client.json.encodeToString(
+                api.SourceUpdateBodySerializer.INSTANCE as kotlinx.serialization.KSerializer<SourceUpdateBody>,
+                SourceUpdateBody(publish, null)
             ),
-            responseSerializer = D0_2.b
+            decoder = D0_2.b
         )
 
         val state = service.state
