@@ -135,38 +135,38 @@ public final class ProjectsContent implements Function1 {
         for (Object entry : pairings) {
             PairingInfo pairingEntry = (PairingInfo) entry;
             // Keyed by memberId. If two pairings share a member, the later one wins.
-            pairingsByMember.put(pairingEntry.memberId, pairingEntry);
+            pairingsByMember.put(pairingEntry.accountId, pairingEntry);
         }
-        ArrayList<MemberRow> listR = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+        ArrayList<RosterRow> listR = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
         for (MemberInfo member : (Iterable<MemberInfo>) members) {
-            PairingInfo pairing = pairingsByMember.get(member.id);
-            Boolean pushEnabled = member.pushEnabled;
-            DeviceStatus status;
+            PairingInfo pairing = pairingsByMember.get(member.accountId);
+            Boolean pushEnabled = member.criticalAlerts;
+            PlaceholderListener status;
             // In personal mode the pairing decides the status: no pairing gives Unpaired, endedAt
             // null gives Active and a set endedAt gives Stale.
             if (this.personalMode) {
                 if (pairing == null) {
-                    status = Unpaired.INSTANCE;
+                    status = NeverPairedListener.INSTANCE;
                 } else {
-                    status = pairing.endedAt == null ? new Active(pushEnabled) : Stale.INSTANCE;
+                    status = pairing.revokedAt == null ? new PageableListener(pushEnabled) : RevokedListener.INSTANCE;
                 }
             } else {
                 // In team mode only hasDevice decides, and null maps to NotReported. A pairing
                 // still supplies deviceLabel.
-                Boolean hasDevice = member.hasDevice;
+                Boolean hasDevice = member.pushEligible;
                 if (Intrinsics.areEqual(hasDevice, Boolean.TRUE)) {
-                    status = new Active(pushEnabled);
+                    status = new PageableListener(pushEnabled);
                 } else if (Intrinsics.areEqual(hasDevice, Boolean.FALSE)) {
-                    status = Inactive.INSTANCE;
+                    status = NoPhoneListener.INSTANCE;
                 } else {
-                    status = NotReported.INSTANCE;
+                    status = UnknownListener.INSTANCE;
                 }
             }
             // Case-insensitive match of email against currentUserId; two nulls also count as a
             // match.
             boolean isCurrentUser = StringsKt.equals(member.email, this.currentUserId, true);
-            String deviceLabel = pairing != null ? pairing.deviceLabel : null;
-            listR.add(new MemberRow(member, status, isCurrentUser, deviceLabel));
+            String deviceLabel = pairing != null ? pairing.boxAccountId : null;
+            listR.add(new RosterRow(member, status, isCurrentUser, deviceLabel));
         }
         v.h_2.n(lazyColumn, AlertsByRegion.devicesHeader);
         // devicesHeader is always added. The empty text appears only when there are no rows and
