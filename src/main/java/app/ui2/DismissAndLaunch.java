@@ -36,7 +36,7 @@ public final class DismissAndLaunch implements M3.a_2 {
                     String sourceId = this.sourceId;
                     // The three branches differ only in the job class and all hand it the same
                     // store, id and source info. Keep them in step when changing one.
-                    ScheduleCheck scheduleCheck = new ScheduleCheck(configStore, sourceId, sourceInfo, null);
+                    TokenStateUpdater scheduleCheck = new TokenStateUpdater(configStore, sourceId, sourceInfo, null);
                     Y3.A_2.u(scope, null, null, scheduleCheck, 3);
                     return y3.A_2.a;
                 }
@@ -46,7 +46,7 @@ public final class DismissAndLaunch implements M3.a_2 {
                     SourceInfo sourceInfo2 = this.sourceInfo;
                     ConfigStore configStore2 = this.configStore;
                     String sourceId2 = this.sourceId;
-                    StatusUpdate statusUpdate = new StatusUpdate(configStore2, sourceId2, sourceInfo2, null);
+                    ScheduleCheck statusUpdate = new ScheduleCheck(configStore2, sourceId2, sourceInfo2, null);
                     Y3.A_2.u(scope, null, null, statusUpdate, 3);
                     return y3.A_2.a;
                 }
@@ -56,7 +56,7 @@ public final class DismissAndLaunch implements M3.a_2 {
                     SourceInfo sourceInfo3 = this.sourceInfo;
                     ConfigStore configStore3 = this.configStore;
                     String sourceId3 = this.sourceId;
-                    TokenStateUpdater tokenStateUpdater = new TokenStateUpdater(configStore3, sourceId3, sourceInfo3, null);
+                    StatusUpdate tokenStateUpdater = new StatusUpdate(configStore3, sourceId3, sourceInfo3, null);
                     Y3.A_2.u(scope, null, null, tokenStateUpdater, 3);
                     return y3.A_2.a;
                 }

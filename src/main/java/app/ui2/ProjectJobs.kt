@@ -80,7 +80,7 @@ class CheckAndRun(
     override suspend fun invoke() = CheckAndRun(store, projectId, onDeleted)
 }
 
-/** Watches a quiet source: adds a silence rule for it. */
+/** Watches a quiet source ("Alert if quiet"): adds a silence rule for it. */
 class ScheduleCheck(
     private val store: ConfigStore,
     private val projectId: String,
@@ -90,7 +90,7 @@ class ScheduleCheck(
     override suspend fun invoke() = scheduleCheck(store, projectId, source)
 }
 
-/** Dismisses the monitoring prompt of a source; its log retention stays as it is. */
+/** Dismisses the monitoring prompt of a source ("don't monitor"); its log retention stays as it is. */
 class StatusUpdate(
     private val store: InviteRepository,
     private val projectId: String,

@@ -75,7 +75,7 @@ public final class ProjectMonitorMenu implements Function3 {
                 SourceInfo source = alertData;
                 // The final argument selects the DismissAndLaunch variant. The three call sites
                 // pass 0, 1 and 2.
-                DismissAndLaunch onClick = new DismissAndLaunch(scope, enabledState, ref, projectName, source, 0);
+                DismissAndLaunch onClick = new DismissAndLaunch(scope, enabledState, (ConfigStore) ref, projectName, source, 0);
                 composer.e0(onClick);
                 action = onClick;
             }
@@ -105,7 +105,7 @@ public final class ProjectMonitorMenu implements Function3 {
                         Y3.y_2 scope3 = projectRef;
                         String projectName = this.projectName;
                         SourceInfo source4 = alertData;
-                        DismissAndLaunch launchMonitor = new DismissAndLaunch(scope3, enabledState, ref3, projectName, source4, 1);
+                        DismissAndLaunch launchMonitor = new DismissAndLaunch(scope3, enabledState, (ConfigStore) ref3, projectName, source4, 1);
                         composer.e0(launchMonitor);
                         action10 = launchMonitor;
                     }
@@ -175,7 +175,7 @@ public final class ProjectMonitorMenu implements Function3 {
                     Y3.y_2 scope4 = projectRef;
                     String projectName = this.projectName;
                     SourceInfo source7 = alertData;
-                    DismissAndLaunch launchRemove = new DismissAndLaunch(scope4, enabledState2, ref4, projectName, source7, 2);
+                    DismissAndLaunch launchRemove = new DismissAndLaunch(scope4, enabledState2, (ConfigStore) ref4, projectName, source7, 2);
                     composer.e0(launchRemove);
                     action5 = launchRemove;
                 }

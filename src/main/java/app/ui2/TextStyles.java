@@ -133,4 +133,11 @@ public abstract class TextStyles {
       SectionContent cancelButtonFilter = SectionContent.cancelButtonFilter;
       sectionAL = new ComposableLambda(-1358789475, cancelButtonFilter, false);
    }
+
+   public static final W.e_2 integrationsLoading = ListTextItem.of(-1467530961, ListTextItem.LOADING, null);
+   public static final W.e_2 integrationsEmpty = ListTextItem.of(-399134896, ListTextItem.HINT, "No integrations yet.");
+   public static final W.e_2 integrationsFooter = ListTextItem.of(1862093553, ListTextItem.HINT, "Integrations deliver this project's alerts to other services.");
+   public static final W.e_2 actionsLoading = ListTextItem.of(-2081366510, ListTextItem.LOADING, null);
+   public static final W.e_2 actionsEmpty = ListTextItem.of(1075022547, ListTextItem.HINT, "No runbook actions yet.");
+   public static final W.e_2 actionsFooter = ListTextItem.of(-62381516, ListTextItem.HINT, "Runbook actions run from an alert's detail.");
 }
