@@ -143,7 +143,7 @@ public final class ProjectDetailScreen implements Function3 {
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
                 composer.p(false);
-                ProjectPanes.ProjectListPane(this.viewModel, str, onSelect, listModifier, selectedValue, this.expanded, composer, 384, 0);
+                SourceScreensKt.ProjectListPane(this.viewModel, str, onSelect, listModifier, selectedValue, this.expanded, composer, 384, 0);
                 L.l2_2.f(null, 0.0F, 0L, composer, 0, 7);
                 String selected = (String) selectedState.getValue();
                 composer.U(895810115);
@@ -169,7 +169,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean integrationChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedIntegration = composer.I();
                         if (integrationChanged || rememberedIntegration == empty) {
-                            rememberedIntegration = new ResetStateAction(navController, selected, 5);
+                            rememberedIntegration = new EventDispatcher(navController, selected, 5);
                             composer.e0(rememberedIntegration);
                         }
                         integrationAction = (Function0) rememberedIntegration;
@@ -195,7 +195,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean responseChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedResponse = composer.I();
                         if (responseChanged || rememberedResponse == empty) {
-                            rememberedResponse = new ResetStateAction(navController, selected, 6);
+                            rememberedResponse = new EventDispatcher(navController, selected, 6);
                             composer.e0(rememberedResponse);
                         }
                         responseAction = (Function0) rememberedResponse;
@@ -211,7 +211,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean detailChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedDetail = composer.I();
                         if (detailChanged || rememberedDetail == empty) {
-                            rememberedDetail = new ResetStateAction(navController, selected, 0);
+                            rememberedDetail = new EventDispatcher(navController, selected, 0);
                             composer.e0(rememberedDetail);
                         }
                         integrationDetailAction = (Function0) rememberedDetail;
@@ -227,7 +227,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean reportChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedReport = composer.I();
                         if (reportChanged || rememberedReport == empty) {
-                            rememberedReport = new ResetStateAction(navController, selected, 1);
+                            rememberedReport = new EventDispatcher(navController, selected, 1);
                             composer.e0(rememberedReport);
                         }
                         reportAction = (Function0) rememberedReport;
@@ -264,7 +264,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean fieldStyleChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedFieldStyle = composer.I();
                         if (fieldStyleChanged || rememberedFieldStyle == empty) {
-                            rememberedFieldStyle = new ResetStateAction(navController, selected, 2);
+                            rememberedFieldStyle = new EventDispatcher(navController, selected, 2);
                             composer.e0(rememberedFieldStyle);
                         }
                         fieldStyleAction = (Function0) rememberedFieldStyle;
@@ -285,7 +285,7 @@ public final class ProjectDetailScreen implements Function3 {
                         boolean joinCodeChanged = composer.i(navController) | composer.g(selected);
                         Object rememberedJoinCode = composer.I();
                         if (joinCodeChanged || rememberedJoinCode == empty) {
-                            rememberedJoinCode = new ResetStateAction(navController, selected, 3);
+                            rememberedJoinCode = new EventDispatcher(navController, selected, 3);
                             composer.e0(rememberedJoinCode);
                         }
                         joinCodeAction = (Function0) rememberedJoinCode;
@@ -375,7 +375,7 @@ public final class ProjectDetailScreen implements Function3 {
                     boolean changed2 = composer.i(navController) | composer.g(selected);
                     Object rememberedValue4 = composer.I();
                     if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ResetStateAction(navController, selected, 4);
+                        rememberedValue4 = new EventDispatcher(navController, selected, 4);
                         composer.e0(rememberedValue4);
                     }
                     Function0 onSourceClick = (Function0) rememberedValue4;
@@ -403,7 +403,7 @@ public final class ProjectDetailScreen implements Function3 {
                     composer.p(false);
                     // The three permission results come last, in the order sources, rules, project
                     // admin.
-                    ProjectPanes.ProjectDetailPane(this.viewModel, selected, projectName, canEdit, onCreateProjectInvite, integrationAction, integrationDetailAction, reportAction, responseAction, arrayList, alertFilterAction, backAction, onSourceClick, joinCodeAction, fieldStyleAction, fieldStyle2, booleanValue, onHeartbeatLongClick, detailModifier, false, onMuteClick, booleanValue2, booleanValue3, booleanValue4, composer, 27648, 48, 0);
+                    SourceScreensKt.ProjectDetailPane(this.viewModel, selected, projectName, canEdit, onCreateProjectInvite, integrationAction, integrationDetailAction, reportAction, responseAction, arrayList, alertFilterAction, backAction, onSourceClick, joinCodeAction, fieldStyleAction, fieldStyle2, booleanValue, onHeartbeatLongClick, detailModifier, false, onMuteClick, booleanValue2, booleanValue3, booleanValue4, composer, 27648, 48, 0);
                     unit = Unit.INSTANCE;
                 }
                 composer.p(false);
@@ -452,7 +452,7 @@ public final class ProjectDetailScreen implements Function3 {
                 Function1 function13 = (Function1) rememberedValue7;
                 composer.p(false);
                 boolean z2 = this.expanded;
-                ProjectPanes.ProjectListPane(this.viewModel, str, function13, null, null, z2, composer, 0, 24);
+                SourceScreensKt.ProjectListPane(this.viewModel, str, function13, null, null, z2, composer, 0, 24);
                 composer.p(false);
             }
         }
