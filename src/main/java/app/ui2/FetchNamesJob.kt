@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException
  * Fetches the on-call schedule names, then runs [then] and returns both. A client of
  * another kind or a failed fetch yields an empty list.
  */
-internal suspend fun FetchNamesJob(client: ApiModelMarker, tenantId: String, then: ScopeBlock): Pair<List<*>, Any?> {
+internal suspend fun FetchNamesJob(client: ApiModelMarker, tenantId: String, then: suspend () -> Any?): Pair<List<*>, Any?> {
   val names = try {
     (client as? ApiClient2)
       ?.listOncallSchedules(tenantId)
-      ?.map { it.name } ?: emptyList()
+      ?.map { (it as api.OnCallScheduleInfo).name } ?: emptyList()
   } catch (ce: CancellationException) {
     // Cancellation is rethrown so the coroutine stops instead of yielding an empty list.
     throw ce

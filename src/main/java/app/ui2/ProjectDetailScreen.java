@@ -396,7 +396,7 @@ public final class ProjectDetailScreen implements Function3 {
                     boolean changed4 = changed3 | composer.i(retryCallback);
                     Object rememberedValue6 = composer.I();
                     if (changed4 || rememberedValue6 == empty) {
-                        rememberedValue6 = new EventDispatcher(marker, selected, retryCallback, null, 0);
+                        rememberedValue6 = new FetchNamesJob(marker, selected, retryCallback, null, 0);
                         composer.e0(rememberedValue6);
                     }
                     Function1 onMuteClick = (Function1) rememberedValue6;

@@ -127,3 +127,14 @@ class ReconnectAction(
         }
     }
 }
+
+/** The project screens' name loader: the project's on-call schedule names, then [then]'s result. */
+class FetchNamesJob(
+    private val client: api.ApiModelMarker,
+    private val projectId: String,
+    private val then: suspend () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") site: Int,
+) : suspend () -> Pair<List<*>, Any?> {
+    override suspend fun invoke() = FetchNamesJob(client, projectId, then)
+}

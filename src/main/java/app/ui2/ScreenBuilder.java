@@ -5,6 +5,8 @@ import api.ApiModelMarker;
 import api.FieldStyle;
 import api.JoinCodeFailure;
 import api.ResponseMarker;
+import app.alerts.AlertFeedState;
+import app.alerts.AlertRepository2;
 import app.setup.PingtowerCapabilities;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +89,7 @@ public final class ScreenBuilder implements Function4 {
         NavController navController = this.navController;
         boolean changed = $composer.changedInstance(navController);
         Object rememberedValue = $composer.rememberedValue();
-        ComposerEmpty empty = ComposerEmpty2.EMPTY;
+        Object empty = ComposerEmpty2.EMPTY;
         // Remembered values are positional. Each one is rebuilt only when its keys change or
         // nothing is stored yet, so the sequence of groups and remembers must stay the same from
         // one composition to the next.
@@ -209,7 +211,7 @@ public final class ScreenBuilder implements Function4 {
             Object element = iterator.next();
             // Alerts whose projectId differs from the route's project are dropped; the rest keep
             // their feed order.
-            if (Intrinsics.areEqual(((AlertSnapshot) element).projectId, project)) {
+            if (Intrinsics.areEqual(((AlertSnapshot) element).project, project)) {
                 alerts.add(element);
             }
         }
@@ -335,7 +337,7 @@ public final class ScreenBuilder implements Function4 {
         // first remembered.
         Object rememberedValue15 = $composer.rememberedValue();
         if (rememberedValue15 == empty) {
-            rememberedValue15 = new StateAction(18, isLoading);
+            rememberedValue15 = new ActionBlock(17, isLoading);
             $composer.updateRememberedValue(rememberedValue15);
         }
         Function0 onEditSuccess = (Function0) rememberedValue15;
