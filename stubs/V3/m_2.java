@@ -21,4 +21,9 @@ public final class m_2 implements Serializable {
     public m_2(String pattern, int flags) {
         this.d = new Regex(Pattern.compile(pattern, flags)).toPattern();
     }
+
+    /** matches(input): the whole input matches the pattern. */
+    public boolean matches(CharSequence input) {
+        return d.matcher(input).matches();
+    }
 }

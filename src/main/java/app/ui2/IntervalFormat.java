@@ -61,4 +61,7 @@ public abstract class IntervalFormat {
         Integer value = minutes;
         return new y3.k_2(value, "minute");
     }
+
+    /** The units intervals are shown in, smallest first. */
+    public static final List UNITS = java.util.List.of("minute", "hour");
 }

@@ -86,7 +86,7 @@ public final class ProjectMonitorMenu implements Function3 {
             // The mode decides the second item. NotMonitored shows monitor only if
             // showMonitorAction is set, MonitoredRule always shows unmonitor, and SharedRules
             // shows the shared-rules item.
-            boolean eq = monitorStatus.equals(NotMonitored.INSTANCE);
+            boolean eq = monitorStatus.equals(Unmonitored.INSTANCE);
             a0.o_2 modifier = a0.o_2.a;
             String sourceName = alertData.name;
             O.Y_2 monitorStateHolder = this.monitorStateHolder;

@@ -101,9 +101,9 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 }
             }
             RuleInfo first = (RuleInfo) z3.m_2.v(matching);
-            ContentSummary contentSummary;
+            MonitorMode contentSummary;
             if (first == null) {
-                contentSummary = NoRuleSummary.INSTANCE;
+                contentSummary = Unmonitored.INSTANCE;
             } else {
                 Rule rule;
                 // A single rule that targets exactly this source gets a detailed summary.
@@ -113,7 +113,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                     int silentForMinutes = trigger != null ? trigger.silentForMinutes : 0;
                     int size = rule.escalations.size();
                     String cron;
-                    SilenceSchedule schedule;
+                    CronSpec schedule;
                     // A schedule exists only for "source_silent" triggers with a cron. A missing
                     // timezone becomes "" and a missing grace becomes 0.
                     if (trigger != null && Intrinsics.areEqual(trigger.type, "source_silent") && (cron = trigger.cron) != null) {
@@ -122,12 +122,12 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         String timezoneOrEmpty = timezone != null ? timezone : "";
                         Integer graceMinutes = trigger.graceMinutes;
                         int grace = graceMinutes != null ? graceMinutes.intValue() : 0;
-                        schedule = new SilenceSchedule(grace, cronOrEmpty, timezoneOrEmpty);
+                        schedule = new CronSpec(grace, cronOrEmpty, timezoneOrEmpty);
                     } else {
                         schedule = null;
                     }
                     String ruleName = rule.name;
-                    contentSummary = new SingleRuleSummary(ruleName, silentForMinutes, size, schedule);
+                    contentSummary = new MonitoredRule(ruleName, silentForMinutes, size, schedule);
                 } else {
                     int capacity = z3.o_2.n(matching, 10);
                     ArrayList ruleNames = new ArrayList<>(capacity);
@@ -139,7 +139,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                         position++;
                         ruleNames.add(((RuleInfo) candidate).rule.name);
                     }
-                    contentSummary = new MultiRuleSummary(ruleNames);
+                    contentSummary = new SharedRules(ruleNames);
                 }
             }
             boolean unmonitored;
@@ -168,7 +168,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
             boolean covered = false;
             // Only names matching RegionalSources.PATTERN can be covered: either listed in
             // regions, or named by any check's monitor. All other names stay false.
-            if (RegionalSources.PATTERN.matches(sourceName)) {
+            if (RegionCatalog.REGION_PATTERN.matches(sourceName)) {
                 if (regions.contains(sourceName)) {
                     covered = true;
                 } else {
@@ -182,7 +182,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 }
             }
             // The row position uses the size of $alerts, not $sources.
-            RowPosition rowPosition = AlertComponents.rowKey(index, this.$alerts.size());
+            ItemPosition rowPosition = AlertComponents.rowKey(index, this.$alerts.size());
             // The modifier is tagged with "source-" followed by the source name.
             a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "source-".concat(sourceName));
             boolean compact = this.$compact;

@@ -9,7 +9,7 @@ class UpdateScheduleCoroutine(
         // Only the monitoring rule name is passed on, not the whole request.
         val monitoring = request.monitoring
         repository.runWithLoading(false) {
-            RuleDeleter(0, repository, name, monitoring.ruleName).delete()
+            RuleDeleter(0, repository, name, monitoring.rule).delete()
         }
     }
 }
