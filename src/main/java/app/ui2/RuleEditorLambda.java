@@ -8,7 +8,7 @@ import api.MonitorCheckInfo;
 import api.OnCallScheduleInfo;
 import api.ReportEntry;
 import api.SourceInfo;
-import api.SourceSummary;
+
 import app.alerts.AlertDbAction;
 import app.alerts2.AlertComposables;
 import app.theme.AppColors;
@@ -499,14 +499,14 @@ public final class RuleEditorLambda implements M3.f_2 {
                         AlertComponents.SectionCard(androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), 0L, null, W.k_2.d(-2042900160, new PingtowerItems(minutes, mutableState5, 0), composer9), composer9, 3078, 6);
                     }
                     composer9.p(false);
-                    SourceSummary sourceSummary = null;
+                    SourceInfo sourceSummary = null;
                     // The first summary whose name matches the value from the third state's list
                     // wins. With no match the hint falls back to the generic sentence.
                     Iterator it3 = ((List) this.first).iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (N3.k_2.a(((SourceSummary) next).name, z3.m_2.I((List) ((O.Y_2) this.third).getValue()))) {
-                            sourceSummary = (SourceSummary) next;
+                        if (N3.k_2.a(((SourceInfo) next).name, z3.m_2.I((List) ((O.Y_2) this.third).getValue()))) {
+                            sourceSummary = (SourceInfo) next;
                             break;
                         }
                     }
