@@ -138,3 +138,20 @@ class FetchNamesJob(
 ) : suspend () -> Pair<List<*>, Any?> {
     override suspend fun invoke() = FetchNamesJob(client, projectId, then)
 }
+
+/** Loads the project list again. */
+suspend fun loadProjects(repository: InviteRepository) {
+    val state = repository.state
+    state.value = state.value.copy(projects = repository.api.listAllProjects())
+}
+
+/** Loads one project's sources and rules again; only that project's entries are replaced. */
+suspend fun refreshProject(repository: InviteRepository, projectId: String) {
+    val sources = repository.api.listProjectSources(projectId)
+    val rules = repository.api.listProjectRules(projectId)
+    val state = repository.state
+    state.value = state.value.copy(
+        sources = util.withEntry(projectId, sources, state.value.sources),
+        rules = util.withEntry(projectId, rules, state.value.rules),
+    )
+}

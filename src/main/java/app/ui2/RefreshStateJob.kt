@@ -3,9 +3,9 @@ package app.ui2
 internal suspend fun RefreshStateJob(holder: InviteRepository, name: String) {
     // Holder is both the receiver and the continuation's first argument.
     holder.runWithLoading(
-        false, ApiCallContinuation(
-            holder, name, null,
-            5
-        )
+        false, { refreshProject(holder, name) }
+
+
+
     )
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * The returned block only builds a new task and hands it to execute when run.
  */
 internal fun InviteRepository.reloadState(accountId: String, rule: Rule): suspend CoroutineScope.() -> Unit = {
-    execute(false, InviteRepositoryTask(this@reloadState, accountId, rule, null, 1))
+    runWithLoading(false) { PutProjectRulesJob(1, this@reloadState, accountId, rule) }
 }
