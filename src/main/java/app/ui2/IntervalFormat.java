@@ -64,4 +64,12 @@ public abstract class IntervalFormat {
 
     /** The units intervals are shown in, smallest first. */
     public static final List UNITS = java.util.List.of("minute", "hour");
+
+    /** The option label of a preset interval, as the interval pickers show it (formatCompact). */
+    public static final String label(int minutes) {
+        return formatCompact(minutes);
+    }
+
+    /** The JSON format the interval pickers' forms share. */
+    public static final kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
 }
