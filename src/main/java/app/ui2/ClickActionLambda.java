@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import material.TimeState;
 import api.JoinCode;
+import api.ProjectInfo;
 import api.IntegrationInfo;
 import runtime.ClockState;
 import runtime.MutableState;

@@ -19,28 +19,28 @@ internal object RuleLoader {
         ktor: ApiClient2,
         keys: JoinCodeFailure,
         myAccountIds: Set<String>,
-        projects: List<ProjectInfo>,
+        projects: List<api.MemberInfo>,
     ): List<RungCoverage> {
         // This listing is not wrapped in runOrNull, so its failure reaches the caller, unlike the
         // per-project lookups.
         val projectNames = ktor.listAllProjects().map { it.name }
         return projectNames
             .flatMap { name ->
-                val withLabels = (runOrNull { ktor.listRules(name) } ?: emptyList())
-                    .filter { it.rule.levels.isNotEmpty() }
+                val withLabels = (runOrNull { ktor.listRules(name) } ?: emptyList<Any>()).map { it as api.RuleInfo }
+                    .filter { it.rule.escalations.isNotEmpty() }
                 // Skips the schedule and on-call lookups for projects with no rule that has
                 // levels.
                 if (withLabels.isEmpty()) return@flatMap emptyList<RungCoverage>()
-                val schedules = runOrNull { keys.listSchedules(name) } ?: emptyList()
+                val schedules = (runOrNull { ktor.listOncallSchedules(name) } ?: emptyList<Any>()).map { it as api.OnCallScheduleInfo }
                 // Schedule id to the account on call for it, if any.
                 val onCall = schedules.associate { schedule ->
-                    val status = runOrNull { keys.onCallStatus(name, schedule) }
+                    val status = runOrNull { ktor.getCurrentOncall(name, schedule.id) }
                     // A failed status lookup or nobody on call maps to null, so that schedule ends
                     // up in unmapped.
-                    schedule.id to status?.takeIf { it.isOnCall }?.accountId
+                    schedule.id to status?.takeIf { it.onCall }?.accountId
                 }
                 withLabels.flatMap { rule ->
-                    rule.rule.levels.mapIndexed { index, level ->
+                    (rule.rule.escalations as List<api.EscalationLevel>).mapIndexed { index, level ->
                         val ruleName = rule.rule.name
                         val addresses = mutableListOf<String>()
                         val unmapped = mutableListOf<String>()
@@ -52,25 +52,25 @@ internal object RuleLoader {
                                 unmapped.add(scheduleId)
                             } else {
                                 // Falls back to the raw account id when no project has that id.
-                                val member = projects.find { it.id == target }?.name ?: target
+                                val member = projects.find { it.accountId == target }?.displayName ?: target
                                 addresses.add("$scheduleId → $member")
                             }
                         }
                         level.accounts.forEach { targetId ->
                             val member = targetId?.let { id ->
-                                projects.find { it.id == id }?.name ?: id
+                                projects.find { it.accountId == id }?.displayName ?: id
                             } ?: ""
                             // A null account is never in myAccountIds, so it is added to unmapped
                             // as an empty entry.
                             if (targetId in myAccountIds) addresses.add(member) else unmapped.add(member)
                         }
                         RungCoverage(
-                            project = name,
-                            ruleName = ruleName,
-                            index = index,
-                            afterMinutes = level.afterMinutes,
-                            addresses = addresses,
-                            unmapped = unmapped,
+                            name,
+                            ruleName,
+                            index,
+                            level.afterMinutes,
+                            ArrayList(addresses),
+                            ArrayList(unmapped),
                         )
                     }
                 }
