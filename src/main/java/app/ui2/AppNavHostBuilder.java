@@ -121,7 +121,7 @@ public final class AppNavHostBuilder implements Function1 {
         W.e_2 composableLambda9 = new W.e_2(922461625, routeScreenContent, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectPushRoute.class), composableLambda9);
         Function1 onRetry = this.onRetry;
-        RouteContent routeContent = new RouteContent(api, sessionState, onRetry, onAction, navController, clock, selection);
+        RouteContent routeContent = new RouteContent(api, sessionState, (functions.Function1) onRetry, (functions.Function3) onAction, navController, clock, selection);
         W.e_2 composableLambda10 = new W.e_2(680764312, routeContent, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ProjectAddonsRoute.class), composableLambda10);
         OnCallContent onCallContent = new OnCallContent(api, onOpen, navController, this.deviceId, this.deviceName);

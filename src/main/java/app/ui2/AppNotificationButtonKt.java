@@ -51,9 +51,15 @@ public final class AppNotificationButtonKt {
         composer.endReplaceGroup();
         app.nav.init.A_2 navController = z3.D_2.g(new app.nav.init.M_2[0], composer);
         Function1 projectName = id -> id;
-        Function3 canWrite = (project, permission, fallback) -> policy == null
-                ? ((kotlin.jvm.functions.Function0) fallback).invoke()
-                : (Object) ComposeUtils.hasPermission(policy, (String) project, (String) permission, name -> true);
+        // Under the written name too, since the add-ons destination takes it as functions.Function3.
+        Function3 canWrite = new functions.Function3() {
+            @Override
+            public Object invoke(Object project, Object permission, Object fallback) {
+                return policy == null
+                        ? ((kotlin.jvm.functions.Function0) fallback).invoke()
+                        : (Object) ComposeUtils.hasPermission(policy, (String) project, (String) permission, name -> true);
+            }
+        };
         AppNavHostBuilder builder = new AppNavHostBuilder((InviteRepository) stores[1], projectId, navController, true,
                 (O.Y_2) stores[4], projectName, (IntegrationRepository) stores[2], api, (ReportRepository) stores[3],
                 (O.Y_2) stores[5], storage, CapabilitiesProvider.capabilities, canWrite, onOpenAlert, onNavigate,
