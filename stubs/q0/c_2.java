@@ -15,4 +15,7 @@ public final class c_2 {
     public static void n(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Cache of the reconnecting-tail icon, which the log empty state builds on first use. */
+    public static n0.e_2 f;
 }

@@ -54,4 +54,12 @@ public final class a_2 {
         }
         return "quiet for " + span;
     }
+
+    /** Cache of the paused-tail icon, which the log status line builds on first use. */
+    public static n0.e_2 f;
+
+    /** The stopped-tail icon: a pause mark. */
+    public static n0.e_2 y() {
+        return androidx.compose.material.icons.Icons.icon("Rounded.PauseCircle");
+    }
 }

@@ -170,7 +170,7 @@ public abstract class ListDefaults {
             boolean invalid = composer.i(lifecycle) | composer.i(block);
             Object effect = composer.I();
             if (invalid || effect == O.k_2.a) {
-                effect = new LifecycleCollector2(lifecycle, block, null);
+                effect = new StartedEffect(lifecycle, block, null);
                 composer.e0(effect);
             }
             M3.e_2 effectBlock = (M3.e_2) effect;
@@ -439,9 +439,9 @@ public abstract class ListDefaults {
             y0.g setModifier = y0.i_2.d;
             O.b_2.x(setModifier, composer, materialized);
             composer.U(-394562438);
-            Number timestamp = line.timestamp;
+            Number timestamp = line.createdAt;
             Number level = line.level;
-            String tag = line.tag;
+            String tag = line.source;
             // Header row only when there is something to show in it
             if (source != null || tag != null || level != null || timestamp != null) {
                 a0.i_2 centerVertically = a0.c_2.n;
@@ -1112,7 +1112,7 @@ public abstract class ListDefaults {
                     SourcedLine sourced = (SourcedLine) candidate;
                     LogLine logLine = sourced.line;
                     String message = logLine.message;
-                    String tag = logLine.tag;
+                    String tag = logLine.source;
                     // A missing tag becomes "", which cannot contain a non-empty token.
                     if (tag == null) {
                         tag = "";
@@ -1349,7 +1349,7 @@ public abstract class ListDefaults {
                 composer.U(5004770);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(4, showFilter);
+                    dismissHolder = new DismissAction(() -> kotlin.Unit.INSTANCE, showFilter, 4);
                     composer.e0(dismissHolder);
                 }
                 M3.a_2 onDismiss = (M3.a_2) dismissHolder;
@@ -1505,7 +1505,7 @@ public abstract class ListDefaults {
                 composer.U(5004770);
                 Object dismissHolder = composer.I();
                 if (dismissHolder == empty) {
-                    dismissHolder = new DismissAction(3, showFilter);
+                    dismissHolder = new DismissAction(() -> kotlin.Unit.INSTANCE, showFilter, 3);
                     composer.e0(dismissHolder);
                 }
                 M3.a_2 onDismiss = (M3.a_2) dismissHolder;
@@ -1529,5 +1529,24 @@ public abstract class ListDefaults {
         if (scope != null) {
             scope.d = new LogsScreenRestart(project, session, api, onBack, changed);
         }
+    }
+
+    /** The minimum levels a log filter offers (the same list as PageSizes). */
+    public static final List levels = PageSizes;
+
+    /** The same list again, under the name ListFilterUpdater reads. */
+    public static final List items = PageSizes;
+
+    /** LogWeightRow under the name the level picker calls. */
+    public static final void SelectableRow(String text, boolean checked, boolean divider,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        LogWeightRow(text, checked, divider, LogComposables.fn0(onClick), (O.o_2) composer, changed, defaults);
+    }
+
+    /** ProjectLogsList under the name the project logs route calls. */
+    public static final void projectLogsScreen(int changed, M3.a_2 onBack, O.o_2 composer, String project,
+            AuthSession session, api.ApiModelMarker api) {
+        ProjectLogsList(changed, onBack, composer, project, session, LogComposables.client(api));
     }
 }

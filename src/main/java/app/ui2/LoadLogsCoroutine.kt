@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import api.ApiModelMarker
+import api.ApiClient
+import app.alerts2.AlertComposables.errorToMessage
 import java.util.concurrent.CancellationException
 
 // Loads the log names into [logsState]; any failure is shown through [errorState].
@@ -15,7 +17,7 @@ internal suspend fun loadLogs(
         return
     }
     try {
-        logsState.value = api.listAllProjects().map { it.name }
+        logsState.value = (api as ApiClient).listAllProjects().map { it.name }
         errorState.value = null
     } catch (cause: CancellationException) {
         // Rethrown so cancelling the caller's scope is not shown as an error; on any other failure

@@ -1,14 +1,14 @@
 package app.ui2
 
-import api.DaemonClientException
-import api.DaemonHttpException
-import api.DaemonTimeoutException
-import api.DaemonUnreachableException
+import api.ApiException as DaemonClientException
+import api.ApiErrorWithCode as DaemonHttpException
+import api.WrappedApiException as DaemonTimeoutException
+import api.WrappedApiException as DaemonUnreachableException
 import api.LogTailFilter
 import api.LogTailPage
 import api.TeamSession
-import api.transport.fetchLogTail
-import app.support.errorToMessage
+import app.support.fetchLogTail
+import app.alerts2.AlertComposables.errorToMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,15 +29,15 @@ class LogStreamer {
     fun applyPage(page: LogTailPage) {
         val current = _state.value
         val retention = page.retention
-        val newEntries = page.entries
+        val newEntries = page.lines
         // An empty page keeps the current lines but still takes the page's retention and cursor.
         val entries = if (newEntries.isEmpty()) {
-            current.entries
+            current.lines
         } else {
             // Keep only the newest 2000 lines.
-            (current.entries + newEntries).takeLast(2000)
+            (current.lines + newEntries).takeLast(2000)
         }
-        _state.value = current.copy(entries = entries, retention = retention, cursor = page.cursor)
+        _state.value = LogTailState(entries, retention, current.phase, page.cursor)
     }
 
     suspend fun follow(team: TeamSession?, source: String, filter: LogTailFilter) {
@@ -49,8 +49,8 @@ class LogStreamer {
         }
         // Runs after the reset, so a missing team still discards the previous tail.
         if (team == null) {
-            _state.value = _state.value.copy(
-                status = LogTailFailed("No team is active, so there is nothing to read logs from."),
+            _state.value = LogTailState.`copy$default`(
+                _state.value, null, null, Stopped("No team is active, so there is nothing to read logs from."), null, 11,
             )
             return
         }
@@ -70,12 +70,12 @@ class LogStreamer {
                 // Without a cursor the next request could not resume, so the tail stops here
                 // instead of looping.
                 if (page.cursor == null) {
-                    _state.value = _state.value.copy(
-                        status = LogTailFailed("This daemon does not support following the tail."),
+                    _state.value = LogTailState.`copy$default`(
+                        _state.value, null, null, Stopped("This daemon does not support following the tail."), null, 11,
                     )
                     return
                 }
-                _state.value = _state.value.copy(status = LogTailLive)
+                _state.value = LogTailState.`copy$default`(_state.value, null, null, TailLive.INSTANCE, null, 11)
                 firstRequest = false
                 backoffSeconds = 1L
             } catch (e: CancellationException) {
@@ -85,12 +85,12 @@ class LogStreamer {
             } catch (e: Throwable) {
                 // Client-side errors stop the tail; network trouble and server errors are retried.
                 val permanent = e !is DaemonUnreachableException && e !is DaemonTimeoutException &&
-                    (if (e is DaemonHttpException) e.statusCode < 500 else e is DaemonClientException)
+                    (if (e is DaemonHttpException) e.code < 500 else e is DaemonClientException)
                 if (permanent) {
-                    _state.value = _state.value.copy(status = LogTailFailed(errorToMessage(e)))
+                    _state.value = LogTailState.`copy$default`(_state.value, null, null, Stopped(errorToMessage(e)), null, 11)
                     return
                 }
-                _state.value = _state.value.copy(status = LogTailRetrying(errorToMessage(e)))
+                _state.value = LogTailState.`copy$default`(_state.value, null, null, Reconnecting(errorToMessage(e)), null, 11)
                 sleep(1000 * backoffSeconds)
                 // Waits grow 1, 2, 4, 8, 16, 32, then 60 s and stay there; a successful page
                 // resets them to 1 s.
