@@ -135,7 +135,7 @@ public abstract class ListDefaults {
     }
 
     /**
-     * Hands `block` and the current lifecycle to a LifecycleCollector2 effect. The effect keys are
+     * Hands `block` and the current lifecycle to a StartedEffect effect. The effect keys are
      * the lifecycle followed by every entry of `keys`, so n keys give n + 1 effect keys.
      */
     public static final void RememberKeyedState(Object[] keys, M3.c_2 block, O.o_2 composer, int changed) {
