@@ -3,5 +3,5 @@ package api;
 /**
  * Declares no members, so implementing it adds nothing to a class's API.
  */
-public interface ApiModelMarker {
+public interface ApiModelMarker extends HealthSnapshot {
 }

@@ -35,7 +35,7 @@ public final class ComposableRouteContent implements M3.ComposableBlock {
         ((Number) obj4).intValue();
         N3.Intrinsics.e(navGraphScope, "$this$composable");
         N3.Intrinsics.e(navBackStackEntry, "it");
-        t.BottomBar.a(androidx.compose.foundation.layout.c_2.c, null, W.ComposableLambdas.d(6400230, new AlertDetailLambda(this.host, (app.nav.init.A_2) this.backStack, this.route, this.onBack, this.viewModel, this.filter, this.dirty, this.form, this.content), composer), composer, 3078);
+        t.BottomBar.a(androidx.compose.foundation.layout.c_2.c, null, W.ComposableLambdas.d(6400230, new AlertDetailLambda(this.host, (app.nav.init.A_2) this.backStack, this.route, (M3.a_2) this.onBack, this.viewModel, this.filter, this.dirty, this.form, (M3.c_2) this.content), composer), composer, 3078);
         return y3.Unit.a;
     }
 }

@@ -50,7 +50,7 @@ public final class NavGraphLambda implements M3.c_2 {
         // destination is built from the repository, navController, config, onSave and settings
         // alone.
         ComposableRouteContent composable = new ComposableRouteContent(
-                alertRepository2, navController, str, function0, pushHooks, accessPolicy, mutableState, apiModelMarker, function1);
+                alertRepository2, navController, str, function0, pushHooks, accessPolicy, (O.MutableState) mutableState, apiModelMarker, function1);
         W.e_2 listComposable = new W.e_2(-292889456, composable, true);
         // The routes are identified by the classes AlertListRoute and AlertDetailRoute, registered
         // in that order.

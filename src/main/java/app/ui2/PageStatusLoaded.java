@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** The feed answered and follows new lines. */
+public final class PageStatusLoaded implements PageStatus {
+    public static final PageStatusLoaded INSTANCE = new PageStatusLoaded();
+
+    private PageStatusLoaded() {
+    }
+}
