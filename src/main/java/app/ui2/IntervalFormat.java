@@ -61,4 +61,7 @@ public abstract class IntervalFormat {
         Integer value = minutes;
         return new y3.k_2(value, "minute");
     }
+
+    /** The Json the interval picker's callback loads with this class (read, not used). */
+    public static final kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
 }

@@ -2,8 +2,4 @@ package app.ui2;
 
 /** The feed answered and follows new lines. */
 public final class PageStatusLoaded implements PageStatus {
-    public static final PageStatusLoaded INSTANCE = new PageStatusLoaded();
-
-    private PageStatusLoaded() {
-    }
 }
