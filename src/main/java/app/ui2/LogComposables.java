@@ -37,7 +37,7 @@ public abstract class LogComposables extends ListDefaults {
     }
 
     /** The status line for a tail's phase (ListDefaults.LogStatusBar). */
-    public static void LogStatusRow(StopState status, int lineCount, String sourceLabel, Integer shown, String note,
+    public static void LogStatusRow(ConnectionState status, int lineCount, String sourceLabel, Integer shown, String note,
             String trailing, Function0 onAction, Composer composer, int changed, int defaults) {
         LogStatusBar(StopStates.status(status), lineCount, sourceLabel, shown, note, trailing,
                 onAction == null ? null : fn0(onAction), (O.o_2) composer, changed, defaults);

@@ -15,7 +15,7 @@ public final class LogsScreenContent implements M3.f_2 {
     public final ConnectionState $connectionState;
     public final int $reconnecting;
     public final int $stopped;
-    public final api.M1_2 $scope;
+    public final api.LogTailFilter $scope;
     public final Integer $badgeCount;
     public final O.Y_2 $filterKeys$delegate;
     public final M3.a_2 $onReset;
@@ -23,7 +23,7 @@ public final class LogsScreenContent implements M3.f_2 {
     public final O.d0_2 $shown$delegate;
 
     public LogsScreenContent(List projects, String search, List selected, O.Y_2 searchUi, List connections,
-            ConnectionState connectionState, int reconnecting, int stopped, api.M1_2 scope, Integer badgeCount,
+            ConnectionState connectionState, int reconnecting, int stopped, api.LogTailFilter scope, Integer badgeCount,
             O.Y_2 filterKeys, M3.a_2 onReset, O.Y_2 followingLatestPreference, O.d0_2 shown) {
         this.$projects = projects;
         this.$search = search;
@@ -149,12 +149,12 @@ public final class LogsScreenContent implements M3.f_2 {
                     }
                     statusText = joined;
                 }
-                api.M1_2 scope = this.$scope;
-                Number minLevel = ((LogFilter) this.$followingLatestPreference$delegate.getValue()).minLevel;
+                api.LogTailFilter scope = this.$scope;
+                Number minLevel = ((api.LogFilter) this.$followingLatestPreference$delegate.getValue()).minLevel;
                 // The level part appears only when the preference sets minLevel, and gets a "+"
                 // suffix.
                 String levelText = minLevel != null ? x4.d_2.q0(minLevel.intValue()).concat("+") : null;
-                String scopeText = z3.m_2.A(z3.l_2.s(new String[]{scope.a, levelText}), " · ", null, null, null, 62);
+                String scopeText = z3.m_2.A(z3.l_2.s(new String[]{scope.source, levelText}), " · ", null, null, null, 62);
                 if (V3.o_2.h0(scopeText)) {
                     scopeText = null;
                 }

@@ -3,5 +3,5 @@ package app.ui2;
 /**
  * State type that Stopped implements.
  */
-public interface StopState {
+public interface StopState extends ConnectionState {
 }

@@ -12,7 +12,7 @@ public final class StopStates {
      * The phase as the log screens show it: Stopped and Reconnecting become TailStopped and
      * TailReconnecting; the TailStatus phases stay as they are.
      */
-    public static TailStatus status(StopState phase) {
+    public static TailStatus status(ConnectionState phase) {
         if (phase instanceof TailStatus) {
             return (TailStatus) phase;
         }
