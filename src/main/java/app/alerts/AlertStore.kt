@@ -173,4 +173,8 @@ class AlertStore(private val database: RoomDatabase) {
         suspendCoroutineUninterceptedOrReturn { continuation ->
             RoomCalls.performSuspending(database, readOnly, true, block, continuation)
         }
+
+    /** The owner's stored alerts; none without an owner. ObserveContinuation re-enters this. */
+    suspend fun observe(ownerKey: String?): List<AlertSnapshot> =
+        if (ownerKey == null) emptyList() else loadAlerts(ownerKey)
 }

@@ -16,7 +16,7 @@ object AlertSyncJob {
 
     suspend fun runDeleteAlerts(repo: AlertRepository, input: FeedMetaEntity, alertIds: List<String>) = repo.deleteAlerts(input, alertIds)
 
-    suspend fun runSessionRefresh(session: SessionRepository) {
+    internal suspend fun runSessionRefresh(session: SessionRepository) {
         // Both checks throw IllegalStateException before any credentials are submitted.
         val apiClient = session.store ?: error("Box connection is unavailable")
         val request = session.activeRequest ?: error("There is no relay handoff to retry")

@@ -5,5 +5,5 @@ import app.alerts.AlertSyncJob
 
 internal suspend fun ExecuteRequestJob(store: SessionRepository, config: ApiClient, key: String, callback: Function1<Any?, Any?>) {
     // Wraps the callback in AlertSyncJob, run with the flag false.
-    store.executeWithLoading(false, AlertSyncJob(config, key, callback, null, 3))
+    store.executeWithLoading(false) { AlertSyncJob.runVerifyEmailChange(config, key, callback as suspend () -> Unit) }
 }

@@ -8,6 +8,6 @@ class RefreshAction2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // AlertSyncJob runs inside the repository's runWithLoading, with the argument true.
-        allPayloads.runWithLoading(true) { app.alerts.AlertSyncJob() }
+        allPayloads.runWithLoading(true) { app.alerts.AlertSyncJob.runLoadProjects(allPayloads) }
     }
 }

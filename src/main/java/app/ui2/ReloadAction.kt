@@ -7,6 +7,6 @@ class ReloadAction(
     private val eventSubType: InviteRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        eventSubType.runWithLoading(true) { app.alerts.AlertSyncJob() }
+        eventSubType.runWithLoading(true) { app.alerts.AlertSyncJob.runLoadProjects(eventSubType) }
     }
 }
