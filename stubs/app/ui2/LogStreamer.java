@@ -1,6 +1,6 @@
 /**
  * Stand-in: app.ui2.LogStreamer (src/main/java/app/ui2/LogStreamer.kt) until that file compiles;
- * it needs fetchLogTail (app/support/ComposeUtils.kt) and AlertComposables.errorToMessage in the
+ * it needs AlertComposables.errorToMessage (app/alerts2/AlertComposables.java) in the
  * build first. Here: the constructor api.FactoryProvider (id 23) calls, and the state and follow
  * that LogTail reads; follow stops the tail at once, saying the tail is not in this build. Delete
  * this file when LogStreamer.kt comes into the build.

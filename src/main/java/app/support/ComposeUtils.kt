@@ -190,40 +190,6 @@ fun filterAlertWritable(directory: List<OnCallParticipant>, canWriteSet: AccessP
     return filterTo
 }
 
-suspend fun fetchLogTail(
-    api: ApiService,
-    projectId: String,
-    filter: LogTailFilter,
-    after: Long?,
-    waitSeconds: Int
-): LogTailPage {
-    // Requires an ApiClient; any other ApiService throws ClassCastException.
-    val client = api as ApiClient
-    val path = listOf("v1", "projects", projectId, "logtail")
-    val query = buildMap<String, String> {
-        filter.source?.let { put("source", it) }
-        filter.minLevel?.let { put("min_level", it.toString()) }
-        filter.template?.let { put("template", it) }
-        put("limit", 200.toString())
-        // after and wait are sent only when given or positive; limit is always 200. waitSeconds is
-        // also passed to request, not just as a query value.
-        if (after != null) {
-            put("after", after.toString())
-        }
-        if (waitSeconds > 0) {
-            put("wait", waitSeconds.toString())
-        }
-    }
-    return client.request(
-        "GET",
-        path,
-        ResponseUnwrap.DATA,
-        query,
-        serializer = LogTailPage.serializer(),
-        waitSeconds = waitSeconds
-    )
-}
-
 fun applyCollectionInfo(node: G0.p_2, nodeInfo: j1.i_2) {
     val collectionInfo = node.i().d.g(G0.s_2.f) as G0.b_2?
     val androidNodeInfo = nodeInfo.a
