@@ -6,6 +6,7 @@ import compose.ui.Align;
 import compose.ui.Arrange;
 import compose.ui.Foundation;
 import compose.ui.Material;
+import compose.ui.Modifiers;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -29,11 +30,17 @@ public final class UiFormat {
         return TIME.format(Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()));
     }
 
-    /** A progress indicator with its label next to it (none when label is omitted, defaults bit 2). */
+    /**
+     * A progress indicator described by label. Standing alone (modifier omitted, defaults bit 1) it
+     * shows the label next to it; inside a status line, which prints its own label, it does not.
+     */
     public static void LoadingIndicator(Object modifier, String label, Composer composer, int changed, int defaults) {
-        String shown = (defaults & 2) != 0 ? null : label;
+        String shown = (defaults & 1) != 0 ? label : null;
         Function3 content = (scope, c, flags) -> {
-            Material.progressIndicator(null, (Composer) c);
+            Material.progressIndicator(Modifiers.semantics(null, false, receiver -> {
+                compose.ui.Semantics.of(receiver).set("contentDescription", label);
+                return Unit.INSTANCE;
+            }), (Composer) c);
             if (shown != null) {
                 Material.text(shown, null, compose.ui.Colors.UNSPECIFIED, null, 1, (Composer) c);
             }

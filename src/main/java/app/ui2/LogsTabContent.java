@@ -73,7 +73,7 @@ public final class LogsTabContent implements M3.c_2 {
                             AlertComponents.plain(c -> AlertComponents.emitButton("button", "Retry", refresh, null,
                                     true, null, c)), (Composer) composer, 0, 0);
                 } else {
-                    common.UiFormat.LoadingIndicator(null, "Loading projects", (Composer) composer, 0, 0);
+                    common.UiFormat.LoadingIndicator(null, "Loading projects", (Composer) composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             });
