@@ -8,6 +8,7 @@ import api.ReportUpdateDraft
 import api.IntegrationDraft
 import api.AccessLevel
 import api.AuthSession
+import api.LogTailFilter
 import api.ProjectNameBody
 import api.RelayCredential
 import kotlinx.coroutines.coroutineScope
@@ -45,13 +46,13 @@ internal suspend fun buildLogSources(
     // Returns only when every streamer finishes. One failure cancels the others and is rethrown.
     coroutineScope {
         next.forEach { (sourceId, streamer) ->
-            launch { streamer.apply(session, sourceId, filter) }
+            launch { streamer.follow(session, sourceId, filter) }
         }
     }
 }
 
 internal suspend fun loadLogs(logSource: LogStreamer, session: AuthSession, sourceId: String, rules: MutableState<LogTailFilter>) {
-    logSource.apply(session, sourceId, rules.value)
+    logSource.follow(session, sourceId, rules.value)
 }
 
 internal suspend fun updateRuleKeys(

@@ -29,6 +29,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // Setting the top bit lets readLogs reuse this object on re-entry instead of creating a
         // new continuation.
         this.bitmaskState |= 0x80000000;
-        return this.owner.readLogs(null, null, null, this);
+        return this.owner.follow(null, null, null, this);
     }
 }
