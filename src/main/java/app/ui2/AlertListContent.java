@@ -157,7 +157,7 @@ public final class AlertListContent implements Function1 {
                     String state = item.state;
                     Intrinsics.checkNotNullParameter(state, "state");
                     // Permissions are evaluated for the alert's own project.
-                    AccessPolicy projectPolicy = permissions.forProject(project);
+                    AccessPolicy projectPolicy = permissions.withProject(project);
                     boolean firing = state.equals("firing");
                     boolean canResolve = false;
                     boolean canAck;

@@ -6,7 +6,7 @@ import api.LogLine;
  * A log line tagged with its project, so lines from several projects can share one list. Both
  * fields must be non-null.
  */
-public final class MergedLogEntry {
+public class MergedLogEntry {
     public final String project;
     public final LogLine line;
 

@@ -2,13 +2,15 @@ package app.ui2;
 
 import api.LogLine;
 
-/** A log line with the source (project) whose tail it came from. */
-public final class SourcedLine {
+/**
+ * A log line with the source (project) whose tail it came from: MergedLogEntry under the name the
+ * log tab uses, where source is the project.
+ */
+public final class SourcedLine extends MergedLogEntry {
     public final String source;
-    public final LogLine line;
 
     public SourcedLine(String source, LogLine line) {
+        super(source, line);
         this.source = source;
-        this.line = line;
     }
 }
