@@ -1,6 +1,7 @@
 /**
- * Stand-in: an R8-merged holder under its shrunk name; only n is written here, which is
- * CallbackToFutureAdapter.getFuture(resolver): a new future the resolver completes.
+ * Stand-in: an R8-merged holder under its shrunk name; written here: n, which is
+ * CallbackToFutureAdapter.getFuture(resolver): a new future the resolver completes, and the icon
+ * getters p and q (placeholders).
  */
 package E2;
 
@@ -13,5 +14,15 @@ public final class a_2 {
         Z0.l_2 future = new Z0.l_2();
         resolver.a(future);
         return future;
+    }
+
+    /** An empty-state icon of the alert detail pane (placeholder). */
+    public static n0.e_2 p() {
+        return androidx.compose.material.icons.Icons.icon("E2.a_2.p");
+    }
+
+    /** The investigate (search) icon of an alert (placeholder). */
+    public static n0.e_2 q() {
+        return androidx.compose.material.icons.Icons.icon("E2.a_2.q");
     }
 }
