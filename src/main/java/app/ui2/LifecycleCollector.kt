@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * STARTED and stop it otherwise. A sync job that is still active is left
  * as it is.
  */
-suspend fun LifecycleCollector(
+internal suspend fun LifecycleCollector(
     planState: MutableState<AlertRepository2?>,
     lifecycleState: MutableState<Lifecycle.State>,
 ) {

@@ -3,9 +3,9 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import api.AlertSnapshot
 import app.alerts.AlertAction
-import app.alerts.AlertRepository
+import app.alerts.AlertRepository2 as AlertRepository
 import java.util.concurrent.CancellationException
-import util.toErrorMessage
+import app.alerts2.AlertComposables.errorToMessage
 
 internal suspend fun resolveError(
     repository: AlertRepository,
@@ -16,12 +16,12 @@ internal suspend fun resolveError(
         request.id.let { alertId ->
             repository.applyTransition(
                 alertId = alertId,
-                action = AlertAction.RESOLVE,
+                transition = AlertAction.RESOLVE,
             )
         }
     } catch (throwable: CancellationException) {
         throw throwable
     } catch (throwable: Throwable) {
-        errorState.value = throwable.toErrorMessage()
+        errorState.value = errorToMessage(throwable)
     }
 }

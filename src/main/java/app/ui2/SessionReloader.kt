@@ -5,7 +5,7 @@ import app.alerts.AlertRepository2
 /**
  * Stop the repository's sync.
  */
-suspend fun SessionReloader(repository: AlertRepository2) {
+internal suspend fun SessionReloader(repository: AlertRepository2) {
     // Only stops the sync; nothing here starts it again.
     repository.stopSync()
 }
