@@ -1,12 +1,10 @@
 package api;
 
-/** One log message template a filter can pick: its pattern text and its hash. */
+/** One log message template a filter can pick, by its pattern text. */
 public final class LogTemplate {
     public final String pattern;
-    public final String hash;
 
-    public LogTemplate(String pattern, String hash) {
+    public LogTemplate(String pattern) {
         this.pattern = pattern;
-        this.hash = hash;
     }
 }
