@@ -2,8 +2,9 @@
  * Stand-in: app.alerts.AlertDbAction (src/main/java/app/alerts/AlertDbAction.java, an R8-merged
  * class) until that file compiles; its variants 1 to 6 need screen classes not yet in the build
  * (app.ui2 BackupScreen, InviteJob, RefreshViewModel, ComposableLambdas.middleItem/lastItem, the
- * Kotlin SessionRepository and InviteRepository …). Only variant 0, which AlertRepository.deleteAlerts runs, is here: first is the
- * DELETE text, second binds index 1 and the list in third binds 2, 3 … Kotlin, so that javac runs
+ * Kotlin SessionRepository and InviteRepository …). Only variant 0, which
+ * AlertRepository.deleteAlerts runs, is here: first is the DELETE text, second binds index 1 and
+ * the list in third binds 2, 3 … Kotlin, so that javac runs
  * over the first-commit file see no second source of the class. Delete this file when
  * AlertDbAction.java comes into the build.
  */
