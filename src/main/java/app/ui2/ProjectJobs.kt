@@ -139,12 +139,6 @@ class FetchNamesJob(
     override suspend fun invoke() = FetchNamesJob(client, projectId, then)
 }
 
-/** Loads the project list again. */
-suspend fun loadProjects(repository: InviteRepository) {
-    val state = repository.state
-    state.value = state.value.copy(projects = repository.api.listAllProjects())
-}
-
 /** Loads one project's sources and rules again; only that project's entries are replaced. */
 suspend fun refreshProject(repository: InviteRepository, projectId: String) {
     val sources = repository.api.listProjectSources(projectId)
