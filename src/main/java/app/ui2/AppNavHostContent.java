@@ -35,7 +35,7 @@ public final class AppNavHostContent implements Function1 {
     public final Function1 onSelect;
     public final AlertRepository2 alertRepository;
     public final Function1 onNavigate;
-    public final NavigationTarget navigationTarget;
+    public final PushHooks navigationTarget;
     public final O.Y_2 alertsState;
     public final O.Y_2 detailState;
     public final O.Y_2 sharedState;
@@ -45,7 +45,7 @@ public final class AppNavHostContent implements Function1 {
     public final String filterText;
     public final ReportFilter reportFilter;
 
-    public AppNavHostContent(ApiModelMarker apiModel, String title, List items, Function1 onSelect, AlertRepository2 alertRepository, Function1 onNavigate, NavigationTarget navigationTarget, O.Y_2 alertsState, O.Y_2 detailState, O.Y_2 sharedState, String detailTitle, ApiClient apiClient, String detailLabel, String filterText, ReportFilter reportFilter, SessionManager sessionManager, boolean enabled, Y3.y_2 scope, O.Y_2 accountState, O.Y_2 accountDialogState, O.Y_2 accountMenuState, O.Y_2 accountSheetState) {
+    public AppNavHostContent(ApiModelMarker apiModel, String title, List items, Function1 onSelect, AlertRepository2 alertRepository, Function1 onNavigate, PushHooks navigationTarget, O.Y_2 alertsState, O.Y_2 detailState, O.Y_2 sharedState, String detailTitle, ApiClient apiClient, String detailLabel, String filterText, ReportFilter reportFilter, SessionManager sessionManager, boolean enabled, Y3.y_2 scope, O.Y_2 accountState, O.Y_2 accountDialogState, O.Y_2 accountMenuState, O.Y_2 accountSheetState) {
         this.apiModel = apiModel;
         this.title = title;
         this.items = items;
@@ -83,7 +83,7 @@ public final class AppNavHostContent implements Function1 {
         DestinationContent destinationContent = new DestinationContent(apiModelMarker, str, list, onSelect);
         W.e_2 logsContent = new W.e_2(2016720633, destinationContent, true);
         Function1 onNavigate = this.onNavigate;
-        NavigationTarget navigationTarget = this.navigationTarget;
+        PushHooks navigationTarget = this.navigationTarget;
         O.Y_2 sharedState = this.sharedState;
         O.Y_2 detailState = this.detailState;
         O.Y_2 alertsState = this.alertsState;

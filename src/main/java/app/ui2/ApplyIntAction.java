@@ -5,12 +5,12 @@ import common.DeviceAlert;
 public final class ApplyIntAction implements M3.e_2 {
     public final int $r8$classId;
 
-    public final NavigationTarget owner;
+    public final PushHooks owner;
 
     /**
      * changed is accepted but not stored. Every call passes O.b_2.A(1) instead.
      */
-    public ApplyIntAction(NavigationTarget owner, int changed, int classId) {
+    public ApplyIntAction(PushHooks owner, int changed, int classId) {
         this.$r8$classId = classId;
         this.owner = owner;
     }

@@ -48,8 +48,8 @@ public final class CallbackAction implements M3.e_2 {
         this.$extra1 = content;
     }
 
-    public CallbackAction(DetailState detailState, session.K_2 results, session.D_2 navigator, M3.a_2 onAction,
-            M3.a_2 onDismiss, int flags) {
+    public CallbackAction(Labeled detailState, session.SignedIn results, session.SessionManager navigator, functions.Function0 onAction,
+            functions.Function0 onDismiss, int flags) {
         this.variant = 2;
         this.$state = detailState;
         this.$pendingRoleChange$delegate = results;
@@ -88,11 +88,11 @@ public final class CallbackAction implements M3.e_2 {
                 O.o_2 composer2 = (O.o_2) first;
                 ((Number) second).intValue();
                 int changedFlags2 = O.b_2.A(1);
-                session.D_2 navigator = (session.D_2) this.$onDismissed;
-                M3.a_2 onAction = (M3.a_2) this.$email;
-                M3.a_2 onDismiss = (M3.a_2) this.$extra1;
-                x4.d_2.G((DetailState) this.$state, (session.K_2) this.$pendingRoleChange$delegate, navigator, onAction,
-                        onDismiss, composer2, changedFlags2);
+                session.SessionManager navigator = (session.SessionManager) this.$onDismissed;
+                functions.Function0 onAction = (functions.Function0) this.$email;
+                functions.Function0 onDismiss = (functions.Function0) this.$extra1;
+                app.alerts2.AlertComposables.showTenantSection((Labeled) this.$state, (session.SignedIn) this.$pendingRoleChange$delegate, navigator, onAction,
+                        onDismiss, (runtime.Composer) composer2, changedFlags2);
                 break;
             }
             case 3: {

@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.ui.support.ComposeSupport
-import kotlin.reflect.KFunction0
 
 /**
  * Draws one of several bodies chosen by kind. The payload is cast to the type that kind expects,
@@ -79,7 +78,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : kotlin.Function2<O.o_2, 
                     p1.p(true) }
             1 -> { val tag=androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(a0.o_2.a,
                                     0.0f, 420f, 1), "member-removal-report")
-                            val space=t.i_2.g(6)
+                            val space=t.i_2.g(6f)
 
                 // Between p1.U and p1.p(false), the list content is rebuilt only when p1.i(r) is
                 // true or the slot holds O.k_2.a. Otherwise the stored lambda is reused.
@@ -104,32 +103,17 @@ class ContentLambda(val kind: Int, val payload: Any?) : kotlin.Function2<O.o_2, 
                     // used as is.
                     L.Q2_2.b(util.GameMapKt.concat("Role for ", m.displayName ?: m.email), null, 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070) }
-            3 -> { L.Q2_2.b((payload as RunningRow.OptionItem).label + " (host)", null, 0L, 0L, null, null, 0L, null, 0L,
+            3 -> { L.Q2_2.b((payload as OnCallParticipant).label + " (host)", null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, p1, 0, 0, 131070) }
-            4 -> { L.Q2_2.b((payload as Placeholder).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            4 -> { L.Q2_2.b(payload.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     p1, 0, 0, 131070) }
-            5 -> { val fe=payload as api.RuleEntry
-                    val f=fe.field
-                    val by=ComposeSupport.describeTriggers(f)
-                    val content=W.k_2.d(-1313894968, RowSlot(fe, 4), p1)
-
-                    AlertComponents.listItem(fe.name, null, by, null, 0L, null, fe.active, true, false, false, false,
-                                    false, 0, content, p1, 12582912, 3072, 7994)
-
-                    val weight = N0.q_2.c
-                    val style = (p1.k(L.x3_2.a) as L.w3_2).l
-                    // Entries with a blank field use alertText, and all others use mutedText.
-                    val color = if (f.isBlank()) theme.AppColors.alertText
-                                        else theme.AppColors.mutedText
-                    val base = a0.o_2.a
-                    val spacing = RosterColors.spacing
-                            L.Q2_2.b("${fe.kindText} ${fe.detail}",
-                                androidx.compose.foundation.layout.b_2.k(base, spacing, 0.0f, spacing, 12f, 2),
-                                color, 0L, null, weight, 0L, null, 0L, 2, false, 1, 0, style, p1, 48, 3120, 55224)
-                     }
+            // An action row: its name, then method and URL; a disabled action is drawn disabled.
+            5 -> { val a=payload as api.ActionInfo
+                    AlertComponents.listItem(a.name, null, "${a.method} ${a.url}", null, 0L, null, a.enabled, true,
+                                    false, false, false, false, 0, null, p1, 0, 0, 8190) }
             6 -> { ComposeSupport.deliveryCard(payload as api.DeliveryInfo, p1, 0) }
             // Only the first character is uppercased, so "RESTART_HOST" becomes "Restart_host".
-            7 -> { L.Q2_2.b((payload as ActionInfo).name
+            7 -> { L.Q2_2.b((payload as api.ActionInfo).name
                     .lowercase().replaceFirstChar { it.uppercase() }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, p1, 0, 0, 131070) }
             8 -> { L.s3_2.g(payload as L.v3_2, null, null, 0, p1, 0) }
@@ -166,21 +150,9 @@ class ContentLambda(val kind: Int, val payload: Any?) : kotlin.Function2<O.o_2, 
             16 -> { if ((payload as Int?) == null)
                     L.Q2_2.b("Between 1 minute and a year.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, p1, 6, 0, 131070) }
-            17 -> { p1.U(5004770)
-                    val kv=payload as ReportRepository
-                    val changed = p1.i(kv)
-                    var cached = p1.I()
-                    if (changed || cached === O.k_2.a) {
-                        // The method reference is cached, so onClick stays the same object while
-                        // kv is unchanged.
-                        val reference = kv::clearRotatedUuid
-                        p1.e0(reference)
-                        cached = reference
-                    }
-                    val onClick = cached as KFunction0<Unit>
-                    p1.p(false)
-                    L.l2_2.e(onClick, null, false, null, null, null, ComposableSingletons3.clearButtonLabel, p1,
-                                    805306368, 510) }
+            // A dialog's "Cancel" button; the payload is its onClick.
+            17 -> { val onClick = payload as () -> Unit
+                    L.l2_2.e(onClick, null, false, null, null, null, ThemeTokens.tokenV, p1, 805306368, 510) }
             18 -> { val sr=payload as api.ReportInfo
                     val subtitle="Updated " + sr.updatedAt
                     val content=W.k_2.d(603616100, ContentLambda2(8, sr), p1)

@@ -20,7 +20,7 @@ public final class DeferredAction implements M3.e_2 {
     public final Object selection;
     public final Object theme;
 
-    public DeferredAction(SessionManager sessionManager, M3.e_2 content, M3.c_2 onSelect, NavigationTarget navigationTarget, UpdateChecker updateChecker, OriginRegistry originRegistry, M3.a_2 onClick, int flags) {
+    public DeferredAction(SessionManager sessionManager, M3.e_2 content, M3.c_2 onSelect, PushHooks navigationTarget, UpdateChecker updateChecker, OriginRegistry originRegistry, M3.a_2 onClick, int flags) {
         this.kind = 0;
         // Field mapping for kind 0: scope holds the session manager, label the content, tag
         // onSelect, mode the navigation target, selection the update checker and theme the origin
@@ -55,7 +55,7 @@ public final class DeferredAction implements M3.e_2 {
                 // anything stored on the instance.
                 int updatedFlags = O.b_2.A(49);
                 SessionManager sessionManager = (SessionManager) this.scope;
-                NavigationTarget navigationTarget = (NavigationTarget) this.mode;
+                PushHooks navigationTarget = (PushHooks) this.mode;
                 OriginRegistry originRegistry = (OriginRegistry) this.theme;
                 AlertComposables.ProjectFeedContent(sessionManager, (M3.e_2) this.label, (M3.c_2) this.tag, navigationTarget, (UpdateChecker) this.selection, originRegistry, this.onClick, composer, updatedFlags);
                 break;

@@ -8,7 +8,7 @@ import api.ResponseMarker;
  * here.
  */
 public final class ReportListContent implements M3.c_2 {
-    public final NavigationTarget viewModel;
+    public final PushHooks viewModel;
     public final W.j_2 listState;
     public final String reportId;
     public final M3.a_2 onOpen;
@@ -25,7 +25,7 @@ public final class ReportListContent implements M3.c_2 {
     public final O.Y_2 loadingState;
     public final O.Y_2 deviceCountState;
 
-    public ReportListContent(NavigationTarget viewModel, W.j_2 listState, String reportId, M3.a_2 onOpen, M3.a_2 onEdit, Context context, O.Y_2 enabledState, Y3.y_2 scope, O.Y_2 registeredState, O.Y_2 pushEnabledState, O.Y_2 errorMessageState, O.Y_2 statusMessageState, O.d0_2 lazyListState, ResponseMarker pushConfig, O.Y_2 loadingState, O.Y_2 deviceCountState) {
+    public ReportListContent(PushHooks viewModel, W.j_2 listState, String reportId, M3.a_2 onOpen, M3.a_2 onEdit, Context context, O.Y_2 enabledState, Y3.y_2 scope, O.Y_2 registeredState, O.Y_2 pushEnabledState, O.Y_2 errorMessageState, O.Y_2 statusMessageState, O.d0_2 lazyListState, ResponseMarker pushConfig, O.Y_2 loadingState, O.Y_2 deviceCountState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.reportId = reportId;

@@ -46,7 +46,7 @@ public final class RouteContent implements Function4 {
      * The argument order differs from the field names: mutableState becomes filterState,
      * mutableState2 becomes errorState, and mutableState3 becomes store.
      */
-    public RouteContent(AlertRepository2 alertRepository2, ApiModelMarker apiModelMarker, Function1 function1, NavigationTarget navigationTarget, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RouteContent(AlertRepository2 alertRepository2, ApiModelMarker apiModelMarker, Function1 function1, PushHooks navigationTarget, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.viewModel = alertRepository2;
         this.source = apiModelMarker;
@@ -106,7 +106,7 @@ public final class RouteContent implements Function4 {
                 composer.p(false);
                 // store is read as a MutableState of AccessPolicy, which holds only for the
                 // variant 0 constructor.
-                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, this.callback, (NavigationTarget) this.navigator, str, (Function0) filterAction, str2, (Function0) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
+                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, this.callback, (PushHooks) this.navigator, str, (Function0) filterAction, str2, (Function0) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
                 break;
             default:
                 l.i_2 composable2 = (l.i_2) obj;
