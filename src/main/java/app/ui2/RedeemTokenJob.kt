@@ -8,12 +8,14 @@ import api.RequestException
 import app.alerts2.AlertComposables
 import java.util.concurrent.CancellationException
 import session.SessionManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RedeemTokenJob(
   client: ApiClient?,
   tokenState: MutableState<String>,
   manager: SessionManager,
-  onDismiss: ScopeBlock,
+  onDismiss: suspend () -> Unit,
   errorMessage: MutableState<String>,
   loading: MutableState<Boolean>,
 ) {
@@ -39,4 +41,18 @@ internal suspend fun RedeemTokenJob(
   manager.refreshTenants()
   onDismiss()
   loading.value = false
+}
+
+/** RedeemTokenJob as the coroutine the "Verify and join" button launches. */
+class RedeemTokenJob2(
+    private val client: ApiClient?,
+    private val tokenState: MutableState<String>,
+    private val manager: SessionManager,
+    private val onDismiss: suspend () -> Unit,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        RedeemTokenJob(client, tokenState, manager, onDismiss, errorMessage, loading)
 }

@@ -10,7 +10,7 @@ import api.SettingsApi
 import app.alerts2.ErrorHandler
 
 /** Deletes the override, then bumps the counter; other failures end up in [errorState]. */
-private class RetryingSubmit(
+internal class RetryingSubmit(
     private val api: JoinCodeFailure,
     private val projectId: String,
     private val integrationId: String,

@@ -3,6 +3,9 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import session.SessionManager
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import app.alerts2.AlertComposables
+import kotlin.coroutines.Continuation
 
 internal suspend fun submitState(
     emailInput: MutableState<String>,
@@ -26,6 +29,19 @@ internal suspend fun submitState(
         resetSent.value = true
     }
     // A stale errorMessage is not cleared on success.
-    result.exceptionOrNull()?.let { errorMessage.value = loginErrorToMessage(it) }
+    result.exceptionOrNull()?.let { errorMessage.value = AlertComposables.getAuthErrorMessage(it) }
     loading.value = false
+}
+
+/** submitState as the coroutine the reset-request button launches. */
+class SubmitStateContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val emailInput: MutableState<String>,
+    private val resetSent: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val session: SessionManager,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitState(emailInput, resetSent, errorMessage, loading, session)
 }

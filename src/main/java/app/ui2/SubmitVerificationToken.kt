@@ -7,6 +7,8 @@ import api.InvalidVerificationTokenException
 import session.SessionManager
 import app.alerts2.AlertComposables
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Redeems the entered token with the entered password at the server. A
@@ -50,4 +52,17 @@ internal suspend fun submitVerificationToken(
     // Cleared after success or any non-cancellation failure; success leaves errorMessage
     // unchanged.
     loading.value = false
+}
+
+/** submitVerificationToken as the coroutine the "Verify and sign in" button launches. */
+class SubmitVerificationToken(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val tokenInput: MutableState<String>,
+    private val passwordInput: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val keys: SessionManager,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitVerificationToken(keys, tokenInput, passwordInput, errorMessage, loading)
 }

@@ -4,30 +4,28 @@ import androidx.compose.runtime.MutableState
 import api.JoinCode
 import app.alerts2.AlertComposables
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import session.SessionManager
 
+/**
+ * Joins a box project with a join code: pairs this device with the box the code names. The three
+ * strings are the display name, e-mail and password the code's seat may ask for.
+ */
 class UpdateItemAction(
-    private val allPayloadMapper: SessionManager,
+    private val manager: SessionManager,
     private val item: JoinCode,
-    private val localTest: String,
-    private val emailFilter: String,
-    private val version: String,
+    private val displayName: String,
+    private val email: String,
+    private val password: String,
     private val error: MutableState<String?>,
     private val result: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The join code supplies slug, box URL and token. The three constructor strings fill
-            // the remaining parameters.
-            allPayloadMapper.pairDevice(
-                slug = item.hostedTenantId,
-                boxUrl = item.boxUrl,
-                token = item.code,
-                BoxName = localTest,
-                BoxPublicHostname = emailFilter,
-                warnings = version,
-            )
+            // The join code supplies team, box URL and pairing code.
+            manager.pairDevice(item.hostedTenantId, item.boxUrl, item.code, displayName, email, password)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
