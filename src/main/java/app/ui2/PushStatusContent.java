@@ -65,7 +65,7 @@ public final class PushStatusContent implements Function3 {
                         boolean contextChanged = composer.i(context);
                         Object remembered = composer.I();
                         if (contextChanged || remembered == O.k_2.a) {
-                            remembered = new SettingsLauncher(context, 0);
+                            remembered = new NotificationSettingsAction(context, 0);
                             composer.e0(remembered);
                         }
                         Function0 openSettings = (Function0) remembered;

@@ -26,7 +26,7 @@ class PushTokenRefresh(
         tokenFlow.value = try {
             // Keeps only the first integration whose type is "apns". If none matches, the result
             // is null.
-            api.listIntegrations(senderId).firstOrNull { it.type == "apns" }
+            api.listIntegrations(senderId).filterIsInstance<IntegrationInfo>().firstOrNull { it.type == "apns" }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
