@@ -77,7 +77,7 @@ public final class DeviceRegistrationLambda implements Function3 {
                             if (changed || value == ComposerEmpty.EMPTY) {
                                 // The last argument picks the action: 0 here for unregistering, 1
                                 // below for registering.
-                                value = new ResetAndLaunch(this.scope, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.modifier, this.lazyListState, 0);
+                                value = new ResetAndLaunch((Y3.y_2) this.scope, (O.Y_2) this.pushEnabledState, (O.Y_2) this.errorMessageState, (O.Y_2) this.statusMessageState, this.modifier, (O.d0_2) this.lazyListState, 0);
                                 $composer.updateRememberedValue(value);
                             }
                             $composer.endGroup(false);
@@ -97,7 +97,7 @@ public final class DeviceRegistrationLambda implements Function3 {
                             boolean changed = $composer.changedInstance(this.scope) | $composer.changedInstance(this.modifier);
                             Object value = $composer.rememberedValue();
                             if (changed || value == ComposerEmpty.EMPTY) {
-                                value = new ResetAndLaunch(this.scope, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.modifier, this.lazyListState, 1);
+                                value = new ResetAndLaunch((Y3.y_2) this.scope, (O.Y_2) this.pushEnabledState, (O.Y_2) this.errorMessageState, (O.Y_2) this.statusMessageState, this.modifier, (O.d0_2) this.lazyListState, 1);
                                 $composer.updateRememberedValue(value);
                             }
                             $composer.endGroup(false);

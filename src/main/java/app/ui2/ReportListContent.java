@@ -56,7 +56,7 @@ public final class ReportListContent implements M3.c_2 {
         // true and listState is present. enabledState is unboxed, so it must hold a non-null
         // Boolean. It is read only when configured is true.
         if (this.viewModel.configured && ((Boolean) this.enabledState.getValue()).booleanValue() && this.listState != null) {
-            v.h_2.n(lazyListScope, new W.e_2(957401190, new DeviceRegistrationLambda(this.scope, this.listState, this.registeredState, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.lazyListState, 1), true));
+            v.h_2.n(lazyListScope, new W.e_2(957401190, new DeviceRegistrationLambda((coroutines.CoroutineScope) this.scope, (app.registry.KeyRegistry) this.listState, this.registeredState, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.lazyListState, 1), true));
         }
         v.h_2.n(lazyListScope, new W.e_2(1965604931, new PushSection(this.reportId, this.scope, this.pushConfig, this.loadingState, this.pushEnabledState, this.errorMessageState, this.lazyListState, this.deviceCountState, 1), true));
         // The last item is a shared static value rather than a new wrapper.
