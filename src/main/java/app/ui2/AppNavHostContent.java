@@ -92,7 +92,7 @@ public final class AppNavHostContent implements Function1 {
         // AccountRoute. Content objects are built between those calls, but each one is paired with
         // its own route class.
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(LogsRoute.class), logsContent);
-        RouteContent routeContent = new RouteContent(alertRepository, apiModelMarker, onNavigate, navigationTarget, alertsState, detailState, sharedState);
+        RouteContent routeContent = new RouteContent(alertRepository, apiModelMarker, (functions.Function1) onNavigate, navigationTarget, alertsState, detailState, sharedState);
         W.e_2 alertsContent = new W.e_2(-1476271646, routeContent, true);
         String detailTitle = this.detailTitle;
         DetailComposable detailComposable = new DetailComposable(apiModelMarker, detailTitle, alertRepository, detailState, onSelect, onNavigate, this.apiClient, this.detailLabel, navigationTarget, this.filterText, sharedState);
@@ -101,7 +101,7 @@ public final class AppNavHostContent implements Function1 {
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(AlertsRoute.class), alertsContent);
         // AccountScreen takes the most captured values, including sharedState and onNavigate,
         // which also go to the alerts and projects content.
-        AccountScreen accountScreen = new AccountScreen(this.apiClient, this.reportFilter, this.detailLabel, this.sessionManager, this.apiModel, this.filterText, this.title, detailTitle, this.enabled, this.items, this.scope, this.sharedState, this.accountState, this.accountDialogState, this.onNavigate, this.accountMenuState, this.accountSheetState);
+        AccountScreen accountScreen = new AccountScreen(this.apiClient, this.reportFilter, this.detailLabel, this.sessionManager, this.apiModel, this.filterText, this.title, detailTitle, this.enabled, this.items, this.scope, this.sharedState, this.accountState, this.accountDialogState, (M3.c_2) this.onNavigate, this.accountMenuState, this.accountSheetState);
         W.e_2 accountContent = new W.e_2(-11920736, accountScreen, true);
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProjectsRoute.class), projectsContent);
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountRoute.class), accountContent);

@@ -8,13 +8,13 @@ public final class PasswordResetScreen implements M3.f_2 {
     public final int variant;
     public final O.Y_2 $token$delegate;
     public final Y3.y_2 $resetService;
-    public final session.D_2 $navigator;
+    public final session.SessionManager $navigator;
     public final O.Y_2 $pending$delegate;
     public final O.Y_2 $password$delegate;
     public final O.Y_2 $message$delegate;
     public final O.Y_2 $status$delegate;
 
-    public PasswordResetScreen(O.Y_2 token, Y3.y_2 resetService, session.D_2 navigator, O.Y_2 pending, O.Y_2 password,
+    public PasswordResetScreen(O.Y_2 token, Y3.y_2 resetService, session.SessionManager navigator, O.Y_2 pending, O.Y_2 password,
             O.Y_2 message, O.Y_2 status, int variant) {
         this.variant = variant;
         this.$token$delegate = token;
@@ -85,7 +85,7 @@ public final class PasswordResetScreen implements M3.f_2 {
                     a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "password-reset-redeem");
                     composer.U(-1224400529);
                     boolean changedService = composer.i(this.$resetService);
-                    session.D_2 navigator = this.$navigator;
+                    session.SessionManager navigator = this.$navigator;
                     // The non-short-circuit | makes every check run on every pass, even after an
                     // earlier one already reports a change. The fixed URL string is one of the
                     // keys.
@@ -95,7 +95,7 @@ public final class PasswordResetScreen implements M3.f_2 {
                     // When rebuilt, the action gets all seven states and the navigator. The
                     // password and message states are not among the keys.
                     if (changedAny || rememberedValue3 == composerEmpty) {
-                        RedeemTokenAction redeemAction = new RedeemTokenAction(this.$resetService,
+                        LaunchAction2 redeemAction = new LaunchAction2(this.$resetService,
                                 this.$message$delegate, this.$pending$delegate, navigator, this.$token$delegate,
                                 this.$password$delegate, this.$status$delegate, 2);
                         composer.e0(redeemAction);

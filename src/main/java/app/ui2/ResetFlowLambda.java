@@ -59,7 +59,7 @@ public ResetFlowLambda(int kind, final O.Y_2 emailField, final O.Y_2 showHint, f
       if ((invalid$iv) || (it$iv == O.k_2.a)) {
                // tokenField and pending are handed to LaunchAction but are not among the checks
                // above, so a change to them alone keeps the old action.
-               it$iv = new LaunchAction(0, tokenField, pending, emailField, showHint, scope, client);
+               it$iv = new LaunchAction8(0, tokenField, pending, emailField, showHint, scope, client);
         $composer2.e0(it$iv);
       }
       M3.a_2 onClick = (M3.a_2) it$iv;
@@ -113,7 +113,7 @@ public ResetFlowLambda(int kind, final O.Y_2 emailField, final O.Y_2 showHint, f
       if ((invalid$iv) || (it$iv == O.k_2.a)) {
                // This uses LaunchAction's six-argument constructor, whose argument order differs
                // from the kind-0 call.
-               Object value$iv = new LaunchAction(scope, pending, client, emailField, showHint, tokenField);
+               Object value$iv = new LaunchAction8(scope, pending, client, emailField, showHint, tokenField);
         $composer2.e0(value$iv);
         it$iv = value$iv;
       }

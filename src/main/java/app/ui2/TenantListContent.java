@@ -30,7 +30,7 @@ public final class TenantListContent implements M3.c_2 {
     public final Object onItemClick;
     public final Object extras;
 
-    public TenantListContent(Function0 onBack, MutableState refreshing, CoroutineScope scope, SessionManager sessionManager, MutableState errorMessage, MutableState items, MutableState selectedId, MutableState searchText, MutableState onItemClick, MutableState extras) {
+    public TenantListContent(Function0 onBack, MutableState refreshing, Y3.y_2 scope, SessionManager sessionManager, MutableState errorMessage, MutableState items, MutableState selectedId, MutableState searchText, MutableState onItemClick, MutableState extras) {
         this.kind = 1;
         this.onBack = onBack;
         this.refreshing = refreshing;
@@ -114,9 +114,9 @@ public final class TenantListContent implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ProjectMenuContent menuContent = new ProjectMenuContent(1, this.onBack);
                 LazyListScope.n(lazyListScope2, new ComposableLambda(1548109569, menuContent, true));
-                ResetFlowLambda resetFlow = new ResetFlowLambda(1, this.refreshing, this.errorMessage, this.items, this.selectedId, (CoroutineScope) this.session, (SessionManager) this.tenantId);
+                ResetFlowLambda resetFlow = new ResetFlowLambda(1, (O.Y_2) this.refreshing, (O.Y_2) this.errorMessage, (O.Y_2) this.items, (O.Y_2) this.selectedId, (Y3.y_2) this.session, (SessionManager) this.tenantId);
                 LazyListScope.n(lazyListScope2, new ComposableLambda(-1640157142, resetFlow, true));
-                PasswordResetScreen resetScreen = new PasswordResetScreen(this.searchText, (CoroutineScope) this.session, (SessionManager) this.tenantId, this.items, (MutableState) this.onItemClick, this.selectedId, (MutableState) this.extras, 1);
+                PasswordResetScreen resetScreen = new PasswordResetScreen((O.Y_2) this.searchText, (Y3.y_2) this.session, (SessionManager) this.tenantId, (O.Y_2) this.items, (O.Y_2) this.onItemClick, (O.Y_2) this.selectedId, (O.Y_2) this.extras, 1);
                 LazyListScope.n(lazyListScope2, new ComposableLambda(1980743369, resetScreen, true));
                 // In this layout selectedId carries a message string. Its section comes last and
                 // is added only when the message is non-null.
