@@ -45,7 +45,7 @@ public final class UpdateBanners {
                 return Unit.INSTANCE;
             }, Modifiers.testTag(null, "update-download"), true, null, composer, 0, 0);
             AlertComponents.TextButton("Not now", (Function0) () -> {
-                updateChecker.getPrefs().edit().putLong("dismissed_version_code", update.versionCode).apply();
+                updateChecker.prefs.edit().putLong("dismissed_version_code", update.versionCode).apply();
                 updateChecker.getState().setValue(null);
                 return Unit.INSTANCE;
             }, Modifiers.testTag(null, "update-dismiss"), true, null, composer, 0, 0);

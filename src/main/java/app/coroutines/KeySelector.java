@@ -166,7 +166,7 @@ public final class KeySelector implements M3.e_2 {
                 N3.k_2.e(types2, "types");
                 ArrayList serializers2 = a.a_2.s0(o4.a_2.a, types2, true);
                 N3.k_2.b(serializers2);
-                h4.a_2 serializer = a.a_2.j0(klass2, serializers2, new h4.g(1, types2));
+                kotlinx.serialization.KSerializer serializer = a.a_2.j0(klass2, serializers2, new h4.g(1, types2));
                 if (serializer != null) {
                     return x4.l_2.A(serializer);
                 }
@@ -221,7 +221,7 @@ public final class KeySelector implements M3.e_2 {
             case 19:
                 ((Integer) first).getClass();
                 N3.k_2.e((MonitorCheckInfo) second, "check");
-                return ((MonitorCheckInfo) second).spec.id;
+                return ((MonitorCheckInfo) second).spec.name;
             case 20:
                 O.o_2 composer2 = (O.o_2) first;
                 ((Integer) second).getClass();

@@ -61,7 +61,7 @@ public final class PairingScreenContent implements Function1 {
         LazyListScope.n(lazyListScope, new W.e_2(-434753015, screenItems, true));
         final SessionManager sessionManager = this.repository;
         final UnreadableReason unreadableReason = this.session;
-        final CoroutineScope coroutineScope = this.scope;
+        final Y3.y_2 coroutineScope = (Y3.y_2) this.scope;
         // The session block and the error block are added only when their value is non-null. With
         // both null, the list starts straight with the editor block.
         if (unreadableReason != null) {

@@ -1,0 +1,31 @@
+/**
+ * Stand-in: the R8-merged facade a.a_2, its kotlinx.serialization part (SerializersKt's
+ * serializersForParameters and parametrizedSerializerOrNull); forwards to the real functions.
+ */
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer). */
+    public static ArrayList s0(SerializersModule module, List types, boolean failOnMissing) {
+        List serializers = SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new ArrayList(serializers);
+    }
+
+    /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray). */
+    public static KSerializer j0(KClass klass, List serializers, Function0 elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull(klass, serializers, elementClassifier);
+    }
+}
