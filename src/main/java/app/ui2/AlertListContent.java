@@ -100,7 +100,7 @@ public final class AlertListContent implements Function1 {
                 O.Y_2 sortOrder = this.sortOrder;
                 O.Y_2 pending = this.pending;
                 O.Y_2 message = this.message;
-                ScheduleRowLambda rows = new ScheduleRowLambda(alerts, alerts, scope, sessionManager, pending, message, sortOrder);
+                ScheduleRowLambda rows = new ScheduleRowLambda(alerts, alerts, (coroutines.CoroutineScope) scope, sessionManager, pending, message, sortOrder);
                 // One item per alert. Keys and content types come from the same alerts list, so
                 // all three must stay in step.
                 lazyColumn.o(size, itemKeys, contentTypes, new W.e_2(-1091073711, rows, true));

@@ -12,7 +12,6 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import app.registry.ComposableLambdas;
-import model.RowItem;
 import model.Schedule;
 import model.ScheduleStatus;
 import runtime.Composer;
@@ -38,6 +37,7 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
     public final MutableState selection;
 
     public ScheduleRowLambda(List list, List list2, Function1 function1, MutableState mutableState, List list3, ActionCallbacks actionCallbacks, MutableState mutableState2) {
+        super(4);
         this.kind = 0;
         this.second = list;
         this.target = list2;
@@ -46,10 +46,10 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
         this.extra = list3;
         this.handler = actionCallbacks;
         this.selection = mutableState2;
-        super(4);
     }
 
     public ScheduleRowLambda(List list, List list2, CoroutineScope coroutineScope, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
         this.kind = 1;
         this.second = list;
         this.target = list2;
@@ -58,7 +58,6 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
         this.stateByKey = mutableState;
         this.selection = mutableState2;
         this.handler = mutableState3;
-        super(4);
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
                     dirty2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    RowItem rowItem = (RowItem) this.second.get(index2);
+                    api.Membership rowItem = (api.Membership) this.second.get(index2);
                     composer2.startReplaceGroup(-2038620619);
                     ItemPosition position2 = AlertComponents.positionOf(index2, this.target.size());
                     composer2.startReplaceGroup(-1224400529);

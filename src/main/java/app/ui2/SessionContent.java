@@ -1,0 +1,39 @@
+package app.ui2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import session.SessionManager;
+import session.StoredSession;
+
+/**
+ * The team picker's first item (kind 9): the account signed in, so the person sees whose teams
+ * follow.
+ */
+public final class SessionContent implements Function3 {
+    public final List memberships;
+    public final Y3.y_2 scope;
+    public final SessionManager sessionManager;
+    public final int kind;
+
+    public SessionContent(List memberships, Y3.y_2 scope, SessionManager sessionManager, int kind) {
+        this.memberships = memberships;
+        this.scope = scope;
+        this.sessionManager = sessionManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.O();
+            return kotlin.Unit.INSTANCE;
+        }
+        StoredSession stored = this.sessionManager.getStoredSession();
+        if (stored != null && stored.email != null) {
+            AlertComponents.hintText("Signed in as " + stored.email, null, 0L, composer, 0, 6);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
