@@ -5,18 +5,20 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import session.SessionManager
 import app.alerts2.ErrorHandler
+import kotlin.coroutines.Continuation
 
-private class ItemDeleter<T>(
+class ItemDeleter<T>(
     private val client: SessionManager,
     private val projectId: String,
-    private val itemId: String,
+    private val itemId: String?,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<T?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Failures other than cancellation become a message in errorState rather than propagating.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             client.loadTenants(projectId, itemId)
         } catch (e: CancellationException) {

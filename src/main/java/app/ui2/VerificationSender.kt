@@ -6,6 +6,8 @@ import api.ApiClient as ApiClient2
 import api.EmailChangeStep
 import app.alerts2.AlertComposables
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VerificationSender(
     private val client: ApiClient?,
@@ -50,4 +52,20 @@ class VerificationSender(
         // The loading flag is cleared after success or failure, but not when cancelled.
         loadingState.value = false
     }
+}
+
+/** VerificationSender as the coroutine the "Send verification email" button launches. */
+class TokenUpdateCoroutine(
+    client: ApiClient?,
+    email: String,
+    password: MutableState<String>,
+    next: suspend () -> Unit,
+    sentState: MutableState<String>,
+    errorState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val sender = VerificationSender(client, email, password, next, sentState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = sender.send()
 }
