@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import material.TimeState;
-import model.EditTarget;
+import api.JoinCode;
 import model.RuleChange;
 import runtime.ClockState;
 import runtime.MutableState;
@@ -48,7 +48,7 @@ public final class ClickActionLambda implements M3.a_2 {
         this.extra = ruleChange;
     }
 
-    public ClickActionLambda(EditTarget editTarget, ComposableDestination composableDestination, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ClickActionLambda(JoinCode editTarget, ComposableDestination composableDestination, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.scope = editTarget;
         this.payload = composableDestination;
@@ -113,7 +113,7 @@ public final class ClickActionLambda implements M3.a_2 {
                 OnCallScreensKt.setState((ClockState) this.extra, 0);
                 return Unit.INSTANCE;
             case 5:
-                EditTarget editTarget = (EditTarget) this.scope;
+                JoinCode editTarget = (JoinCode) this.scope;
                 // Nothing happens when there is no edit target.
                 if (editTarget != null) {
                     String string = TextUtils.trim((String) ((MutableState) this.state).getValue()).toString();
@@ -122,7 +122,7 @@ public final class ClickActionLambda implements M3.a_2 {
                         string = null;
                     }
                     String str3 = TextUtils.trim((String) ((MutableState) this.argument).getValue()).toString();
-                    boolean hasDetails = editTarget.hasDetails;
+                    boolean hasDetails = editTarget.seat;
                     // Without details, the second and third values are both passed as null. The
                     // third is taken without trimming.
                     if (!hasDetails) {

@@ -157,7 +157,7 @@ public final class ComposableBlock implements M3.e_2 {
                     c.p(false);
                     // an account needs an e-mail with '@' and a password of at least 8 characters
                     L.l2_2.e(onClick, null,
-                            joinCode != null && (!joinCode.requiresAccount || V3.o_2.a0((String) emailState.getValue(), '@')
+                            joinCode != null && (!joinCode.seat || V3.o_2.a0((String) emailState.getValue(), '@')
                             && ((String) ((O.Y_2) fifth).getValue()).length() >= 8), null, null, null, ThemeTokens.tokenAe, c,
                             805306368, 506);
                 }

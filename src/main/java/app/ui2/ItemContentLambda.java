@@ -201,7 +201,7 @@ public final class ItemContentLambda implements Function3 {
                     }
                     Function1 function1 = (Function1) remembered6;
                     composer4.end(false);
-                    AlertComposables.showInviteVerification((SessionManager) this.content, function1, composer4, 0);
+                    AlertComposables.showInviteVerification((SessionManager) this.content, (M3.c_2) function1, composer4, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,13 +33,13 @@ public final class ShowPicker implements Function2 {
                 O.o_2 composer = (O.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changedFlags = O.b_2.A(1);
-                AlertComposables.TenantSelectionList(this.items, this.multi, this.selected, this.enabled, composer, changedFlags);
+                AlertComposables.TenantSelectionList(this.items, this.multi, this.selected, this.enabled, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 int changedFlags2 = O.b_2.A(1);
-                AlertComposables.TenantSelectionList(this.items, this.multi, this.selected, this.enabled, composer2, changedFlags2);
+                AlertComposables.TenantSelectionList(this.items, this.multi, this.selected, this.enabled, (runtime.Composer) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import app.alerts2.PermissionUtils
 import app.registry.KeyRegistry
 import app.alerts2.AlertComposables
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Unregisters this device from push, waiting for the deletion.
@@ -29,4 +31,17 @@ internal suspend fun unregisterDevice(
     // Reached after success or any other failure, so busy clears and clock advances by one.
     PermissionUtils.setFlag(busy, false)
     clock.intValue = clock.intValue + 1
+}
+
+/** unregisterDevice as the coroutine the "Unregister this device" button launches. */
+class UnregisterDevice(
+    private val registry: W.j_2,
+    private val messageText: MutableState<String?>,
+    private val errorText: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val clock: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        unregisterDevice(registry as KeyRegistry, messageText, errorText, busy, clock)
 }
