@@ -77,44 +77,14 @@ public final class PermissionUtils {
         return x4.l_2.A(serializer);
     }
 
-    /**
-     * The project's push screen: header with back, notification permission, this device's
-     * registration, the project's push switch and device count. Loads again when the counter the
-     * sections bump changes.
-     */
-    public static void ProjectPush(String project, api.ResponseMarker pushConfig, app.ui2.PushHooks pushHooks,
-            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        O.Y_2 allowed = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(isGranted(context)));
-        O.Y_2 registered = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
-        O.Y_2 busy = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        O.Y_2 integration = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
-        O.Y_2 error = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
-        O.Y_2 status = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
-        O.Y_2 deviceCount = (O.Y_2) remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
-        O.d0_2 reload = (O.d0_2) remember(composer, () -> new O.d0_2(0));
-        Y3.y_2 scope = (Y3.y_2) remember(composer, () -> runtime.ComposeRuntime.rememberCoroutineScope(composer));
-        app.ui2.PushRefreshEffect load = new app.ui2.PushRefreshEffect(context, pushConfig, project, pushHooks.enrolment,
-                allowed, integration, registered, deviceCount);
-        runtime.ComposeRuntime.launchedEffect(project, pushConfig, reload.getIntValue(), load, composer);
-        M3.a_2 onAllow = new app.ui2.NotificationSettingsAction(context, 0);
-        app.ui2.ReportListContent content = new app.ui2.ReportListContent(pushHooks, pushHooks.enrolment, project,
-                (M3.a_2) onBack, onAllow, context, allowed, scope, registered, busy, error, status, reload, pushConfig,
-                integration, deviceCount);
-        lists.ListLayouts.ScrollableColumn(androidx.compose.ui.platform.a_2.a(a0.o_2.a, "project-push"), null, null,
-                null, null, null, false, null, content, composer, 0, 0);
-    }
+    /** The cloud icon, built on first use by the screen that draws it and kept here. */
+    public static n0.e_2 cloudIcon;
 
-    /** remember { init() } in a group of its own. */
-    private static Object remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
-        composer.U(1849434622);
-        Object value = composer.I();
-        if (value == O.k_2.a) {
-            value = init.invoke();
-            composer.e0(value);
-        }
-        composer.p(false);
-        return value;
+    /** The groups icon, built on first use by the screen that draws it and kept here. */
+    public static n0.e_2 groupsIcon;
+
+    /** Modifier.clip(shape). */
+    public static compose.ui.Mod clip(Object modifier, Object shape) {
+        return compose.ui.Modifiers.clip(modifier, shape);
     }
 }

@@ -90,7 +90,7 @@ public final class RouteScreenContent implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    PermissionUtils.ProjectPush(project, responseMarker, (PushHooks) this.content, onBack, composer, 0);
+                    PushScreens.ProjectPush(project, responseMarker, (PushHooks) this.content, onBack, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public final class ScreenAction implements Function2 {
                 ResponseMarker responseMarker = (ResponseMarker) this.value;
                 PushHooks pushHooks = (PushHooks) this.handler;
                 Function0 action = (Function0) this.extra;
-                PermissionUtils.PushSection(this.title, responseMarker, pushHooks, action, composer, changed);
+                PushScreens.ProjectPush(this.title, responseMarker, pushHooks, action, composer, changed);
                 return Unit.INSTANCE;
             }
         }
