@@ -30,7 +30,8 @@ public final class DeviceListSectionRestart implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AlertComposables.DeviceListSection(title, signedIn, sessionManager, feedFactory, projectApiFactory, pushHooks,
+        AlertComposables.DeviceListSection(title, signedIn, sessionManager, (functions.Function2) feedFactory,
+                (functions.Function1) projectApiFactory, pushHooks,
                 (O.o_2) composer, O.b_2.A(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import api.Membership
 import app.alerts2.AlertComposables
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitAction2(
     private val hostBinding: MutableState<Boolean>,
@@ -15,6 +16,7 @@ class SubmitAction2(
     private val status: MutableState<String>,
     private val ngrokProtocolVersion: MutableState<List<Membership>?>,
     private val trigger: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The busy flag is set and the previous message is cleared before the call.
@@ -34,7 +36,7 @@ class SubmitAction2(
         result.onSuccess { memberships ->
             ngrokProtocolVersion.value = memberships
             // Selects the first membership, or null when the list is empty.
-            trigger.value = memberships.firstOrNull()?.id
+            trigger.value = memberships.firstOrNull()?.tenantId
         }
         result.onFailure { pages.value = AlertComposables.errorToMessage(it) }
 
