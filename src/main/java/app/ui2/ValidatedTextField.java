@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.alerts2.AlertComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class ValidatedTextField implements Function2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AlertComponents.FormTextField(text, (Function1) remembered, null, enabled, false, null, ThemeTokens.loginFieldLabel, null, false, null, keyboardOptions, null, true, 0, 0, composer, 1572864, 390, 27572);
+                    AlertComponents.FormTextField(text, (Function1) remembered, null, enabled, false, null, ThemeTokens.tokenK, null, false, null, keyboardOptions, null, true, 0, 0, composer, 1572864, 390, 27572);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -68,7 +69,7 @@ public final class ValidatedTextField implements Function2 {
                     composer2.p(false);
                     // This differs from case 0 only in the label token, the transformation, the
                     // first keyboard option (7 instead of 6) and the last flag (27060).
-                    AlertComponents.FormTextField(text2, (Function1) remembered2, null, enabled2, false, null, ThemeTokens.passwordFieldLabel, null, false, transformation, keyboardOptions2, null, true, 0, 0, composer2, 1572864, 390, 27060);
+                    AlertComponents.FormTextField(text2, (Function1) remembered2, null, enabled2, false, null, ThemeTokens.tokenE, null, false, transformation, keyboardOptions2, null, true, 0, 0, composer2, 1572864, 390, 27060);
                 }
                 return kotlin.Unit.INSTANCE;
         }
