@@ -13,7 +13,8 @@ internal suspend fun FilterItemsJob(
 ) {
     // Excludes the active tenant and origins equal to the label; a null URL skips the account
     // check.
-    resultState.value = signedIn.memberships.filter { m ->
+    @Suppress("UNCHECKED_CAST")
+    resultState.value = (signedIn.memberships as List<Membership>).filter { m ->
         m.tenantId != signedIn.activeTenantId &&
                 m.dataPlaneUrl?.let { UiHelpers.toOriginOrNull(it) } != labeled.getLabel() &&
                 m.dataPlaneUrl?.let { sessionManager.hasAccount(m.tenantId) } ?: true
