@@ -8,7 +8,7 @@ import api.ResponseMarker;
  * here.
  */
 public final class ReportListContent implements M3.c_2 {
-    public final NavigationTarget viewModel;
+    public final PushHooks viewModel;
     public final W.j_2 listState;
     public final String reportId;
     public final M3.a_2 onOpen;
@@ -25,7 +25,7 @@ public final class ReportListContent implements M3.c_2 {
     public final O.Y_2 loadingState;
     public final O.Y_2 deviceCountState;
 
-    public ReportListContent(NavigationTarget viewModel, W.j_2 listState, String reportId, M3.a_2 onOpen, M3.a_2 onEdit, Context context, O.Y_2 enabledState, Y3.y_2 scope, O.Y_2 registeredState, O.Y_2 pushEnabledState, O.Y_2 errorMessageState, O.Y_2 statusMessageState, O.d0_2 lazyListState, ResponseMarker pushConfig, O.Y_2 loadingState, O.Y_2 deviceCountState) {
+    public ReportListContent(PushHooks viewModel, W.j_2 listState, String reportId, M3.a_2 onOpen, M3.a_2 onEdit, Context context, O.Y_2 enabledState, Y3.y_2 scope, O.Y_2 registeredState, O.Y_2 pushEnabledState, O.Y_2 errorMessageState, O.Y_2 statusMessageState, O.d0_2 lazyListState, ResponseMarker pushConfig, O.Y_2 loadingState, O.Y_2 deviceCountState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.reportId = reportId;
@@ -56,7 +56,7 @@ public final class ReportListContent implements M3.c_2 {
         // true and listState is present. enabledState is unboxed, so it must hold a non-null
         // Boolean. It is read only when configured is true.
         if (this.viewModel.configured && ((Boolean) this.enabledState.getValue()).booleanValue() && this.listState != null) {
-            v.h_2.n(lazyListScope, new W.e_2(957401190, new DeviceRegistrationLambda(this.scope, this.listState, this.registeredState, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.lazyListState, 1), true));
+            v.h_2.n(lazyListScope, new W.e_2(957401190, new DeviceRegistrationLambda((coroutines.CoroutineScope) this.scope, (app.registry.KeyRegistry) this.listState, this.registeredState, this.pushEnabledState, this.errorMessageState, this.statusMessageState, this.lazyListState, 1), true));
         }
         v.h_2.n(lazyListScope, new W.e_2(1965604931, new PushSection(this.reportId, this.scope, this.pushConfig, this.loadingState, this.pushEnabledState, this.errorMessageState, this.lazyListState, this.deviceCountState, 1), true));
         // The last item is a shared static value rather than a new wrapper.
