@@ -32,7 +32,7 @@ public final class AccountWorkspaceState {
     public final Entry removalReport;
     public final LabelPair passwordRequired;
 
-    public AccountWorkspaceState(boolean loading, boolean mutating, List keys, List members, List invites, PlanInfo plan, List audit, List auditActions, String auditFilter, List pairings, RelayStatus relay, boolean relayHandoffPending, String oneTimeValue, String oneTimeTitle, Throwable error, Entry removalReport, LabelPair passwordRequired) {
+    public AccountWorkspaceState(boolean loading, boolean mutating, List<Object> keys, List<Object> members, List<Object> invites, PlanInfo plan, List<Object> audit, List<Object> auditActions, String auditFilter, List<Object> pairings, RelayStatus relay, boolean relayHandoffPending, String oneTimeValue, String oneTimeTitle, Throwable error, Entry removalReport, LabelPair passwordRequired) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         Intrinsics.checkNotNullParameter(members, "members");
         Intrinsics.checkNotNullParameter(invites, "invites");

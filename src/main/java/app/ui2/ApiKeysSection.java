@@ -40,7 +40,7 @@ public final class ApiKeysSection implements M3.f_2 {
                 boolean changed = composer.i(this.scope) | composer.i(this.repository) | composer.g(this.accountId);
                 Object rememberedValue = composer.I();
                 if (changed || rememberedValue == O.k_2.a) {
-                    rememberedValue = new ReportActionCallback(this.scope, this.repository, this.accountId, 0);
+                    rememberedValue = new ReportActionCallback(this.scope, (ProjectState) this.repository, this.accountId, 0);
                     composer.e0(rememberedValue);
                 }
                 action = (M3.a_2) rememberedValue;

@@ -56,7 +56,7 @@ public final class InviteRow implements Function2 {
                 boolean changed = scopeChanged | composer.i(onRevoked) | composer.g(this.tenantId) | composer.i(pendingInvite);
                 Object remembered = composer.I();
                 if (changed || remembered == ComposerEmpty2.a) {
-                    remembered = new LaunchAction6(coroutineScope, onRevoked, this.tenantId, pendingInvite, 0);
+                    remembered = new LaunchAction6(coroutineScope, (ProjectState) onRevoked, this.tenantId, pendingInvite, 0);
                     composer.e0(remembered);
                 }
                 composer.p(false);

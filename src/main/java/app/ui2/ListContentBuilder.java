@@ -56,7 +56,7 @@ public final class ListContentBuilder implements M3.Function1 {
                 List list = ((AccountWorkspaceState) ((MutableState) obj2).getValue()).auditActions;
                 int size = list.size();
                 n.r_2 itemsProvider = new n.r_2(8, new C1.X_2(22), list);
-                lazyListScope.o(size, itemsProvider, new ListIndexLambda(0, list), new W.e_2(-632812321, new TenantItemLambda(list, (CoroutineScope) obj5, (SessionRepository) obj4, (String) obj3, (MutableState) obj2), true));
+                lazyListScope.o(size, itemsProvider, new ListIndexLambda(0, list), new W.e_2(-632812321, new TenantItemLambda(list, (CoroutineScope) obj5, (ProjectState) obj4, (String) obj3, (MutableState) obj2), true));
                 return unit;
             case 1:
                 v.h_2 lazyListScope2 = (v.h_2) obj;

@@ -7,7 +7,7 @@ import api.TenantPlanView
 import app.alerts2.AlertComposables
 
 class PageDetailsLoader(
-    private val store: ProjectState,
+    private val store: SessionRepository,
     private val title: String,
     private val force: Boolean,
     private val offline: Boolean,

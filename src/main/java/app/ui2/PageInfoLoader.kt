@@ -7,7 +7,7 @@ import app.alerts2.AlertComposables
  * page.
  */
 class PageInfoLoader(
-    private val store: ProjectState,
+    private val store: SessionRepository,
     private val title: String,
     private val language: String,
     private val kind: Int,

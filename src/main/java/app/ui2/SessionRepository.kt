@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 // Holds the account workspace state and runs its actions.
-internal class SessionRepository(
-    private val api: ApiClient,
-    private val store: ReportFilter?,
+open class SessionRepository(
+    val api: ApiClient,
+    val store: ReportFilter?,
 ) {
-    private var activeRequest: RelayCredential? = null
+    var activeRequest: RelayCredential? = null
 
     private val stateFlow =
         MutableStateFlow(
@@ -81,4 +81,22 @@ internal class SessionRepository(
         stateFlow.value = stateFlow.value.copy(loading = false, mutating = false)
         return failure == null
     }
+
+    /** The workspace state the sections draw and the actions replace. */
+    val state: MutableStateFlow<AccountWorkspaceState>
+        get() = stateFlow
+
+    /** The same state, as the member actions name it. */
+    val mutableState: MutableStateFlow<AccountWorkspaceState>
+        get() = stateFlow
+
+    /** The box's relay settings when the team is paired with a box, else null. */
+    val filter: ReportFilter?
+        get() = store
+
+    /** [executeWithLoading] as the page tasks name it. */
+    suspend fun runLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)
+
+    /** [executeWithLoading] as the feed updates name it. */
+    suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)
 }
