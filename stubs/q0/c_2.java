@@ -15,4 +15,9 @@ public final class c_2 {
     public static void n(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** The held-back account action's primary label (the label pair's default), as RoleChange calls it. */
+    public static String w(app.ui2.LabelPair pair) {
+        return labels.LabelDefaults.primaryLabel(pair);
+    }
 }

@@ -1,7 +1,9 @@
 package data;
 
 import dev.williamo.pingtower.PingtowerApplication;
+import kotlin.coroutines.Continuation;
 import session.ActiveDataConnection;
+import session.SessionManager;
 
 /**
  * A bound function reference of one argument, chosen by its class id (R8 merged several into one
@@ -17,11 +19,26 @@ public final class KeyDataSource extends N3.i_2 implements M3.c_2 {
         this.classId = classId;
     }
 
+    /**
+     * Class id 4 makes the project API for a connection; 7 to 10 are the session's suspending
+     * account calls (refreshMemberships, replaceDataKeysAfterPasswordChange, acceptAccountDeletion,
+     * signOut), whose one argument is the caller's continuation.
+     */
     @Override
     public Object j(Object connection) {
-        if (classId != 4) {
-            throw new IllegalStateException("KeyDataSource class id " + classId + " is not written");
+        switch (classId) {
+            case 4:
+                return ((PingtowerApplication) e).createProjectApi((ActiveDataConnection) connection);
+            case 7:
+                return ((SessionManager) e).refreshMemberships((Continuation) connection);
+            case 8:
+                return ((SessionManager) e).replaceDataKeysAfterPasswordChange((Continuation) connection);
+            case 9:
+                return ((SessionManager) e).acceptAccountDeletion((Continuation) connection);
+            case 10:
+                return ((SessionManager) e).signOut((Continuation) connection);
+            default:
+                throw new IllegalStateException("KeyDataSource class id " + classId + " is not written");
         }
-        return ((PingtowerApplication) e).createProjectApi((ActiveDataConnection) connection);
     }
 }

@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 /**
  * Only fcmPush varies. Every other capability is fixed at true, as toString lists.
  */
-public final class PingtowerCapabilities {
+public final class PingtowerCapabilities implements AppCapabilities {
 
     public final boolean fcmPush;
 

@@ -6,7 +6,7 @@ import api.AccessPolicy;
 import api.ApiClient;
 import api.ApiModelMarker;
 import api.ReportFilter;
-import references.KeyDataSource;
+import data.KeyDataSource;
 import app.ui.UiHelpers;
 import session.SessionManager;
 import tasks.SessionTask;

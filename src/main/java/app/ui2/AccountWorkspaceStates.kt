@@ -7,12 +7,13 @@ import core.Entry
 
 /**
  * A copy of the workspace state with the named fields replaced; confirming is the relay handoff
- * flag under the name the relay retry gives it.
+ * flag under the name the relay retry gives it, apiKeys the keys as the page loader names them.
  */
 fun AccountWorkspaceState.copy(
     loading: Boolean = this.loading,
     mutating: Boolean = this.mutating,
     keys: List<Any?> = this.keys,
+    apiKeys: List<Any?> = keys,
     members: List<Any?> = this.members,
     invites: List<Any?> = this.invites,
     plan: PlanInfo? = this.plan,
@@ -29,7 +30,7 @@ fun AccountWorkspaceState.copy(
     removalReport: Entry? = this.removalReport,
     passwordRequired: LabelPair? = this.passwordRequired,
 ): AccountWorkspaceState = AccountWorkspaceState(
-    loading, mutating, keys, members, invites, plan, audit, auditActions, auditFilter, pairings, relay,
+    loading, mutating, apiKeys, members, invites, plan, audit, auditActions, auditFilter, pairings, relay,
     confirming, oneTimeValue, oneTimeTitle, error, removalReport, passwordRequired,
 )
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Supplies two display strings, a primary and a secondary label.
  */
-public interface LabelPair {
+public interface LabelPair extends UnlockRequest {
     String getPrimaryLabel();
 
     String getSecondaryLabel();

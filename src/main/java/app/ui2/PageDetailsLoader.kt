@@ -1,9 +1,9 @@
 package app.ui2
 
 import api.ApiClient as ApiClient2
-import api.ApiClientCallFirst
+import api.RelayStatus as ApiClientCallFirst
 import api.ApiRequestException
-import api.TenantPlanView
+import api.PlanInfo as TenantPlanView
 import app.alerts2.AlertComposables
 
 class PageDetailsLoader(

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import model.InviteInfo;
+import api.MemberInfo;
 
 /**
  * Label pair for a member and a role. The role must be non-null and is returned unchanged as the
  * secondary label.
  */
 public final class RoleChange implements LabelPair {
-    public final InviteInfo member;
+    public final MemberInfo member;
     public final String role;
 
-    public RoleChange(InviteInfo inviteInfo, String str) {
+    public RoleChange(MemberInfo inviteInfo, String str) {
         N3.k_2.e(str, "role");
         this.member = inviteInfo;
         this.role = str;

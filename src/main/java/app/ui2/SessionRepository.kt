@@ -14,7 +14,7 @@ open class SessionRepository(
 ) {
     var activeRequest: RelayCredential? = null
 
-    private val stateFlow =
+    val stateFlow =
         MutableStateFlow(
             AccountWorkspaceState(
                 false,

@@ -1,0 +1,152 @@
+package app.ui2
+
+import api.ApiException
+import api.Membership
+import api.TokenRequest
+import compose.host.StateImpl
+import errors.hasCurrentPasswordField
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import session.SessionManager
+
+/** The state object behind any of the state names the screens pass. */
+@Suppress("UNCHECKED_CAST")
+private fun stateOf(state: Any?): StateImpl<Any?> = state as StateImpl<Any?>
+
+/**
+ * Invites email to the team with role; the one-time invite token is shown to share, then the
+ * pending invites load again. A refusal that wants the current password leaves the invite
+ * pending re-entry (password null means none was asked yet).
+ */
+internal suspend fun SessionRepository.sendInvite(tenantId: String, email: String, role: String, password: String?) {
+    executeWithLoading(false) {
+        val token = try {
+            api.inviteTenantMember(tenantId, email, role, password.orEmpty())
+        } catch (e: ApiException) {
+            if (password == null && e.hasCurrentPasswordField()) {
+                state.value = state.value.copy(passwordRequired = Invite(email, role))
+                return@executeWithLoading
+            }
+            throw e
+        }
+        state.value = state.value.copy(oneTimeValue = token, oneTimeTitle = "Share the one-time invite token")
+        state.value = state.value.copy(invites = api.listTenantInvites(tenantId))
+    }
+}
+
+/**
+ * Mints a box pairing code for email with role; the join code is shown to share. A refusal that
+ * wants the current password leaves the code pending re-entry.
+ */
+internal suspend fun SessionRepository.sendPairingCode(tenantId: String, email: String, role: String, password: String?) {
+    executeWithLoading(false) {
+        val code = try {
+            api.createPairingCode(role, email, null, password.orEmpty())
+        } catch (e: ApiException) {
+            if (password == null && e.hasCurrentPasswordField()) {
+                state.value = state.value.copy(passwordRequired = PairingCode(email, role))
+                return@executeWithLoading
+            }
+            throw e
+        }
+        state.value = state.value.copy(oneTimeValue = code.joinCode, oneTimeTitle = "Share the one-time join code")
+        state.value = state.value.copy(pairings = api.listTenantPairings(tenantId))
+    }
+}
+
+/** Invite a member (the invite form's submit): repository, team, address, role and the current password if given. */
+class ChannelSender(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    private val email: String,
+    private val role: String,
+    private val password: String?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.sendInvite(tenantId, email.trim(), role, password)
+    }
+}
+
+/** Invite someone to the box (the pairing form's submit): repository, team, address, role and the current password if given. */
+class UpdateTenantCoroutine(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    private val email: String,
+    private val role: String,
+    private val password: String?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.sendPairingCode(tenantId, email.trim(), role, password)
+    }
+}
+
+/**
+ * Runs again, with the re-entered password, the action the server held back for it: a role
+ * change, an invite or a box pairing code.
+ */
+class SubmitPasswordTask(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    private val request: UnlockRequest,
+    private val password: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = repository.state
+        state.value = state.value.copy(passwordRequired = null)
+        when (request) {
+            is RoleChange -> repository.executeWithLoading(false) {
+                repository.api.updateTenantMember(tenantId, request.member.accountId, request.role, password)
+                state.value = state.value.copy(members = repository.api.listTenantMembers(tenantId))
+            }
+            is Invite -> repository.sendInvite(tenantId, request.email, request.role, password)
+            is PairingCode -> repository.sendPairingCode(tenantId, request.email, request.role, password)
+        }
+    }
+}
+
+/** Confirms the mailed token of an email change, then tells onDone the address it confirmed. */
+class SubmitTokenTask(
+    private val repository: SessionRepository,
+    private val request: TokenRequest,
+    private val token: String,
+    private val onDone: Function1<Any?, Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val confirmed = repository.executeWithLoading(false) {
+            repository.api.confirmEmailChange(token.trim())
+        }
+        if (confirmed) onDone.invoke(request.email)
+    }
+}
+
+/**
+ * Switches the session to membership's team: progress shows while it runs, a failure's message
+ * goes to message, and the pending selection clears either way.
+ */
+class SwitchMembershipTask(
+    private val membership: Membership,
+    private val sessions: SessionManager,
+    private val progress: Any?,
+    private val message: Any?,
+    private val selected: Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        stateOf(progress).value = true
+        try {
+            sessions.selectAccount(membership.tenantId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateOf(message).value = e.message ?: "Could not switch to that team"
+        } finally {
+            stateOf(progress).value = false
+            stateOf(selected).value = null
+        }
+    }
+}

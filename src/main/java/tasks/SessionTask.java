@@ -1,0 +1,31 @@
+package tasks;
+
+import app.ui2.SessionRepository;
+import app.ui2.SetFlagJobKt;
+import session.SessionManager;
+
+/**
+ * A suspending account task for one team, run with the caller's continuation (a suspend function
+ * object): kind 5 leaves the team (the session forgets it after the team is deleted); kind 2
+ * loads the team's workspace page again into the repository.
+ */
+public final class SessionTask implements M3.c_2 {
+    private final Object owner;
+    private final String key;
+    private final int kind;
+
+    public SessionTask(Object owner, String key, Object continuation, int kind) {
+        this.owner = owner;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        if (kind == 5) {
+            return ((SessionManager) owner).leaveTenant(key, cont);
+        }
+        return SetFlagJobKt.SetFlagJob((SessionRepository) owner, key, false, true, cont);
+    }
+}
