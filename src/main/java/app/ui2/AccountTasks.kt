@@ -1,7 +1,9 @@
 package app.ui2
 
 import api.ApiException
+import api.MemberInfo
 import api.Membership
+import core.Entry
 import api.TokenRequest
 import compose.host.StateImpl
 import errors.hasCurrentPasswordField
@@ -147,6 +149,67 @@ class SwitchMembershipTask(
         } finally {
             stateOf(progress).value = false
             stateOf(selected).value = null
+        }
+    }
+}
+
+/** The member's account id, as the removal steps name it. */
+val MemberInfo.id: String
+    get() = accountId
+
+/**
+ * Removes userId from the team projectId (the decompiled removal steps name it so); role is the
+ * current password, which removing an owner needs. What the removal touched is kept to show, with
+ * the member's name, and the members load again.
+ */
+suspend fun SessionRepository.addProjectMember(projectId: String, userId: String, role: String? = null) {
+    val member = state.value.members.filterIsInstance<MemberInfo>().firstOrNull { it.accountId == userId }
+    val report = api.removeTenantMember(projectId, userId, role)
+    state.value = state.value.copy(
+        members = api.listTenantMembers(projectId),
+        removalReport = report?.let { Entry(member?.displayName ?: member?.email ?: userId, it) },
+    )
+}
+
+/** Removes a member who is not an owner (owners go through the password confirmation first). */
+class RemoveMemberJob(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    private val action: RemoveMemberAction,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        applyState(repository, tenantId, action)
+    }
+}
+
+/**
+ * Gives the member of the pending change (a [ChangeRole]) the role newRole; password is the
+ * current password when the server asked for it. A refusal that wants it leaves the change
+ * pending re-entry; the members load again after the change.
+ */
+class ChangeRoleTask(
+    private val repository: TeamRepository,
+    private val tenantId: String,
+    private val change: RoleChangeListener,
+    private val newRole: String,
+    private val password: String?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = repository as SessionRepository
+        val member = (change as ChangeRole).member
+        repo.executeWithLoading(false) {
+            try {
+                repo.api.updateTenantMember(tenantId, member.accountId, newRole, password.orEmpty())
+            } catch (e: ApiException) {
+                if (password == null && e.hasCurrentPasswordField()) {
+                    repo.state.value = repo.state.value.copy(passwordRequired = RoleChange(member, newRole))
+                    return@executeWithLoading
+                }
+                throw e
+            }
+            repo.state.value = repo.state.value.copy(members = repo.api.listTenantMembers(tenantId))
         }
     }
 }
