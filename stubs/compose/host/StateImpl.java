@@ -7,7 +7,7 @@ package compose.host;
 
 import java.util.Objects;
 
-public class StateImpl<T> implements O.MutableState<T>, app.runtime.MutableState<T>, O.m0<T> {
+public class StateImpl<T> implements O.MutableState<T>, app.runtime.MutableState<T>, O.m0<T>, runtime.MutableState<T> {
     private volatile T value;
 
     public StateImpl(T value) {

@@ -40,3 +40,14 @@ fun AccountWorkspaceState.copy(
  */
 suspend fun ReportFilter.updateRelay(autoApi: String, password: String, phone: String?, autoTest: String?) =
     updateRelay(autoApi, password, phone ?: "", autoTest ?: "")
+
+/**
+ * [SessionRepository.executeWithLoading] with its one flag under the names the decompiled steps
+ * give it (success, rethrow, ApiReportSummary); the flag given picks the loading run.
+ */
+suspend fun SessionRepository.executeWithLoading(
+    success: Boolean? = null,
+    rethrow: Boolean? = null,
+    ApiReportSummary: Boolean? = null,
+    block: suspend () -> Unit,
+): Boolean = executeWithLoading(success ?: rethrow ?: ApiReportSummary ?: false, block)

@@ -99,4 +99,19 @@ open class SessionRepository(
 
     /** [executeWithLoading] as the feed updates name it. */
     suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)
+
+    /** Drops the action held back for the current password (the person cancelled re-entry). */
+    fun dismissPasswordRequest() {
+        stateFlow.value = stateFlow.value.copy(passwordRequired = null)
+    }
+
+    /** Forgets the one-time value once it was shown (an invite token or join code). */
+    fun dismissOneTimeValue() {
+        stateFlow.value = stateFlow.value.copy(oneTimeValue = null, oneTimeTitle = null)
+    }
+
+    /** Forgets the report of the last member removal once it was read. */
+    fun dismissRemovalReport() {
+        stateFlow.value = stateFlow.value.copy(removalReport = null)
+    }
 }
