@@ -191,7 +191,7 @@ public final class AccountScreen implements M3.g {
             // Arguments are positional. function1 to function15 are, in order: refreshMemberships,
             // replaceDataKeysAfterPasswordChange, the SessionTask, acceptAccountDeletion and
             // signOut. Reordering them swaps actions without any error.
-            UiHelpers.AccountWorkspaceScreen(projectState, this.report, this.title, this.accountId, this.subtitle, this.description, this.enabled, this.reportFilter, function1, function12, function13, function14, function15, this.items, str, str2, function16, (M3.a_2) cached9, function2, null, accessPolicy, composer, 0);
+            AccountWorkspace.AccountWorkspaceScreen(projectState, this.report, this.title, this.accountId, this.subtitle, this.description, this.enabled, this.reportFilter, function1, function12, function13, function14, function15, this.items, str, str2, function16, (M3.a_2) cached9, function2, null, accessPolicy, composer, 0);
             composer.p(false);
         }
         return y3.A_2.a;

@@ -1,7 +1,9 @@
 package app.ui2
 
 import api.ApiException
+import api.AccessLevel
 import api.MemberInfo
+import api.PendingInvite
 import api.Membership
 import core.Entry
 import api.TokenRequest
@@ -9,7 +11,9 @@ import compose.host.StateImpl
 import errors.hasCurrentPasswordField
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.serializer
 import session.SessionManager
 
 /** The state object behind any of the state names the screens pass. */
@@ -211,5 +215,79 @@ class ChangeRoleTask(
             }
             repo.state.value = repo.state.value.copy(members = repo.api.listTenantMembers(tenantId))
         }
+    }
+}
+
+/** Runs a suspend function object of no arguments (a session call the account route passes) and waits for it. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runStep(step: Function1<*, *>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (step as Function1<Continuation<Any?>, Any?>).invoke(c) }
+}
+
+/** Renames the team, then refreshes the memberships so the new name shows in the team list. */
+suspend fun SessionRepository.renameTeam(tenantId: String, name: String, refreshMemberships: Function1<*, *>) {
+    executeWithLoading(false) { renameTenant(api, tenantId, name) { runStep(refreshMemberships) } }
+}
+
+/** Deletes the team (the owner's email and password confirm it), then the session leaves it. */
+suspend fun SessionRepository.deleteTeam(tenantId: String, email: String, password: String, leaveTeam: Function1<*, *>) {
+    executeWithLoading(false) {
+        api.deleteTenant(tenantId, email, password)
+        runStep(leaveTeam)
+    }
+}
+
+/** Deletes the signed-in account (its email and password confirm it), then the session lets it go. */
+suspend fun SessionRepository.deleteAccount(email: String, password: String, acceptDeletion: Function1<*, *>) {
+    executeWithLoading(false) {
+        api.deleteAccount(email, password)
+        runStep(acceptDeletion)
+    }
+}
+
+/** Revokes the pending invite inviteId of team tenantId, then the pending invites load again. */
+class InviteRevokeCoroutine(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    private val inviteId: String,
+    private val kind: Int,
+) {
+    suspend fun invoke() {
+        repository.api.request(
+            method = "DELETE",
+            path = listOf("v1", "tenants", tenantId, "invites", inviteId),
+            access = AccessLevel.ACCOUNT,
+            body = null,
+            responseSerializer = Unit.serializer(),
+        )
+        repository.state.value = repository.state.value.copy(invites = repository.api.listTenantInvites(tenantId))
+    }
+}
+
+/** Revoke a pending invite (the invite row's revoke), as the row launches it: the [PageSaver] step. */
+class CreatedTenantSerializer(
+    private val store: ProjectState,
+    private val tenantId: String,
+    private val invite: PendingInvite,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PageSaver(store, tenantId, invite).invoke(scope)
+    }
+}
+
+/** The audit log's first page filtered by action (the filter row's pick), as a loading step. */
+fun feedState(store: SessionRepository, tenantId: String, action: String): suspend () -> Unit =
+    PageInfoLoader(store, tenantId, action, 0)
+
+/** Pick an audit action filter (the filter row), as the row launches it. */
+class ValueStoreCoroutine(
+    private val state: ProjectState,
+    private val tenantId: String,
+    private val action: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        valueStoreCoroutine(state, tenantId, action)
     }
 }

@@ -74,7 +74,7 @@ public final class IncidentListScreen implements Function2 {
         // The argument order here must follow the AccountWorkspaceScreen signature. Six Strings
         // and six Function1 values sit among these arguments, so swapping two of the same type
         // still compiles.
-        UiHelpers.AccountWorkspaceScreen(this.projectState, this.apiClient, this.title, this.subtitle, this.statusText, this.errorText, this.enabled, this.reportFilter, this.onSelect, this.onRefresh, this.onFilterChange, this.onOpen, this.onDismiss, this.items, this.selectedId, this.searchQuery, this.onSearchChange, this.onBack, this.onSubmit, this.capabilities, this.accessPolicy, composer, O.b_2.A(1));
+        AccountWorkspace.AccountWorkspaceScreen(this.projectState, this.apiClient, this.title, this.subtitle, this.statusText, this.errorText, this.enabled, this.reportFilter, this.onSelect, this.onRefresh, this.onFilterChange, this.onOpen, this.onDismiss, this.items, this.selectedId, this.searchQuery, this.onSearchChange, this.onBack, this.onSubmit, this.capabilities, this.accessPolicy, composer, O.b_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import api.ApiClient as ApiClient2
 import api.RelayStatus as ApiClientCallFirst
 import api.ApiRequestException
 import api.PlanInfo as TenantPlanView
-import app.alerts2.AlertComposables
+import app.ui2.AuditLog as AlertComposables
 
 class PageDetailsLoader(
     private val store: SessionRepository,

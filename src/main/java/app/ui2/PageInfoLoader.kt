@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.alerts2.AlertComposables
+import app.ui2.AuditLog as AlertComposables
 
 /**
  * Loads audit entries into store state; kind 0 replaces the list, any other kind appends another
@@ -12,6 +12,9 @@ class PageInfoLoader(
     private val language: String,
     private val kind: Int,
 ) : suspend () -> Unit {
+    /** The first page of the audit log filtered by language (none when null). */
+    constructor(store: SessionRepository, title: String, language: String?) : this(store, title, language ?: "", 0)
+
     override suspend fun invoke() {
         val apiClient = this.store.api
         if (this.kind == 0) {

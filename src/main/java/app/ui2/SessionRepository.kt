@@ -94,8 +94,8 @@ open class SessionRepository(
     val filter: ReportFilter?
         get() = store
 
-    /** [executeWithLoading] as the page tasks name it. */
-    suspend fun runLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)
+    /** [executeWithLoading] for a task written as a suspend function object (the page tasks). */
+    suspend fun runLoading(loading: Boolean, task: Function1<*, *>): Boolean = executeWithLoading(loading) { runStep(task) }
 
     /** [executeWithLoading] as the feed updates name it. */
     suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)

@@ -1,0 +1,268 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import api.AccessPolicy;
+import api.ApiClient;
+import api.MemberInfo;
+import api.MemberRemovalReport;
+import api.ReportFilter;
+import api.RoleLevels;
+import app.setup.AppCapabilities;
+import app.setup.CapabilitiesProvider;
+import app.setup.PingtowerCapabilities;
+import app.ui.UiHelpers;
+import compose.host.StateImpl;
+import compose.ui.Foundation;
+import compose.ui.Modifiers;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+
+/**
+ * The account route's team workspace: the account and team header, the teams to switch to, the
+ * members, pending invites, devices, API keys, plan, audit log, relay, team settings, security and
+ * danger zone (ProjectsContent, in that order), and the dialogs the sections open.
+ */
+public final class AccountWorkspace {
+    private static final List INVITE_ROLES = Arrays.asList("member", "responder", "viewer", "admin");
+
+    private AccountWorkspace() {
+    }
+
+    /**
+     * The workspace of team tenantId (named teamName, where the signed-in email has role) for
+     * state, loaded when shown. boxHosted: the team lives on the person's box (relay is its relay
+     * settings). The session calls (refreshMemberships, replaceDataKeys, leaveTeam,
+     * acceptAccountDeletion, signOut) are suspend function objects; memberships are the teams to
+     * switch to, switchingTo and switchError the pending switch and its failure, onSwitchTeam
+     * switches, onAddTeam opens the team creation. capabilities null means this build's.
+     */
+    public static void AccountWorkspaceScreen(ProjectState state, ApiClient api, String email, String tenantId,
+            String teamName, String role, boolean boxHosted, ReportFilter relay, Function1 refreshMemberships,
+            Function1 replaceDataKeys, Function1 leaveTeam, Function1 acceptAccountDeletion, Function1 signOut,
+            List memberships, String switchingTo, String switchError, Function1 onSwitchTeam, Function0 onAddTeam,
+            Function2 organizationAction, Object capabilities, AccessPolicy access, Composer composer,
+            int changed) {
+        Composer c = composer.startRestartGroup(0x41cc0a7e);
+        Y3.y_2 scope = (Y3.y_2) remember(c, 1, () -> ComposeRuntime.rememberCoroutineScope(c));
+        StateImpl dialog = (StateImpl) remember(c, 2, () -> O.b_2.t(null));
+        StateImpl memberAction = (StateImpl) remember(c, 3, () -> O.b_2.t(null));
+        StateImpl inviteError = (StateImpl) remember(c, 4, () -> O.b_2.t(null));
+        StateImpl workspace = O.b_2.m(state.getState(), c);
+        boolean showInvites = access.allows("GET /v1/tenants/{tid}/invites");
+        O.b_2.f(tenantId, Boolean.valueOf(boxHosted),
+                (Function2) (effectScope, cont) -> SetFlagJobKt.SetFlagJob(state, tenantId, boxHosted, showInvites,
+                        (Continuation) cont),
+                c);
+
+        boolean editable = "owner".equals(role) || "admin".equals(role);
+        PingtowerCapabilities actions = capabilities instanceof PingtowerCapabilities
+                ? (PingtowerCapabilities) capabilities : CapabilitiesProvider.capabilities;
+        M3.c_2 onMemberAction = new M3.c_2() {
+            @Override
+            public Object invoke(Object action) {
+                memberAction.setValue(action);
+                return Unit.INSTANCE;
+            }
+        };
+        Function1 onSelect = item -> {
+            dialog.setValue(item);
+            return Unit.INSTANCE;
+        };
+        Foundation.lazyColumn(Modifiers.testTag(null, "account-workspace"), null, null,
+                new ProjectsContent(memberships, switchError, onAddTeam, boxHosted, showInvites, email, null, access,
+                        actions, teamName, role, tenantId, switchingTo, onSwitchTeam, workspace, scope, state,
+                        signOut, dialog, onMemberAction, editable, relay, onSelect),
+                c);
+
+        AccountWorkspaceState current = (AccountWorkspaceState) workspace.getValue();
+        M3.Function1 roleLabel = new RoleLabeler(access, 0);
+        if (current.passwordRequired != null) {
+            LabelPair pending = current.passwordRequired;
+            UiHelpers.ConfirmDialog("Confirm with your password",
+                    pending.getPrimaryLabel() + " · " + pending.getSecondaryLabel(),
+                    () -> {
+                        state.dismissPasswordRequest();
+                        return Unit.INSTANCE;
+                    },
+                    new ScreenActionHandler(scope, memberAction, state, tenantId, pending, 0), c, 0);
+        } else if (current.oneTimeValue != null) {
+            String value = current.oneTimeValue;
+            Function0 done = () -> {
+                state.dismissOneTimeValue();
+                return Unit.INSTANCE;
+            };
+            AlertComponents.AlertDialog(current.oneTimeTitle, done, done, true, "Done",
+                    (Function2) (dc, dChanged) -> {
+                        AlertComponents.SectionBody("It is shown only once.", null, 0L, (Composer) dc, 0, 6);
+                        AlertComponents.SectionBody(value, Modifiers.testTag(null, "account-one-time-value"), 0L,
+                                (Composer) dc, 0, 6);
+                        return Unit.INSTANCE;
+                    },
+                    c, 0, 0);
+        } else if (current.removalReport != null) {
+            y3.k_2 removal = current.removalReport;
+            UiHelpers.ErrorMessage("Removed " + removal.d, (MemberRemovalReport) removal.e, () -> {
+                state.dismissRemovalReport();
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        memberDialog(memberAction, scope, state, tenantId, roleLabel, c);
+        accountDialog(dialog, inviteError, scope, state, email, tenantId, teamName, refreshMemberships, leaveTeam,
+                acceptAccountDeletion, roleLabel, c);
+
+        O.q0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new IncidentListScreen(state, api, email, tenantId, teamName, role, boxHosted, relay,
+                    refreshMemberships, replaceDataKeys, leaveTeam, acceptAccountDeletion, signOut, memberships,
+                    switchingTo, switchError, onSwitchTeam, onAddTeam, organizationAction,
+                    (AppCapabilities) capabilities, access, changed);
+        }
+    }
+
+    /**
+     * The dialog of the pending member action: a role change (the roles to pick; owner needs the
+     * current password), a removal to confirm, or an owner's removal that needs the password.
+     */
+    private static void memberDialog(StateImpl memberAction, Y3.y_2 scope, ProjectState state, String tenantId,
+            M3.Function1 roleLabel, Composer c) {
+        Object action = memberAction.getValue();
+        StateImpl picked = (StateImpl) remember(c, 5, () -> O.b_2.t(null));
+        StateImpl password = (StateImpl) remember(c, 6, () -> O.b_2.t(""));
+        Function0 dismiss = () -> {
+            memberAction.setValue(null);
+            picked.setValue(null);
+            password.setValue("");
+            return Unit.INSTANCE;
+        };
+        if (action instanceof ChangeRole) {
+            ChangeRole change = (ChangeRole) action;
+            MemberInfo member = change.member;
+            String role = picked.getValue() == null ? member.role : (String) picked.getValue();
+            boolean owner = "owner".equals(role);
+            CallbackAction apply = new CallbackAction(scope, memberAction, state, tenantId, change);
+            Function0 confirm = () -> {
+                apply.invoke(role, owner ? password.getValue() : null);
+                picked.setValue(null);
+                password.setValue("");
+                return Unit.INSTANCE;
+            };
+            AlertComponents.AlertDialog("Change role of " + (member.displayName != null ? member.displayName
+                    : member.email), dismiss, confirm,
+                    !role.equals(member.role) && (!owner || !((String) password.getValue()).isEmpty()), "Change role",
+                    (Function2) (dc, dChanged) -> {
+                        UiHelpers.RolePickerList(change.getRoles(), role, roleLabel, value -> {
+                            picked.setValue(value);
+                            return Unit.INSTANCE;
+                        }, (Composer) dc, 0);
+                        if (owner) {
+                            UiHelpers.GrantPasswordWarning((String) password.getValue(), value -> {
+                                password.setValue(value);
+                                return Unit.INSTANCE;
+                            }, (Composer) dc, 0);
+                        }
+                        return Unit.INSTANCE;
+                    },
+                    c, 0, 0);
+        } else if (action instanceof RemoveMemberAction) {
+            RemoveMemberAction remove = (RemoveMemberAction) action;
+            MemberInfo member = remove.member;
+            ClickActionLambda apply = new ClickActionLambda(remove, (coroutines.CoroutineScope) scope,
+                    (runtime.MutableState) memberAction, state, tenantId);
+            UiHelpers.ActionDialog("Remove member",
+                    "Remove " + (member.displayName != null ? member.displayName : member.email)
+                            + " from the team? Their devices stop receiving this team's pages.",
+                    dismiss, () -> apply.invoke(), c, 0);
+        } else if (action instanceof ConfirmOwnerRemoval) {
+            ConfirmOwnerRemoval remove = (ConfirmOwnerRemoval) action;
+            UiHelpers.ConfirmDialog("Remove an owner",
+                    "Removing " + remove.member.email + ", an owner, needs your current password.", dismiss,
+                    value -> {
+                        memberAction.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> ApplyRetryCoroutineKt.applyRetry(state,
+                                tenantId, remove, (String) value, (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        }
+    }
+
+    /**
+     * The dialog the sections opened: invite a member, rename or delete the team (owner), or
+     * delete the account; the last two need the current password.
+     */
+    private static void accountDialog(StateImpl dialog, StateImpl inviteError, Y3.y_2 scope, ProjectState state,
+            String email, String tenantId, String teamName, Function1 refreshMemberships, Function1 leaveTeam,
+            Function1 acceptAccountDeletion, M3.Function1 roleLabel, Composer c) {
+        Object open = dialog.getValue();
+        StateImpl address = (StateImpl) remember(c, 7, () -> O.b_2.t(""));
+        StateImpl inviteRole = (StateImpl) remember(c, 8, () -> O.b_2.t("member"));
+        Function0 dismiss = () -> {
+            dialog.setValue(null);
+            address.setValue("");
+            return Unit.INSTANCE;
+        };
+        if (open == AccountDialog.INVITE_MEMBER) {
+            InviteLambda invite = new InviteLambda(scope, inviteError, state, tenantId, 0);
+            String typed = ((String) address.getValue()).trim();
+            AlertComponents.AlertDialog("Invite member", dismiss, (Function0) () -> {
+                invite.invoke(typed, inviteRole.getValue(), null);
+                dialog.setValue(null);
+                address.setValue("");
+                return Unit.INSTANCE;
+            }, typed.contains("@"), "Invite member", (Function2) (dc, dChanged) -> {
+                AlertComponents.TextField(address.getValue(), (Function1) value -> {
+                    address.setValue(value);
+                    return Unit.INSTANCE;
+                }, Modifiers.testTag(null, "account-invite-email"), true, false, null, "Email", null, false, null,
+                        null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+                UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
+                    inviteRole.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Composer) dc, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        } else if (open == AccountDialog.RENAME_TEAM) {
+            UiHelpers.RenameTeamDialog(teamName, dismiss, (name, close) -> {
+                dialog.setValue(null);
+                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.renameTeam(state, tenantId,
+                        (String) name, refreshMemberships, (Continuation) cont), 3);
+                return Unit.INSTANCE;
+            }, c, 0);
+        } else if (open == AccountDialog.DELETE_TEAM) {
+            UiHelpers.ConfirmDialog("Delete team",
+                    "Deletes " + teamName + " with its projects, rules, schedules and keys for everyone.", dismiss,
+                    value -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.deleteTeam(state,
+                                tenantId, email, (String) value, leaveTeam, (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else if (open == AccountDialog.DELETE_ACCOUNT) {
+            UiHelpers.ConfirmDialog("Delete account",
+                    "Deletes the login " + email + " and its memberships on every team.", dismiss,
+                    value -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.deleteAccount(state,
+                                email, (String) value, acceptAccountDeletion, (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        }
+    }
+
+    /** A value remembered at this place of the composition, made by init on first composition. */
+    private static Object remember(Composer c, int key, Function0 init) {
+        c.startReplaceGroup(key);
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        return value;
+    }
+}
