@@ -30,6 +30,12 @@ public final class MemberInfo {
     public final String role;
     public final Boolean criticalAlerts;
     public final List projects;
+    /** accountId, as the workspace list names it. */
+    public final String id;
+    /** Whether the member has a registered device (deviceCount above 0); null when not reported. */
+    public final Boolean hasDevice;
+    /** pushEligible, as the workspace list names it. */
+    public final Boolean pushEnabled;
 
     /**
      * Bits 1, 2 and 4 of i must all be set. For example, i = 13 gives 13 & 7 = 5, which throws a
@@ -69,6 +75,9 @@ public final class MemberInfo {
         } else {
             this.projects = list;
         }
+        this.id = this.accountId;
+        this.hasDevice = this.deviceCount == null ? null : Boolean.valueOf(this.deviceCount.intValue() > 0);
+        this.pushEnabled = this.pushEligible;
     }
 
     public final boolean equals(Object obj) {

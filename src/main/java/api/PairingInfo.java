@@ -15,6 +15,12 @@ public final class PairingInfo {
     public final String boxAccountId;
     public final String createdAt;
     public final String revokedAt;
+    /** accountId (the hosted member paired), as the workspace list names it. */
+    public final String memberId;
+    /** revokedAt, as the workspace list names it. */
+    public final String endedAt;
+    /** boxAccountId (the member's account on the box), as the workspace list names it. */
+    public final String deviceLabel;
 
     public PairingInfo(final int seen, final String accountId, final String boxAccountId, final String createdAt, final String revokedAt) {
         // 0x7 covers bits 0x1, 0x2 and 0x4, the three required elements. If any is missing, a
@@ -33,6 +39,9 @@ public final class PairingInfo {
         else {
             this.revokedAt = revokedAt;
         }
+        this.memberId = this.accountId;
+        this.endedAt = this.revokedAt;
+        this.deviceLabel = this.boxAccountId;
     }
 
     @Override

@@ -70,9 +70,12 @@ public final class AccountWorkspace {
                 return Unit.INSTANCE;
             }
         };
-        Function1 onSelect = item -> {
-            dialog.setValue(item);
-            return Unit.INSTANCE;
+        M3.c_2 onSelect = new M3.c_2() {
+            @Override
+            public Object invoke(Object item) {
+                dialog.setValue(item);
+                return Unit.INSTANCE;
+            }
         };
         Foundation.lazyColumn(Modifiers.testTag(null, "account-workspace"), null, null,
                 new ProjectsContent(memberships, switchError, onAddTeam, boxHosted, showInvites, email, null, access,

@@ -77,7 +77,7 @@ public final class PagedItemContent extends Lambda implements Function4 {
                     AlertComponents.listItem(AlertComponents.rowKey(index, ((ArrayList) this.$rosterPages).size()),
                             androidx.compose.ui.platform.a_2.a(a0.o_2.a, "account-paging-" + rosterRow.member.id), null,
                             0L, 0.0F,
-                            W.k_2.d(36823744, new PageableRowContent(rosterRow, this.$compact, (Function1) this.$loader, this.$rows$delegate, 0), composer),
+                            W.k_2.d(36823744, new PageableRowContent(rosterRow, this.$compact, (M3.c_2) this.$loader, this.$rows$delegate, 0), composer),
                             composer, 196608, 28);
                     composer.p(false);
                 } else {

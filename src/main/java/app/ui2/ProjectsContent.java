@@ -106,7 +106,7 @@ public final class ProjectsContent implements Function1 {
         v.h_2.n(lazyColumn, new W.e_2(-308610856, new SecuritySection(this.actions, this.scope, this.onSecurityChange, this.listState, 1), true));
         v.h_2.n(lazyColumn, AlertsByRegion.membersHeader);
         List list = ((AccountWorkspaceState) this.stateHolder.getValue()).members;
-        lazyColumn.o(list.size(), new n.r_2(13, new C3.b_2(14), list), new IndexedContentType(4, list), new W.e_2(-1091073711, new ListItemContent(list, this.stateHolder, this.currentUserId, this.onMemberAction, this.user, this.editable, this.personalMode, this.listState), true));
+        lazyColumn.o(list.size(), new n.r_2(13, new C3.b_2(14), list), new IndexedContentType(4, list), new W.e_2(-1091073711, new ListItemContent(list, this.stateHolder, this.currentUserId, (M3.c_2) this.onMemberAction, this.user, this.editable, this.personalMode, this.listState), true));
         // The empty-members text shows only once loading is false, so a load in progress shows the
         // loading item instead.
         if (((AccountWorkspaceState) this.stateHolder.getValue()).members.isEmpty() && !((AccountWorkspaceState) this.stateHolder.getValue()).loading) {
@@ -137,7 +137,7 @@ public final class ProjectsContent implements Function1 {
             // Keyed by memberId. If two pairings share a member, the later one wins.
             pairingsByMember.put(pairingEntry.memberId, pairingEntry);
         }
-        ArrayList<MemberRow> listR = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+        ArrayList<RosterRow> listR = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
         for (MemberInfo member : (Iterable<MemberInfo>) members) {
             PairingInfo pairing = pairingsByMember.get(member.id);
             Boolean pushEnabled = member.pushEnabled;
@@ -166,7 +166,7 @@ public final class ProjectsContent implements Function1 {
             // match.
             boolean isCurrentUser = StringsKt.equals(member.email, this.currentUserId, true);
             String deviceLabel = pairing != null ? pairing.deviceLabel : null;
-            listR.add(new MemberRow(member, status, isCurrentUser, deviceLabel));
+            listR.add(new RosterRow(member, status, isCurrentUser, deviceLabel));
         }
         v.h_2.n(lazyColumn, AlertsByRegion.devicesHeader);
         // devicesHeader is always added. The empty text appears only when there are no rows and
@@ -181,7 +181,7 @@ public final class ProjectsContent implements Function1 {
         }
         v.h_2.n(lazyColumn, new W.e_2(-2029995948, new ApiKeysSection(this.personalMode, this.scope, this.handler, this.teamId, this.stateHolder), true));
         List list3 = ((AccountWorkspaceState) this.stateHolder.getValue()).keys;
-        lazyColumn.o(list3.size(), new n.r_2(10, new C3.b_2(17), list3), new IndexedContentType(1, list3), new W.e_2(-1091073711, new LazyListItem(list3, (O.MutableState) this.stateHolder, this.onSelect, (O.MutableState) this.listState), true));
+        lazyColumn.o(list3.size(), new n.r_2(10, new C3.b_2(17), list3), new IndexedContentType(1, list3), new W.e_2(-1091073711, new LazyListItem(list3, (O.MutableState) this.stateHolder, (M3.Function1) this.onSelect, (O.MutableState) this.listState), true));
         PlanInfo planInfo = ((AccountWorkspaceState) this.stateHolder.getValue()).plan;
         if (planInfo != null) {
             v.h_2.n(lazyColumn, new W.e_2(380242960, new PlanGroupContent(planInfo, 1), true));
