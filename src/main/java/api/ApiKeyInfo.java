@@ -15,6 +15,8 @@ public final class ApiKeyInfo {
     public final String tenantId;
     public final String createdAt;
     public final String revokedAt;
+    /** The key's title in the key list: its id (keys carry no other name). */
+    public final String name;
 
     /**
      * 15 covers bits 0 to 3: id, account_id, tenant_id and created_at are required. revoked_at
@@ -33,6 +35,7 @@ public final class ApiKeyInfo {
         } else {
             this.revokedAt = revoked_at;
         }
+        this.name = this.id;
     }
 
     @Override

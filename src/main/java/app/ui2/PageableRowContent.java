@@ -2,8 +2,8 @@ package app.ui2;
 
 import helpers.ComposeHelpers;
 import java.util.List;
-import model.Account;
-import model.AccountKey;
+import api.MemberInfo;
+import api.ApiKeyInfo;
 import model.Coalesce;
 import model.EntryItem;
 import api.Rule;
@@ -76,7 +76,7 @@ public final class PageableRowContent implements M3.e_2 {
                     composer.O();
                 } else {
                     RosterRow row = (RosterRow) target;
-                    Account account = row.member;
+                    MemberInfo account = row.member;
                     String displayName = account.displayName;
                     // The title falls back to the email when there is no display name, and "
                     // (you)" is added for the viewer's own row. Display name "Ann" on the self row
@@ -148,7 +148,7 @@ public final class PageableRowContent implements M3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    AccountKey k = (AccountKey) target;
+                    ApiKeyInfo k = (ApiKeyInfo) target;
                     StringBuilder append;
                     String date;
                     if (!revoked) {
