@@ -12,7 +12,7 @@ public final class MembersResponse {
     public static final MembersResponseCompanion Companion = new MembersResponseCompanion();
     // serializer of the members list, created lazily
     public static final Lazy[] childSerializers = {y3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
-    public final List members;
+    public final List<MemberInfo> members;
 
     /**
      * Bit 1 of i marks members as present. Without it, the constructor ends in throw null.

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @h4.e_2
 public final class PairingsResponse {
-    public final List pairings;
+    public final List<PairingInfo> pairings;
     public static final PairingsResponseCompanion Companion;
     public static final y3.h_2[] childSerializers;
 

@@ -291,3 +291,17 @@ class ValueStoreCoroutine(
         valueStoreCoroutine(state, tenantId, action)
     }
 }
+
+/**
+ * An on-call participant as the pairing mapper builds it: the account paged (accountId), its
+ * name and email, whether it can be paged (active) and its role.
+ */
+fun OnCallParticipant(accountId: String, name: String, email: String?, active: Boolean?, role: String): OnCallParticipant =
+    Participant(accountId, name, email, active == true, role)
+
+/** The participant class itself, so the factory above calls its constructor. */
+private typealias Participant = OnCallParticipant
+
+/** The participant's label, as the pairing mapper sorts by it. */
+val OnCallParticipant.name: String
+    get() = label
