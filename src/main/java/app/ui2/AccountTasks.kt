@@ -305,3 +305,11 @@ private typealias Participant = OnCallParticipant
 /** The participant's label, as the pairing mapper sorts by it. */
 val OnCallParticipant.name: String
     get() = label
+
+/** Shows the audit log unfiltered again (the "All" filter): its first page, no action filter. */
+suspend fun SessionRepository.showAllAudit(tenantId: String) {
+    executeWithLoading(true) {
+        val page = AuditLog.fetchAuditLog(api, tenantId, null, null)
+        state.value = state.value.copy(audit = page.entries, auditActions = page.actions, auditFilter = null)
+    }
+}

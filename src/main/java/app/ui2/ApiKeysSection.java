@@ -56,7 +56,7 @@ public final class ApiKeysSection implements M3.f_2 {
             composer.p(false);
             // The empty hint waits until loading is false, so it does not show while keys are
             // still being fetched.
-            if (((ApiKeysState) this.keysState.getValue()).keys.isEmpty() && !((ApiKeysState) this.keysState.getValue()).loading) {
+            if (((AccountWorkspaceState) this.keysState.getValue()).keys.isEmpty() && !((AccountWorkspaceState) this.keysState.getValue()).loading) {
                 AlertComponents.HintText("No keys yet.", null, 0L, composer, 6, 6);
             }
         }

@@ -43,7 +43,7 @@ public final class FilterItemContent implements M3.f_2 {
             composer.O();
          } else {
             // "All" is shown selected exactly when no account filter is set.
-            boolean allSelected = ((AuditFilterState)this.filterState.getValue()).accountFilter == null;
+            boolean allSelected = ((AccountWorkspaceState)this.filterState.getValue()).auditFilter == null;
             a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "account-audit-filter-all");
             composer.U(-1746271574);
             Y3.y_2 scope = this.scope;
@@ -90,7 +90,7 @@ public final class FilterItemContent implements M3.f_2 {
             changed |= composer.g(accountId);
             Object remembered = composer.I();
             if(changed || remembered == O.k_2.a) {
-               FilterSelectAction selectAction = new FilterSelectAction(scope, repository, accountId, filterState, 0);
+               ListContentBuilder selectAction = new ListContentBuilder(scope, repository, accountId, filterState, 0);
                composer.e0(selectAction);
                remembered = selectAction;
             }

@@ -91,4 +91,10 @@ public final class ListContentBuilder implements M3.Function1 {
                 return unit;
         }
     }
+
+    /** The audit filter's chip: UiHelpers.LabeledSwitch under the name the filter row calls. */
+    public static void selectableChip(int changed, int defaults, M3.a_2 onClick, O.o_2 composer, a0.r_2 modifier,
+            String text, boolean selected) {
+        app.ui.UiHelpers.LabeledSwitch(changed, defaults, onClick, composer, modifier, text, selected);
+    }
 }

@@ -77,7 +77,7 @@ public final class TenantItemLambda extends Lambda implements Function4 {
                         String str = (String) this.items.get(index);
                         composer.U(-1769433438);
                         // areEqual accepts null, so a null filter leaves every switch off.
-                        boolean selected = Intrinsics.areEqual(((AuditUiState) ((O.Y_2) this.state).getValue()).auditFilter, str);
+                        boolean selected = Intrinsics.areEqual(((AccountWorkspaceState) ((O.Y_2) this.state).getValue()).auditFilter, str);
                         composer.U(-1224400529);
                         Y3.y_2 coroutineScope = (Y3.y_2) this.owner;
                         boolean scopeChanged = composer.i(coroutineScope);
