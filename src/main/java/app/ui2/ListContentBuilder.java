@@ -50,13 +50,13 @@ public final class ListContentBuilder implements M3.Function1 {
                 v.h_2 lazyListScope = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The filter row comes first, ahead of one item per audit action.
-                v.h_2.n(lazyListScope, new W.e_2(-1088405774, new FilterItemContent((CoroutineScope) obj5, (SessionRepository) obj4, (String) obj3, (MutableState) obj2), true));
+                v.h_2.n(lazyListScope, new W.e_2(-1088405774, new FilterItemContent((Y3.y_2) obj5, (SessionRepository) obj4, (String) obj3, (O.Y_2) obj2), true));
                 // The list is read once, so the item count and the list handed to the item lambda
                 // always agree for this pass.
                 List list = ((AccountWorkspaceState) ((MutableState) obj2).getValue()).auditActions;
                 int size = list.size();
                 n.r_2 itemsProvider = new n.r_2(8, new C1.X_2(22), list);
-                lazyListScope.o(size, itemsProvider, new ListIndexLambda(0, list), new W.e_2(-632812321, new TenantItemLambda(list, (CoroutineScope) obj5, (ProjectState) obj4, (String) obj3, (MutableState) obj2), true));
+                lazyListScope.o(size, itemsProvider, new ListIndexLambda(0, list), new W.e_2(-632812321, new TenantItemLambda(list, (Y3.y_2) obj5, (ProjectState) obj4, (String) obj3, (O.Y_2) obj2), true));
                 return unit;
             case 1:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
