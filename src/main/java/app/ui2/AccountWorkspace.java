@@ -51,7 +51,6 @@ public final class AccountWorkspace {
         Composer c = composer.startRestartGroup(0x41cc0a7e);
         Y3.y_2 scope = (Y3.y_2) remember(c, 1, () -> ComposeRuntime.rememberCoroutineScope(c));
         StateImpl dialog = (StateImpl) remember(c, 2, () -> O.b_2.t(null));
-        StateImpl memberAction = (StateImpl) remember(c, 3, () -> O.b_2.t(null));
         StateImpl inviteError = (StateImpl) remember(c, 4, () -> O.b_2.t(null));
         StateImpl workspace = O.b_2.m(state.getState(), c);
         boolean showInvites = access.allows("GET /v1/tenants/{tid}/invites");
@@ -63,11 +62,11 @@ public final class AccountWorkspace {
         boolean editable = "owner".equals(role) || "admin".equals(role);
         PingtowerCapabilities actions = capabilities instanceof PingtowerCapabilities
                 ? (PingtowerCapabilities) capabilities : CapabilitiesProvider.capabilities;
-        M3.c_2 onMemberAction = new M3.c_2() {
+        M3.Function1 roleLabel = new RoleLabeler(access, 0);
+        M3.c_2 roleLabels = new M3.c_2() {
             @Override
-            public Object invoke(Object action) {
-                memberAction.setValue(action);
-                return Unit.INSTANCE;
+            public Object invoke(Object role) {
+                return roleLabel.invoke(role);
             }
         };
         M3.c_2 onSelect = new M3.c_2() {
@@ -80,11 +79,10 @@ public final class AccountWorkspace {
         Foundation.lazyColumn(Modifiers.testTag(null, "account-workspace"), null, null,
                 new ProjectsContent(memberships, switchError, onAddTeam, boxHosted, showInvites, email, null, access,
                         actions, teamName, role, tenantId, switchingTo, onSwitchTeam, workspace, scope, state,
-                        signOut, dialog, onMemberAction, editable, relay, onSelect),
+                        signOut, dialog, roleLabels, editable, relay, onSelect),
                 c);
 
         AccountWorkspaceState current = (AccountWorkspaceState) workspace.getValue();
-        M3.Function1 roleLabel = new RoleLabeler(access, 0);
         if (current.passwordRequired != null) {
             LabelPair pending = current.passwordRequired;
             UiHelpers.ConfirmDialog("Confirm with your password",
@@ -93,7 +91,7 @@ public final class AccountWorkspace {
                         state.dismissPasswordRequest();
                         return Unit.INSTANCE;
                     },
-                    new ScreenActionHandler(scope, memberAction, state, tenantId, pending, 0), c, 0);
+                    new ScreenActionHandler(scope, dialog, state, tenantId, pending, 0), c, 0);
         } else if (current.oneTimeValue != null) {
             String value = current.oneTimeValue;
             Function0 done = () -> {
@@ -115,7 +113,7 @@ public final class AccountWorkspace {
                 return Unit.INSTANCE;
             }, c, 0);
         }
-        memberDialog(memberAction, scope, state, tenantId, roleLabel, c);
+        memberDialog(dialog, scope, state, tenantId, roleLabel, c);
         accountDialog(dialog, inviteError, scope, state, email, tenantId, teamName, refreshMemberships, leaveTeam,
                 acceptAccountDeletion, roleLabel, c);
 
@@ -129,16 +127,17 @@ public final class AccountWorkspace {
     }
 
     /**
-     * The dialog of the pending member action: a role change (the roles to pick; owner needs the
-     * current password), a removal to confirm, or an owner's removal that needs the password.
+     * The dialog of the member action the rows put in the dialog state: a role change (the roles
+     * to pick; owner needs the current password), a removal to confirm, or an owner's removal that
+     * needs the password.
      */
-    private static void memberDialog(StateImpl memberAction, Y3.y_2 scope, ProjectState state, String tenantId,
+    private static void memberDialog(StateImpl dialog, Y3.y_2 scope, ProjectState state, String tenantId,
             M3.Function1 roleLabel, Composer c) {
-        Object action = memberAction.getValue();
+        Object action = dialog.getValue();
         StateImpl picked = (StateImpl) remember(c, 5, () -> O.b_2.t(null));
         StateImpl password = (StateImpl) remember(c, 6, () -> O.b_2.t(""));
         Function0 dismiss = () -> {
-            memberAction.setValue(null);
+            dialog.setValue(null);
             picked.setValue(null);
             password.setValue("");
             return Unit.INSTANCE;
@@ -148,7 +147,7 @@ public final class AccountWorkspace {
             MemberInfo member = change.member;
             String role = picked.getValue() == null ? member.role : (String) picked.getValue();
             boolean owner = "owner".equals(role);
-            CallbackAction apply = new CallbackAction(scope, memberAction, state, tenantId, change);
+            CallbackAction apply = new CallbackAction(scope, dialog, state, tenantId, change);
             Function0 confirm = () -> {
                 apply.invoke(role, owner ? password.getValue() : null);
                 picked.setValue(null);
@@ -176,7 +175,7 @@ public final class AccountWorkspace {
             RemoveMemberAction remove = (RemoveMemberAction) action;
             MemberInfo member = remove.member;
             ClickActionLambda apply = new ClickActionLambda(remove, (coroutines.CoroutineScope) scope,
-                    (runtime.MutableState) memberAction, state, tenantId);
+                    (runtime.MutableState) dialog, state, tenantId);
             UiHelpers.ActionDialog("Remove member",
                     "Remove " + (member.displayName != null ? member.displayName : member.email)
                             + " from the team? Their devices stop receiving this team's pages.",
@@ -186,7 +185,7 @@ public final class AccountWorkspace {
             UiHelpers.ConfirmDialog("Remove an owner",
                     "Removing " + remove.member.email + ", an owner, needs your current password.", dismiss,
                     value -> {
-                        memberAction.setValue(null);
+                        dialog.setValue(null);
                         Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> ApplyRetryCoroutineKt.applyRetry(state,
                                 tenantId, remove, (String) value, (Continuation) cont), 3);
                         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import api.AccessPolicy;
 import api.PendingInvite;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class InviteRow implements Function2 {
                 boolean changed = scopeChanged | composer.i(onRevoked) | composer.g(this.tenantId) | composer.i(pendingInvite);
                 Object remembered = composer.I();
                 if (changed || remembered == ComposerEmpty2.a) {
-                    remembered = new LaunchAction6(coroutineScope, (ProjectState) onRevoked, this.tenantId, pendingInvite, 0);
+                    remembered = new LaunchAction6((Y3.y_2) coroutineScope, (ProjectState) onRevoked, this.tenantId, pendingInvite, 0);
                     composer.e0(remembered);
                 }
                 composer.p(false);

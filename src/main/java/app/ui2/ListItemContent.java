@@ -78,7 +78,7 @@ public final class ListItemContent extends N3.l_2 implements M3.g {
             O.Y_2 hovered = this.$hovered$delegate;
             M3.c_2 onSelect = this.$onSelect;
             boolean enabled = this.$enabled;
-            AlertComponents.ListItem(itemPosition, null, null, 0L, 0.0F, W.k_2.d(-2072457144, new MemberRowContent(it2, onSelect, isSelected, colors, enabled, selectedOnly, hovered), composer), composer, 196608, 30);
+            AlertComponents.ListItem(itemPosition, null, null, 0L, 0.0F, W.k_2.d(-2072457144, new MemberRow(it2, onSelect, isSelected, colors, enabled, selectedOnly, hovered), composer), composer, 196608, 30);
             composer.p(false);
         } else {
             composer.O();

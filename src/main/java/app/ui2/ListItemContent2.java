@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import api.AccessPolicy;
+import api.PendingInvite;
 import app.ui2.InviteRow;
 import composables.ComposableBlocks;
 import java.util.List;
@@ -57,14 +58,14 @@ public final class ListItemContent2 extends Lambda implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The row is taken from items by index; the item argument is only used for change
             // tracking.
-            InviteRow invite = (InviteRow) this.items.get(index);
+            PendingInvite invite = (PendingInvite) this.items.get(index);
             composer.startReplaceGroup(463515135);
             // The position depends on this index and the invite count in the workspace state, not
             // on items.size().
             ItemPosition position = AlertComponents.positionOf(index, ((AccountWorkspaceState) this.workspaceState.getValue()).invites.size());
             // Only the first row gets 8 of top padding, and only when canRevoke is set.
             Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, index == 0 && this.canRevoke ? (float) 8 : 0, 0.0F, 0.0F, 13);
-            RowSlot2 rowSlot = new RowSlot2(invite,
+            InviteRow rowSlot = new InviteRow(invite,
                     this.roleLabeler,
                     this.canRevoke,
                     this.permissions,
