@@ -1,6 +1,7 @@
 package app.ui2
 
 import api.ApiException
+import api.EmailChangeStep
 import api.AccessLevel
 import api.MemberInfo
 import api.PendingInvite
@@ -311,5 +312,25 @@ suspend fun SessionRepository.showAllAudit(tenantId: String) {
     executeWithLoading(true) {
         val page = AuditLog.fetchAuditLog(api, tenantId, null, null)
         state.value = state.value.copy(audit = page.entries, auditActions = page.actions, auditFilter = null)
+    }
+}
+
+/** Changes the account's password from current to new, then the session re-issues its data keys. */
+suspend fun SessionRepository.changePassword(email: String, current: String, new: String, replaceDataKeys: Function1<*, *>) {
+    executeWithLoading(false) {
+        api.changePassword(email, current, new)
+        runStep(replaceDataKeys)
+    }
+}
+
+/**
+ * Changes the account's email to newEmail (the current password confirms it); when the server
+ * mails a token to the new address instead, pending gets the token step to confirm.
+ */
+suspend fun SessionRepository.changeEmail(email: String, current: String, newEmail: String, pending: Any?) {
+    executeWithLoading(false) {
+        if (api.changeEmail(email, current, newEmail) == EmailChangeStep.VERIFICATION_SENT) {
+            stateOf(pending).value = TokenRequest(newEmail)
+        }
     }
 }

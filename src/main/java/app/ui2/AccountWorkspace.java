@@ -52,6 +52,7 @@ public final class AccountWorkspace {
         Y3.y_2 scope = (Y3.y_2) remember(c, 1, () -> ComposeRuntime.rememberCoroutineScope(c));
         StateImpl dialog = (StateImpl) remember(c, 2, () -> O.b_2.t(null));
         StateImpl inviteError = (StateImpl) remember(c, 4, () -> O.b_2.t(null));
+        StateImpl tokenPending = (StateImpl) remember(c, 3, () -> O.b_2.t(null));
         StateImpl workspace = O.b_2.m(state.getState(), c);
         boolean showInvites = access.allows("GET /v1/tenants/{tid}/invites");
         O.b_2.f(tenantId, Boolean.valueOf(boxHosted),
@@ -116,6 +117,7 @@ public final class AccountWorkspace {
         memberDialog(dialog, scope, state, tenantId, roleLabel, c);
         accountDialog(dialog, inviteError, scope, state, email, tenantId, teamName, refreshMemberships, leaveTeam,
                 acceptAccountDeletion, roleLabel, c);
+        securityDialog(dialog, tokenPending, scope, state, email, replaceDataKeys, refreshMemberships, c);
 
         O.q0_2 restart = c.endRestartGroup();
         if (restart != null) {
@@ -253,6 +255,64 @@ public final class AccountWorkspace {
                                 email, (String) value, acceptAccountDeletion, (Continuation) cont), 3);
                         return Unit.INSTANCE;
                     }, c, 0);
+        }
+    }
+
+    /**
+     * The security dialogs: change the password (current and new, 8 or more characters; the data
+     * keys are re-issued after), change the email (new address and current password), and, when
+     * the change mailed a token, the token to confirm it (the memberships refresh after).
+     */
+    private static void securityDialog(StateImpl dialog, StateImpl tokenPending, Y3.y_2 scope, ProjectState state,
+            String email, Function1 replaceDataKeys, Function1 refreshMemberships, Composer c) {
+        Object open = dialog.getValue();
+        StateImpl first = (StateImpl) remember(c, 9, () -> O.b_2.t(""));
+        StateImpl second = (StateImpl) remember(c, 10, () -> O.b_2.t(""));
+        Function0 dismiss = () -> {
+            dialog.setValue(null);
+            first.setValue("");
+            second.setValue("");
+            return Unit.INSTANCE;
+        };
+        String a = (String) first.getValue();
+        String b = (String) second.getValue();
+        if (open == AccountDialog.CHANGE_PASSWORD || open == AccountDialog.CHANGE_EMAIL) {
+            boolean password = open == AccountDialog.CHANGE_PASSWORD;
+            Function0 confirm = () -> {
+                dismiss.invoke();
+                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> password
+                        ? AccountTasksKt.changePassword(state, email, a, b, replaceDataKeys, (Continuation) cont)
+                        : AccountTasksKt.changeEmail(state, email, b, a.trim(), tokenPending, (Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            AlertComponents.AlertDialog(password ? "Change password" : "Change email", dismiss, confirm,
+                    password ? !a.isEmpty() && b.length() >= 8 : a.contains("@") && !b.isEmpty(),
+                    password ? "Change password" : "Change email", (Function2) (dc, dChanged) -> {
+                        AlertComponents.TextField(a, (Function1) value -> {
+                            first.setValue(value);
+                            return Unit.INSTANCE;
+                        }, Modifiers.testTag(null, password ? "account-password-current" : "account-email-new"), true,
+                                false, null, password ? "Current password" : "New email", null, false,
+                                password ? new O0.r_2() : null, null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+                        AlertComponents.TextField(b, (Function1) value -> {
+                            second.setValue(value);
+                            return Unit.INSTANCE;
+                        }, Modifiers.testTag(null, password ? "account-password-new" : "account-email-password"), true,
+                                false, null, password ? "New password (8+ characters)" : "Current password", null, false,
+                                new O0.r_2(), null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+        } else if (tokenPending.getValue() != null) {
+            api.TokenRequest request = (api.TokenRequest) tokenPending.getValue();
+            Function1 onConfirmed = confirmed -> {
+                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.runStep(refreshMemberships,
+                        (Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            UiHelpers.SimpleActionDialog("Paste the token mailed to " + request.email, () -> {
+                tokenPending.setValue(null);
+                return Unit.INSTANCE;
+            }, new ScreenActionHandler(scope, tokenPending, state, request, onConfirmed, 1), c, 0);
         }
     }
 
