@@ -334,3 +334,30 @@ suspend fun SessionRepository.changeEmail(email: String, current: String, newEma
         }
     }
 }
+
+/** Mints an API key for the team (the keys section's "Mint key"): its token is shown once, then the keys load again. */
+class ReportLoadJob(
+    private val repository: SessionRepository,
+    private val tenantId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.executeWithLoading(false) {
+            val key = repository.api.createTenantKey(tenantId)
+            repository.state.value = repository.state.value.copy(
+                oneTimeValue = key.apiKey,
+                oneTimeTitle = "Copy this API key now",
+            )
+            repository.state.value = repository.state.value.copy(keys = repository.api.listTenantKeys(tenantId))
+        }
+    }
+}
+
+/** Revokes the team's API key keyId (the key row's "Revoke key…"), then the keys load again. */
+suspend fun SessionRepository.revokeKey(tenantId: String, keyId: String) {
+    executeWithLoading(false) {
+        deleteAccountStep(api, tenantId, keyId) {
+            state.value = state.value.copy(keys = api.listTenantKeys(tenantId))
+        }
+    }
+}

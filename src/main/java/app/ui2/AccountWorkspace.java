@@ -196,8 +196,8 @@ public final class AccountWorkspace {
     }
 
     /**
-     * The dialog the sections opened: invite a member, rename or delete the team (owner), or
-     * delete the account; the last two need the current password.
+     * The dialog the sections opened: invite a member, rename or delete the team (owner), revoke
+     * an API key, or delete the account; deleting needs the current password.
      */
     private static void accountDialog(StateImpl dialog, StateImpl inviteError, Y3.y_2 scope, ProjectState state,
             String email, String tenantId, String teamName, Function1 refreshMemberships, Function1 leaveTeam,
@@ -244,6 +244,15 @@ public final class AccountWorkspace {
                         dialog.setValue(null);
                         Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.deleteTeam(state,
                                 tenantId, email, (String) value, leaveTeam, (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else if (open instanceof api.ApiKeyInfo) {
+            String keyId = ((api.ApiKeyInfo) open).id;
+            UiHelpers.ActionDialog("Revoke key", "Anything still using key " + keyId + " loses access.", dismiss,
+                    () -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.revokeKey(state, tenantId,
+                                keyId, (Continuation) cont), 3);
                         return Unit.INSTANCE;
                     }, c, 0);
         } else if (open == AccountDialog.DELETE_ACCOUNT) {

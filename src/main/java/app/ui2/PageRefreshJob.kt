@@ -6,7 +6,12 @@ import tasks.SessionTask
 class PageRefreshJob(
     val store: SessionRepository,
     val key: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The page reload as the sections launch it (the continuation is the launch's). */
+    constructor(store: SessionRepository, key: String, continuation: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Suspends until runLoading returns; the task receives the same repository it runs in.
      */
