@@ -34,9 +34,10 @@ import okhttp3.coroutines.executeAsync
 import okhttp3.Response
 
 /**
- * Helpers shared by the account and team screens and the API client. Written so far: the ones the
- * API client and its registry call, the server-origin helpers of the version gate and the screen
- * a blocking server shows (UpdateRequiredBanner).
+ * Helpers shared by the account and team screens and the API client: the ones the API client and
+ * its registry call, the server-origin helpers of the version gate, the screen a blocking server
+ * shows (UpdateRequiredBanner), and the account workspace's small composables (dialogs, role
+ * picker, member row and selector, team header, chips) and icons.
  */
 object UiHelpers {
     private val LIMIT_PREFIX = Regex("^([a-z][a-z0-9_]*): (.+)$", RegexOption.DOT_MATCHES_ALL)
