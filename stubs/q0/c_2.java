@@ -18,4 +18,8 @@ public final class c_2 {
 
     /** Cache of the reconnecting-tail icon, which the log empty state builds on first use. */
     public static n0.e_2 f;
+    /** The held-back account action's primary label (the label pair's default), as RoleChange calls it. */
+    public static String w(app.ui2.LabelPair pair) {
+        return labels.LabelDefaults.primaryLabel(pair);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** The member never paired a device: the member pages nobody. */
-public final class NeverPairedListener implements PlaceholderListener {
+/** The member never paired a device with the box. */
+public final class NeverPairedListener implements DeviceStatus {
     public static final NeverPairedListener INSTANCE = new NeverPairedListener();
 
     private NeverPairedListener() {

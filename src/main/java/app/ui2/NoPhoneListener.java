@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** The member has no phone registered: the member pages nobody. */
-public final class NoPhoneListener implements PlaceholderListener {
+/** The member has no phone registered. */
+public final class NoPhoneListener implements DeviceStatus {
     public static final NoPhoneListener INSTANCE = new NoPhoneListener();
 
     private NoPhoneListener() {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** The member's pairing was revoked: the member pages nobody. */
-public final class RevokedListener implements PlaceholderListener {
+/** The member's box pairing was revoked, so nothing pages them. */
+public final class RevokedListener implements DeviceStatus {
     public static final RevokedListener INSTANCE = new RevokedListener();
 
     private RevokedListener() {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 // Holds the account workspace state and runs its actions.
-internal class SessionRepository(
-    private val api: ApiClient,
-    private val store: ReportFilter?,
+open class SessionRepository(
+    val api: ApiClient,
+    val store: ReportFilter?,
 ) {
-    private var activeRequest: RelayCredential? = null
+    var activeRequest: RelayCredential? = null
 
-    private val stateFlow =
+    val stateFlow =
         MutableStateFlow(
             AccountWorkspaceState(
                 false,
@@ -80,5 +80,38 @@ internal class SessionRepository(
         failure?.let { stateFlow.value = stateFlow.value.copy(error = it) }
         stateFlow.value = stateFlow.value.copy(loading = false, mutating = false)
         return failure == null
+    }
+
+    /** The workspace state the sections draw and the actions replace. */
+    val state: MutableStateFlow<AccountWorkspaceState>
+        get() = stateFlow
+
+    /** The same state, as the member actions name it. */
+    val mutableState: MutableStateFlow<AccountWorkspaceState>
+        get() = stateFlow
+
+    /** The box's relay settings when the team is paired with a box, else null. */
+    val filter: ReportFilter?
+        get() = store
+
+    /** [executeWithLoading] for a task written as a suspend function object (the page tasks). */
+    suspend fun runLoading(loading: Boolean, task: Function1<*, *>): Boolean = executeWithLoading(loading) { runStep(task) }
+
+    /** [executeWithLoading] as the feed updates name it. */
+    suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean = executeWithLoading(loading, block)
+
+    /** Drops the action held back for the current password (the person cancelled re-entry). */
+    fun dismissPasswordRequest() {
+        stateFlow.value = stateFlow.value.copy(passwordRequired = null)
+    }
+
+    /** Forgets the one-time value once it was shown (an invite token or join code). */
+    fun dismissOneTimeValue() {
+        stateFlow.value = stateFlow.value.copy(oneTimeValue = null, oneTimeTitle = null)
+    }
+
+    /** Forgets the report of the last member removal once it was read. */
+    fun dismissRemovalReport() {
+        stateFlow.value = stateFlow.value.copy(removalReport = null)
     }
 }
