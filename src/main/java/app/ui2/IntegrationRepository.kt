@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import api.ResponseMarker
 import api.SettingsApi
 
-internal class IntegrationRepository(val api: ResponseMarker) {
-    private val state = MutableStateFlow(ManagementWorkspaceState())
+internal class IntegrationRepository(val api: api.ApiClient) {
+    internal val state = MutableStateFlow(ManagementWorkspaceState())
     val stateFlow: StateFlow<ManagementWorkspaceState> = state.asStateFlow()
 
     /**
@@ -52,7 +52,7 @@ internal class IntegrationRepository(val api: ResponseMarker) {
                 // The stable second sort puts enabled first, with name order inside each group:
                 // b(off), a(on), c(on) gives a, c, b.
                 val mIntegrations = (integrations + info).sortedBy { it.name }
-                    .sortedByDescending { it.isEnabled }
+                    .sortedByDescending { it.enabled }
                 db.copy(
                     integrations = db.integrations.plus(Pair(
                         projectId, mIntegrations
@@ -70,7 +70,7 @@ internal class IntegrationRepository(val api: ResponseMarker) {
 
                 // The sort is stable, so the new entry comes last among actions of the same type.
                 val mActionGroups = (actions + info)
-                    .sortedBy { it.type }
+                    .sortedBy { it.name }
                 db.copy(
                     actions = db.actions.plus(
                         Pair(

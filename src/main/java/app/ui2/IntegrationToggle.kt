@@ -5,7 +5,7 @@ import api.ResponseMode
 import api.SettingsApi
 import app.ui2.IntegrationRepository.Companion.replaceIntegrationGroup
 
-private class IntegrationToggle(
+internal class IntegrationToggle(
     private val repository: IntegrationRepository,
     private val projectId: String,
     private val integrationKey: String,
@@ -20,7 +20,7 @@ private class IntegrationToggle(
             "POST",
             listOf("v1", "projects", projectId, "integrations", integrationKey, if (enabled) "enable" else "disable"),
             ResponseMode.DATA,
-            deserializer = Unit.serializer(),
+            responseSerializer = Unit.serializer(),
         )
         // Runs only after the request succeeds; a request failure propagates and leaves the state
         // unchanged.

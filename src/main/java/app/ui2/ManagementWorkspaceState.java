@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  * unequal state. The six maps must be non-null; oneTimeIntegrationSecret and error may be null.
  */
 public final class ManagementWorkspaceState {
-    public final Map actionTests;
-    public final Map actions;
+    public final Map<String, api.ActionTestResult> actionTests;
+    public final Map<String, java.util.List<api.ActionInfo>> actions;
     /**
      * Throwable does not override equals, so two states match on error only when they hold the
      * same exception instance, or both hold null.
      */
     public final Throwable error;
-    public final Map executions;
-    public final Map integrationTests;
-    public final Map integrations;
+    public final Map<String, java.util.List<api.ActionExecution>> executions;
+    public final Map<String, api.IntegrationTestResult> integrationTests;
+    public final Map<String, java.util.List<api.IntegrationInfo>> integrations;
     public final boolean loading;
     public final boolean mutating;
     public final String oneTimeIntegrationSecret;
-    public final Map deliveries;
+    public final Map<String, java.util.List<api.DeliveryInfo>> deliveries;
 
     public ManagementWorkspaceState(boolean z, boolean z2, Map integrations, Map deliveries, Map integrationTests, Map actions, Map executions, Map actionTests, String str, Throwable th) {
         Intrinsics.checkNotNullParameter(integrations, "integrations");

@@ -51,7 +51,7 @@ internal fun IntegrationRepository.testAction(projectId: String, actionId: Strin
         "POST",
         listOf("v1", "projects", projectId, "actions", actionId, "test"),
         AccessLevel.DATA,
-        serializer = ActionTestResult.serializer(),
+        responseSerializer = kotlinx.serialization.serializer<ActionTestResult>(),
     )
     val snapshot = state.value
     val actionTests = state.value.actionTests + (actionId to result)
@@ -71,7 +71,7 @@ internal fun IntegrationRepository.testIntegration(projectId: String, integratio
         "POST",
         listOf("v1", "projects", projectId, "integrations", integrationId, "test"),
         AccessLevel.DATA,
-        serializer = IntegrationTestResult.serializer(),
+        responseSerializer = kotlinx.serialization.serializer<IntegrationTestResult>(),
     )
     val snapshot = state.value
     val integrationTests = state.value.integrationTests + (integrationId to result)

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.alerts2.AlertComposables;
+import app.ui.support.ComposeSupport;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.NullChecks;
 import core.UnitValue;

@@ -1,0 +1,4 @@
+package api
+
+/** [AccessLevel] under the name the integration toggle writes: which credential a request carries. */
+typealias ResponseMode = AccessLevel
