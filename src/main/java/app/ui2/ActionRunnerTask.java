@@ -10,9 +10,9 @@ public final class ActionRunnerTask implements M3.a_2 {
     public final IntegrationRepository $action;
     public final String $actionName;
     public final String $backupId;
-    public final Y3.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ActionRunnerTask(Y3.CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, int i) {
+    public ActionRunnerTask(kotlinx.coroutines.CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, int i) {
         this.kind = i;
         this.$scope = coroutineScope;
         this.$action = integrationRepository;

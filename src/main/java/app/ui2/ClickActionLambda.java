@@ -12,7 +12,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import material.TimeState;
 import model.EditTarget;
-import model.RuleChange;
+import api.IntegrationInfo;
 import runtime.ClockState;
 import runtime.MutableState;
 import text.TextUtils;
@@ -39,7 +39,7 @@ public final class ClickActionLambda implements M3.a_2 {
         this.extra = obj4;
     }
 
-    public ClickActionLambda(CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, RuleChange ruleChange) {
+    public ClickActionLambda(CoroutineScope coroutineScope, IntegrationRepository integrationRepository, String str, String str2, IntegrationInfo ruleChange) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.state = integrationRepository;
@@ -98,8 +98,8 @@ public final class ClickActionLambda implements M3.a_2 {
             case 3:
                 // Unlike its neighbours, this kind clears no state and launches straight away.
                 String type = (String) this.payload;
-                RuleChange ruleChange = (RuleChange) this.extra;
-                ToggleRuleJob toggleRuleJob = new ToggleRuleJob((IntegrationRepository) this.state, (String) this.argument, type, ruleChange, null);
+                IntegrationInfo ruleChange = (IntegrationInfo) this.extra;
+                ToggleRuleJob toggleRuleJob = new ToggleRuleJob((IntegrationRepository) this.state, (String) this.argument, type, ruleChange);
                 CoroutineBuilders.launch((CoroutineScope) this.scope, null, null, toggleRuleJob, 3);
                 return Unit.INSTANCE;
             case 4:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import api.ResponseMarker
 import api.SettingsApi
 
-internal class IntegrationRepository(val api: api.ApiClient) {
+internal class IntegrationRepository(val api: api.ApiClient) : IntegrationsModel, ActionScreenState {
     internal val state = MutableStateFlow(ManagementWorkspaceState())
     val stateFlow: StateFlow<ManagementWorkspaceState> = state.asStateFlow()
 
@@ -44,7 +44,7 @@ internal class IntegrationRepository(val api: api.ApiClient) {
 
 
     companion object{
-        suspend fun IntegrationRepository.replaceIntegration(projectId: String, integrationId: String) {
+        @JvmStatic suspend fun IntegrationRepository.replaceIntegration(projectId: String, integrationId: String) {
             // Fetched before the state changes, so a failed fetch leaves the list as it was.
             val info = (api as SettingsApi).getIntegration(projectId, integrationId)
             update { db ->
@@ -63,7 +63,7 @@ internal class IntegrationRepository(val api: api.ApiClient) {
         /**
          * The fetched action replaces any entry with the same id in this project's list.
          */
-        suspend fun IntegrationRepository.replaceIntegrationGroup(projectId: String, action: String) {
+        @JvmStatic suspend fun IntegrationRepository.replaceIntegrationGroup(projectId: String, action: String) {
             val info = (api as SettingsApi).getAction(projectId, action)
             update { db ->
                 val actions = db.actions[projectId].orEmpty().filter { it.id != action }

@@ -33,14 +33,7 @@ internal object IntegrationWork {
     fun loadIntegration(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String) {
         scope.launch {
             repository.runLoading(initialLoad = true) {
-                val fresh = repository.api.getIntegration(projectId, id)
-                val loaded = repository.api.listIntegrationDeliveries(projectId, id, 100) as List<*>
-                val state = repository.state.value
-                val list = state.integrations[projectId].orEmpty().filter { it.id != fresh.id } + fresh
-                repository.state.value = state.copy(
-                    integrations = state.integrations + (projectId to list.sortedBy { it.name ?: it.type }),
-                    deliveries = state.deliveries + (id to loaded),
-                )
+                refreshIntegration(repository, projectId, id)
             }
         }
     }
@@ -79,14 +72,7 @@ internal object IntegrationWork {
     fun testIntegration(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String) {
         scope.launch {
             repository.runLoading {
-                val result = repository.api.request("POST", listOf("v1", "projects", projectId, "integrations", id, "test"),
-                    AccessLevel.DATA, responseSerializer = serializer<IntegrationTestResult>())
-                val loaded = repository.api.listIntegrationDeliveries(projectId, id, 100) as List<*>
-                val state = repository.state.value
-                repository.state.value = state.copy(
-                    deliveries = state.deliveries + (id to loaded),
-                    integrationTests = state.integrationTests + (id to result),
-                )
+                runIntegrationTest(repository, projectId, id)
             }
         }
     }
@@ -123,14 +109,7 @@ internal object IntegrationWork {
     fun loadAction(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String) {
         scope.launch {
             repository.runLoading(initialLoad = true) {
-                val fresh = repository.api.getAction(projectId, id)
-                val loaded = repository.api.listActionExecutions(projectId, id, 100) as List<*>
-                val state = repository.state.value
-                val list = state.actions[projectId].orEmpty().filter { it.id != fresh.id } + fresh
-                repository.state.value = state.copy(
-                    actions = state.actions + (projectId to list.sortedBy { it.name }),
-                    executions = state.executions + (id to loaded),
-                )
+                refreshAction(repository, projectId, id)
             }
         }
     }
@@ -161,14 +140,7 @@ internal object IntegrationWork {
     fun testAction(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String) {
         scope.launch {
             repository.runLoading {
-                val result = repository.api.request("POST", listOf("v1", "projects", projectId, "actions", id, "test"),
-                    AccessLevel.DATA, responseSerializer = serializer<ActionTestResult>())
-                val loaded = repository.api.listActionExecutions(projectId, id, 100) as List<*>
-                val state = repository.state.value
-                repository.state.value = state.copy(
-                    executions = state.executions + (id to loaded),
-                    actionTests = state.actionTests + (id to result),
-                )
+                runActionTest(repository, projectId, id)
             }
         }
     }
@@ -193,5 +165,53 @@ internal object IntegrationWork {
     @JvmStatic
     fun clearSecret(repository: IntegrationRepository) {
         repository.clearMessage()
+    }
+
+    /** GETs one integration (replacing it in the project's list) and its last 100 deliveries. */
+    suspend fun refreshIntegration(repository: IntegrationRepository, projectId: String, id: String) {
+        val fresh = repository.api.getIntegration(projectId, id)
+        val loaded = repository.api.listIntegrationDeliveries(projectId, id, 100) as List<*>
+        val state = repository.state.value
+        val list = state.integrations[projectId].orEmpty().filter { it.id != fresh.id } + fresh
+        repository.state.value = state.copy(
+            integrations = state.integrations + (projectId to list.sortedBy { it.name ?: it.type }),
+            deliveries = state.deliveries + (id to loaded),
+        )
+    }
+
+    /** POSTs …/test; the result and the fresh delivery log go to the state. */
+    suspend fun runIntegrationTest(repository: IntegrationRepository, projectId: String, id: String) {
+        val result = repository.api.request("POST", listOf("v1", "projects", projectId, "integrations", id, "test"),
+            AccessLevel.DATA, responseSerializer = serializer<IntegrationTestResult>())
+        val loaded = repository.api.listIntegrationDeliveries(projectId, id, 100) as List<*>
+        val state = repository.state.value
+        repository.state.value = state.copy(
+            deliveries = state.deliveries + (id to loaded),
+            integrationTests = state.integrationTests + (id to result),
+        )
+    }
+
+    /** GETs one action (replacing it in the project's list) and its last 100 executions. */
+    suspend fun refreshAction(repository: IntegrationRepository, projectId: String, id: String) {
+        val fresh = repository.api.getAction(projectId, id)
+        val loaded = repository.api.listActionExecutions(projectId, id, 100) as List<*>
+        val state = repository.state.value
+        val list = state.actions[projectId].orEmpty().filter { it.id != fresh.id } + fresh
+        repository.state.value = state.copy(
+            actions = state.actions + (projectId to list.sortedBy { it.name }),
+            executions = state.executions + (id to loaded),
+        )
+    }
+
+    /** POSTs …/test; the result and the fresh executions go to the state. */
+    suspend fun runActionTest(repository: IntegrationRepository, projectId: String, id: String) {
+        val result = repository.api.request("POST", listOf("v1", "projects", projectId, "actions", id, "test"),
+            AccessLevel.DATA, responseSerializer = serializer<ActionTestResult>())
+        val loaded = repository.api.listActionExecutions(projectId, id, 100) as List<*>
+        val state = repository.state.value
+        repository.state.value = state.copy(
+            executions = state.executions + (id to loaded),
+            actionTests = state.actionTests + (id to result),
+        )
     }
 }

@@ -13,7 +13,7 @@ import app.ui.support.ComposeSupport;
 // Lazy list item that shows an error message with a remembered action; kind selects the action's mode.
 public final class LazyItemContent3 implements Function3 {
     public final CoroutineScope scope;
-    public final ActionModel apiModel;
+    public final IntegrationRepository apiModel;
     public final String name;
     public final String label;
     public final Throwable error;
@@ -22,7 +22,7 @@ public final class LazyItemContent3 implements Function3 {
      */
     public final int kind;
 
-    public LazyItemContent3(Throwable error, CoroutineScope scope, ActionModel apiModel, String name, String label, int kind) {
+    public LazyItemContent3(Throwable error, CoroutineScope scope, IntegrationRepository apiModel, String name, String label, int kind) {
         this.kind = kind;
         this.error = error;
         this.scope = scope;

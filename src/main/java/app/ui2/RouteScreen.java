@@ -73,7 +73,7 @@ public final class RouteScreen implements M3.g {
                     M3.c_2 nameLookup = this.nameLookup;
                     app.nav.init.A_2 navigator = this.navigator;
                     t.b_2.a(fillMaxSize, null, W.k_2.d(1930756007,
-                            new ProjectScreenContent(box, project, nameLookup, navigator, permissions, state, alerts, 1),
+                            new PingtowerScreenLambda(box, project, nameLookup, navigator, permissions, state, alerts, 1),
                             composer), composer, 3078);
                     return y3.A_2.a;
                 }

@@ -3,14 +3,14 @@ package app.ui2
 import api.IntegrationInfo
 
 /** Sets the rule's enabled flag to the inverse of its current value in one loading scope. */
-class ToggleRuleJob(
+internal class ToggleRuleJob(
     val repository: IntegrationRepository,
     val ruleId: String,
     val name: String,
     val rule: IntegrationInfo,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The new flag comes from the rule given at construction and is not read again.
-        repository.runLoading(false, IntegrationToggle(repository, ruleId, name, !rule.enabled, null))
+        repository.runLoading(false, IntegrationToggle(repository, ruleId, name, !rule.enabled)::invoke)
     }
 }

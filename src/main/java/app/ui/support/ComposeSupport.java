@@ -250,16 +250,16 @@ public class ComposeSupport extends AlertComponents {
     // Integrations.
 
     /** IntegrationListPane under its other name. */
-    public static void IntegrationListPane(IntegrationRepository repository, String projectId, String projectLabel,
+    public static void IntegrationListPane(Object repository, String projectId, String projectLabel,
             Object onBack, Object onSelect, Object modifier, boolean embedded, boolean canWrite, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(LIST_KEY);
         CoroutineScope scope = scope(c);
-        ManagementWorkspaceState state = state(repository, c);
+        ManagementWorkspaceState state = state((IntegrationRepository) repository, c);
         StateImpl adding = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         Composables.launchedEffect(c, (Function2) (s, cont) -> {
-            IntegrationWork.loadIntegrations(scope, repository, projectId);
+            IntegrationWork.loadIntegrations(scope, (IntegrationRepository) repository, projectId);
             return Unit.INSTANCE;
         }, projectId);
         List<IntegrationInfo> integrations = state.integrations.get(projectId);
@@ -274,14 +274,14 @@ public class ComposeSupport extends AlertComponents {
                 adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (Function1) draft -> {
-                IntegrationWork.saveIntegration(scope, repository, projectId, null, (IntegrationDraft) draft,
+                IntegrationWork.saveIntegration(scope, (IntegrationRepository) repository, projectId, null, (IntegrationDraft) draft,
                         () -> {
                             adding.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         });
                 return Unit.INSTANCE;
             }, p, 0));
-            status(state, () -> IntegrationWork.loadIntegrations(scope, repository, projectId), col);
+            status(state, () -> IntegrationWork.loadIntegrations(scope, (IntegrationRepository) repository, projectId), col);
             part(col, 2, integrations != null && integrations.isEmpty(), p -> EmptyState("No integrations configured.",
                     "Add a webhook, Slack, or Telegram destination for alerts.", null, null, null, p, 0, 0));
             for (IntegrationInfo integration : integrations == null ? Collections.<IntegrationInfo>emptyList()
@@ -294,7 +294,7 @@ public class ComposeSupport extends AlertComponents {
             }
             String secret = state.oneTimeIntegrationSecret;
             part(col, 3, secret != null, p -> SecretDialog("Integration secret", secret, (Function0) () -> {
-                IntegrationWork.clearSecret(repository);
+                IntegrationWork.clearSecret((IntegrationRepository) repository);
                 return Unit.INSTANCE;
             }, p, 0));
         }, c);
@@ -302,7 +302,7 @@ public class ComposeSupport extends AlertComponents {
     }
 
     /** IntegrationDetailScreen under its other name. */
-    public static void IntegrationDetailPane(IntegrationRepository repository, String projectId, String integrationId,
+    public static void IntegrationDetailPane(Object repository, String projectId, String integrationId,
             String projectLabel, Object onBack, Object modifier, boolean embedded, boolean canWrite, Composer composer,
             int changed, int defaults) {
         IntegrationDetailScreen(repository, projectId, integrationId, projectLabel, onBack, modifier, embedded,
@@ -313,17 +313,17 @@ public class ComposeSupport extends AlertComponents {
      * One integration: its settings and health, Enable/Disable, Send test delivery (with the last
      * result), the delivery log, Edit and "Delete integration…".
      */
-    public static void IntegrationDetailScreen(IntegrationRepository repository, String projectId,
+    public static void IntegrationDetailScreen(Object repository, String projectId,
             String integrationId, String projectLabel, Object onBack, Object modifier, boolean embedded,
             boolean canWrite, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(DETAIL_KEY);
         CoroutineScope scope = scope(c);
-        ManagementWorkspaceState state = state(repository, c);
+        ManagementWorkspaceState state = state((IntegrationRepository) repository, c);
         StateImpl editing = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         StateImpl deleting = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         Composables.launchedEffect(c, (Function2) (s, cont) -> {
-            IntegrationWork.loadIntegration(scope, repository, projectId, integrationId);
+            IntegrationWork.loadIntegration(scope, (IntegrationRepository) repository, projectId, integrationId);
             return Unit.INSTANCE;
         }, projectId, integrationId);
         IntegrationInfo integration = find(state.integrations.get(projectId), integrationId);
@@ -339,16 +339,16 @@ public class ComposeSupport extends AlertComponents {
                         return Unit.INSTANCE;
                     } : null, !state.mutating, true, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
-            status(state, () -> IntegrationWork.loadIntegration(scope, repository, projectId, integrationId), col);
+            status(state, () -> IntegrationWork.loadIntegration(scope, (IntegrationRepository) repository, projectId, integrationId), col);
             part(col, 1, integration != null && Boolean.TRUE.equals(editing.getValue()), p -> IntegrationEditor(
                     integration, (Function0) () -> {
                         editing.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, (Function1) draft -> {
-                        IntegrationWork.saveIntegration(scope, repository, projectId, integrationId,
+                        IntegrationWork.saveIntegration(scope, (IntegrationRepository) repository, projectId, integrationId,
                                 (IntegrationDraft) draft, () -> {
                                     editing.setValue(Boolean.FALSE);
-                                    IntegrationWork.loadIntegration(scope, repository, projectId, integrationId);
+                                    IntegrationWork.loadIntegration(scope, (IntegrationRepository) repository, projectId, integrationId);
                                     return Unit.INSTANCE;
                                 });
                         return Unit.INSTANCE;
@@ -367,12 +367,12 @@ public class ComposeSupport extends AlertComponents {
                 part(p, 4, canWrite, a -> {
                     SectionHeader("Actions", null, null, null, null, a, 0, 0);
                     button(integration.enabled ? "Disable integration" : "Enable integration", (Function0) () -> {
-                        IntegrationWork.setIntegrationEnabled(scope, repository, projectId, integrationId,
+                        IntegrationWork.setIntegrationEnabled(scope, (IntegrationRepository) repository, projectId, integrationId,
                                 !integration.enabled);
                         return Unit.INSTANCE;
                     }, null, null, false, true, null, false, !state.mutating, a, 0, 0);
                     button("Send test delivery", (Function0) () -> {
-                        IntegrationWork.testIntegration(scope, repository, projectId, integrationId);
+                        IntegrationWork.testIntegration(scope, (IntegrationRepository) repository, projectId, integrationId);
                         return Unit.INSTANCE;
                     }, null, null, false, true, null, state.mutating, !state.mutating, a, 0, 0);
                 });
@@ -395,7 +395,7 @@ public class ComposeSupport extends AlertComponents {
                         "Referenced integrations cannot be deleted; disable instead to stop delivery.",
                         (Function0) () -> {
                             deleting.setValue(Boolean.FALSE);
-                            IntegrationWork.deleteIntegration(scope, repository, projectId, integrationId,
+                            IntegrationWork.deleteIntegration(scope, (IntegrationRepository) repository, projectId, integrationId,
                                     back == null ? () -> Unit.INSTANCE : back);
                             return Unit.INSTANCE;
                         }, (Function0) () -> {
@@ -472,16 +472,16 @@ public class ComposeSupport extends AlertComponents {
     // Runbook actions.
 
     /** The project's runbook actions; a tap passes the action's id to onSelect; "Add action" opens the form. */
-    public static void ActionListPane(IntegrationRepository repository, String projectId, String projectLabel,
+    public static void ActionListPane(Object repository, String projectId, String projectLabel,
             Object onBack, Object onSelect, Object modifier, boolean embedded, boolean canWrite, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(LIST_KEY);
         CoroutineScope scope = scope(c);
-        ManagementWorkspaceState state = state(repository, c);
+        ManagementWorkspaceState state = state((IntegrationRepository) repository, c);
         StateImpl adding = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         Composables.launchedEffect(c, (Function2) (s, cont) -> {
-            IntegrationWork.loadActions(scope, repository, projectId);
+            IntegrationWork.loadActions(scope, (IntegrationRepository) repository, projectId);
             return Unit.INSTANCE;
         }, projectId);
         List<ActionInfo> actions = state.actions.get(projectId);
@@ -495,13 +495,13 @@ public class ComposeSupport extends AlertComponents {
                 adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (Function1) draft -> {
-                IntegrationWork.saveAction(scope, repository, projectId, null, (ActionDraft) draft, () -> {
+                IntegrationWork.saveAction(scope, (IntegrationRepository) repository, projectId, null, (ActionDraft) draft, () -> {
                     adding.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }, p, 0));
-            status(state, () -> IntegrationWork.loadActions(scope, repository, projectId), col);
+            status(state, () -> IntegrationWork.loadActions(scope, (IntegrationRepository) repository, projectId), col);
             part(col, 2, actions != null && actions.isEmpty(), p -> EmptyState("No runbook actions configured.",
                     "Actions call an HTTP endpoint when an alert opens or escalates.", null, null, null, p, 0, 0));
             for (ActionInfo action : actions == null ? Collections.<ActionInfo>emptyList() : actions) {
@@ -517,17 +517,17 @@ public class ComposeSupport extends AlertComponents {
      * One runbook action: its request, events and state, Run test (with the last result), its
      * executions, Edit and "Delete action…"; onOpenAlert (when given) opens an execution's alert.
      */
-    public static void ActionDetailPane(IntegrationRepository repository, String projectId, String actionId,
+    public static void ActionDetailPane(Object repository, String projectId, String actionId,
             String projectLabel, Object onBack, Object onOpenAlert, Object modifier, boolean embedded,
             boolean canWrite, Composer composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(DETAIL_KEY);
         CoroutineScope scope = scope(c);
-        ManagementWorkspaceState state = state(repository, c);
+        ManagementWorkspaceState state = state((IntegrationRepository) repository, c);
         StateImpl editing = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         StateImpl deleting = remember(c, () -> Composables.mutableStateOf(Boolean.FALSE));
         Composables.launchedEffect(c, (Function2) (s, cont) -> {
-            IntegrationWork.loadAction(scope, repository, projectId, actionId);
+            IntegrationWork.loadAction(scope, (IntegrationRepository) repository, projectId, actionId);
             return Unit.INSTANCE;
         }, projectId, actionId);
         ActionInfo action = find(state.actions.get(projectId), actionId);
@@ -542,15 +542,15 @@ public class ComposeSupport extends AlertComponents {
                         return Unit.INSTANCE;
                     } : null, !state.mutating, true, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
-            status(state, () -> IntegrationWork.loadAction(scope, repository, projectId, actionId), col);
+            status(state, () -> IntegrationWork.loadAction(scope, (IntegrationRepository) repository, projectId, actionId), col);
             part(col, 1, action != null && Boolean.TRUE.equals(editing.getValue()), p -> ActionEditorForm(action,
                     (Function0) () -> {
                         editing.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, (Function1) draft -> {
-                        IntegrationWork.saveAction(scope, repository, projectId, actionId, (ActionDraft) draft, () -> {
+                        IntegrationWork.saveAction(scope, (IntegrationRepository) repository, projectId, actionId, (ActionDraft) draft, () -> {
                             editing.setValue(Boolean.FALSE);
-                            IntegrationWork.loadAction(scope, repository, projectId, actionId);
+                            IntegrationWork.loadAction(scope, (IntegrationRepository) repository, projectId, actionId);
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;
@@ -567,7 +567,7 @@ public class ComposeSupport extends AlertComponents {
                 InfoRow("Status", action.enabled ? "Enabled" : "Disabled", null, false, false, 0L, null, null, p, 0,
                         32);
                 part(p, 3, canWrite, t -> button("Run test", (Function0) () -> {
-                    IntegrationWork.testAction(scope, repository, projectId, actionId);
+                    IntegrationWork.testAction(scope, (IntegrationRepository) repository, projectId, actionId);
                     return Unit.INSTANCE;
                 }, Modifiers.testTag(null, "action-run-test"), null, false, true, null, state.mutating,
                         !state.mutating, t, 0, 0));
@@ -599,7 +599,7 @@ public class ComposeSupport extends AlertComponents {
                 part(p, 7, Boolean.TRUE.equals(deleting.getValue()), d -> ConfirmDeleteDialog("Delete action?",
                         "Deleting also discards this action's run history.", (Function0) () -> {
                             deleting.setValue(Boolean.FALSE);
-                            IntegrationWork.deleteAction(scope, repository, projectId, actionId,
+                            IntegrationWork.deleteAction(scope, (IntegrationRepository) repository, projectId, actionId,
                                     back == null ? () -> Unit.INSTANCE : back);
                             return Unit.INSTANCE;
                         }, (Function0) () -> {

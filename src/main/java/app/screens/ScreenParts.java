@@ -1,0 +1,26 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import app.ui.support.ComposeSupport;
+
+/** The integration panes under the names the integration list body writes. */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** ComposeSupport.IntegrationListPane. */
+    public static void integrationList(Object repository, String projectId, String projectLabel, Object onBack,
+            Object onSelect, Object modifier, boolean embedded, boolean canWrite, Composer composer, int changed,
+            int defaults) {
+        ComposeSupport.IntegrationListPane(repository, projectId, projectLabel, onBack, onSelect, modifier, embedded,
+                canWrite, composer, changed, defaults);
+    }
+
+    /** ComposeSupport.IntegrationDetailPane. */
+    public static void integrationDetail(Object repository, String projectId, String integrationId,
+            String projectLabel, Object onBack, Object modifier, boolean embedded, boolean canWrite, Composer composer,
+            int changed, int defaults) {
+        ComposeSupport.IntegrationDetailPane(repository, projectId, integrationId, projectLabel, onBack, modifier,
+                embedded, canWrite, composer, changed, defaults);
+    }
+}
