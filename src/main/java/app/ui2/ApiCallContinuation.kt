@@ -64,11 +64,11 @@ internal suspend fun updateRuleKeys(
     api.sendWithDefaults<Unit>(
         method = "PUT",
         path = listOf("v1", "projects", projectId, "actions", ruleId),
-        access = AccessLevel.DATA,
-        body = api.jsonCodec.encode(draft),
+        accessLevel = AccessLevel.DATA,
+        body = api.json.encodeToString(kotlinx.serialization.serializer<ActionDraft>(), draft), decoder = kotlinx.serialization.serializer<Unit>(),
     )
     // The cache refresh runs only if the PUT did not throw.
-    repo.replaceIntegration(projectId, ruleId)
+    IntegrationWork.refreshAction(repo, projectId, ruleId)
 }
 
 internal suspend fun updateIntegrationKeys(
@@ -81,10 +81,10 @@ internal suspend fun updateIntegrationKeys(
     api.sendWithDefaults<Unit>(
         method = "PUT",
         path = listOf("v1", "projects", projectId, "integrations", integrationId),
-        access = AccessLevel.DATA,
-        body = api.jsonCodec.encode(draft),
+        accessLevel = AccessLevel.DATA,
+        body = api.json.encodeToString(kotlinx.serialization.serializer<IntegrationDraft>(), draft), decoder = kotlinx.serialization.serializer<Unit>(),
     )
-    repo.replaceIntegrationGroup(projectId, integrationId)
+    IntegrationWork.refreshIntegration(repo, projectId, integrationId)
 }
 
 internal suspend fun updateReportDraft(

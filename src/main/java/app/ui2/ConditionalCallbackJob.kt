@@ -7,8 +7,8 @@ internal suspend fun ConditionalCallbackJob(
   onDone: () -> Unit,
 ) {
     val success = controller.runLoading(
-      success = false,
-      block = RemoveItemCoroutine(controller, itemId, accountId, null, 0)
+      initialLoad = false,
+      block = { controller.api.deleteIntegration(itemId, accountId) }
     )
   // onDone runs only when the removal reports success.
   if (success) onDone()

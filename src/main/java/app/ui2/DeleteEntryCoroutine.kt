@@ -2,16 +2,17 @@ package app.ui2
 
 import api.IntegrationDraft
 
-class DeleteEntryCoroutine(
+internal class DeleteEntryCoroutine(
     private val repository: IntegrationRepository,
     private val name: String,
     private val alias: String,
     private val ruleReference: IntegrationDraft,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Hands the draft to the continuation as given, under the loading wrapper.
         repository.runLoading(false) {
-            ApiCallContinuation(repository, name, alias, ruleReference)
+            IntegrationWork.saveIntegration(repository, name, alias, ruleReference)
         }
     }
 }

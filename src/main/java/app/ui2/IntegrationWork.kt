@@ -43,19 +43,7 @@ internal object IntegrationWork {
     fun saveIntegration(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String?,
         draft: IntegrationDraft, onDone: () -> Unit) {
         scope.launch {
-            val saved = repository.runLoading {
-                if (id == null) {
-                    val created = repository.api.createIntegration(projectId, draft)
-                    repository.state.value = repository.state.value.copy(message = created.secret)
-                } else {
-                    val body = repository.api.json.encodeToString(serializer<IntegrationDraft>(), draft)
-                    repository.api.request("PUT", listOf("v1", "projects", projectId, "integrations", id),
-                        AccessLevel.DATA, body = body, responseSerializer = Unit.serializer())
-                }
-                val list = repository.api.listIntegrations(projectId) as List<*>
-                val state = repository.state.value
-                repository.state.value = state.copy(integrations = state.integrations + (projectId to list))
-            }
+            val saved = repository.runLoading { saveIntegration(repository, projectId, id, draft) }
             if (saved) onDone()
         }
     }
@@ -119,18 +107,7 @@ internal object IntegrationWork {
     fun saveAction(scope: CoroutineScope, repository: IntegrationRepository, projectId: String, id: String?,
         draft: ActionDraft, onDone: () -> Unit) {
         scope.launch {
-            val saved = repository.runLoading {
-                if (id == null) {
-                    repository.api.createAction(projectId, draft)
-                } else {
-                    val body = repository.api.json.encodeToString(serializer<ActionDraft>(), draft)
-                    repository.api.request("PUT", listOf("v1", "projects", projectId, "actions", id),
-                        AccessLevel.DATA, body = body, responseSerializer = Unit.serializer())
-                }
-                val list = repository.api.listProjectActions(projectId)
-                val state = repository.state.value
-                repository.state.value = state.copy(actions = state.actions + (projectId to list))
-            }
+            val saved = repository.runLoading { saveAction(repository, projectId, id, draft) }
             if (saved) onDone()
         }
     }
@@ -213,5 +190,38 @@ internal object IntegrationWork {
             executions = state.executions + (id to loaded),
             actionTests = state.actionTests + (id to result),
         )
+    }
+
+    /**
+     * POSTs a new integration (its one-time secret goes to the state as the message), or PUTs the
+     * edit of id; then reloads the project's integrations.
+     */
+    suspend fun saveIntegration(repository: IntegrationRepository, projectId: String, id: String?,
+        draft: IntegrationDraft) {
+        if (id == null) {
+            val created = repository.api.createIntegration(projectId, draft)
+            repository.state.value = repository.state.value.copy(message = created.secret)
+        } else {
+            val body = repository.api.json.encodeToString(serializer<IntegrationDraft>(), draft)
+            repository.api.request("PUT", listOf("v1", "projects", projectId, "integrations", id), AccessLevel.DATA,
+                body = body, responseSerializer = Unit.serializer())
+        }
+        val list = repository.api.listIntegrations(projectId) as List<*>
+        val state = repository.state.value
+        repository.state.value = state.copy(integrations = state.integrations + (projectId to list))
+    }
+
+    /** POSTs a new action, or PUTs the edit of id; then reloads the project's actions. */
+    suspend fun saveAction(repository: IntegrationRepository, projectId: String, id: String?, draft: ActionDraft) {
+        if (id == null) {
+            repository.api.createAction(projectId, draft)
+        } else {
+            val body = repository.api.json.encodeToString(serializer<ActionDraft>(), draft)
+            repository.api.request("PUT", listOf("v1", "projects", projectId, "actions", id), AccessLevel.DATA,
+                body = body, responseSerializer = Unit.serializer())
+        }
+        val list = repository.api.listProjectActions(projectId)
+        val state = repository.state.value
+        repository.state.value = state.copy(actions = state.actions + (projectId to list))
     }
 }

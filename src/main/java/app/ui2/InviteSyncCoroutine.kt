@@ -57,13 +57,8 @@ suspend fun inviteMember(repo: SessionRepository, email: String, role: String, r
     }
 }
 
-suspend fun replaceIntegration(repo: IntegrationRepository, id: String, request: IntegrationDraft) {
-    val created = repo.api.createIntegration(id, request)
-    val previous = repo.mutableState.value.integrations
-    repo.mutableState.value = repo.mutableState.value.copy(
-        integrations = withEntry(id, repo.api.listIntegrations(id), previous),
-        revealedSecret = created.secret,
-    )
+internal suspend fun replaceIntegration(repo: IntegrationRepository, id: String, request: IntegrationDraft) {
+    IntegrationWork.saveIntegration(repo, id, null, request)
 }
 
 suspend fun loadProjectData(repo: InviteRepository, reqs: ArrayList<String>) {

@@ -11,7 +11,7 @@ internal class ProjectRefresh(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         repository.runLoading(initialLoad = true) {
-            repository.reloadState(projectId)
+            ReloadStateCoroutine(repository, projectId, 1).run()
         }
     }
 }

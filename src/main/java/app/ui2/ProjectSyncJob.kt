@@ -11,7 +11,7 @@ internal class ProjectSyncJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         repository.runLoading(initialLoad = true) {
-            repository.reloadState(projectId)
+            ReloadStateCoroutine(repository, projectId, 0).run()
         }
     }
 }

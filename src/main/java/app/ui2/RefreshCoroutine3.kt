@@ -7,10 +7,7 @@ internal suspend fun refreshIntegration(
 ) {
     repository.runLoading(true) {
         tenantId.let { id ->
-            repository.listIntegrations(
-                projectId = id,
-                integrationKey = key,
-            )
+            IntegrationWork.refreshIntegration(repository, id, key)
         }
     }
 }

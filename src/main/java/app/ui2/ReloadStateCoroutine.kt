@@ -1,9 +1,9 @@
 package app.ui2
 
 import api.ApiClient as ApiClient2
-import maps.MapHelpers
+import util.replaceEntry as withEntry
 
-class ReloadStateCoroutine(
+internal class ReloadStateCoroutine(
     val repository: IntegrationRepository,
     val key: String,
     val mode: Int,
@@ -18,9 +18,9 @@ class ReloadStateCoroutine(
         repository.state.value =
             if (mode == 0)
                 s.copy(
-                    actions = MapHelpers.withEntry(key, (api as ApiClient2).listProjectActions(key), s.actions))
+                    actions = withEntry(key, (api as ApiClient2).listProjectActions(key), s.actions))
             else
                 s.copy(
-                    integrations = MapHelpers.withEntry(key, (api as ApiClient2).listIntegrations(key), s.integrations))
+                    integrations = withEntry(key, (api as ApiClient2).listIntegrations(key), s.integrations))
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class RequestSender(private val client: IntegrationRepository, private val key: String) :
+internal class RequestSender(private val client: IntegrationRepository, private val key: String) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The reload for this key runs inside runLoading.
@@ -12,7 +12,7 @@ class RequestSender(private val client: IntegrationRepository, private val key: 
                 this.client,
                 this.key,
                 0,
-            )::invoke,
+            )::run,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 
-class ResolveAction(
+internal class ResolveAction(
     private val launcherTunnelFrame: IntegrationRepository,
     private val reportsTypingUsers: String,
     private val connectionStateBinaryMessages: String,
@@ -10,8 +10,8 @@ class ResolveAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Both strings go to ProjectSyncCoroutine unchanged, inside runLoading with comment set to
         // true.
-        launcherTunnelFrame.runLoading(comment = true) {
-            app.ui2.ProjectSyncCoroutine(reportsTypingUsers, connectionStateBinaryMessages)
+        launcherTunnelFrame.runLoading(initialLoad = true) {
+            IntegrationWork.refreshAction(launcherTunnelFrame, reportsTypingUsers, connectionStateBinaryMessages)
         }
     }
 }

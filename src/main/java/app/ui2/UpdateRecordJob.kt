@@ -4,6 +4,6 @@ internal suspend fun UpdateRecordJob(repo: IntegrationRepository, id: String, va
     // The id and value pass straight to ProjectSyncCoroutine under runLoading.
     repo.runLoading(
         false,
-        ProjectSyncCoroutine(repo, id, value, null, 2)
+        { IntegrationWork.runActionTest(repo, id, value) }
     )
 }
