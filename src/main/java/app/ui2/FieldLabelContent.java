@@ -84,7 +84,7 @@ public final class FieldLabelContent implements M3.e_2 {
                             subtitle = ComposeSupport.describeTriggers(eventFilter == null ? "" : eventFilter);
                         }
                     }
-                    AlertComponents.ItemRow(displayName, null, subtitle, null, 0L, null, false, true, false, false, false, false, 0, W.k_2.d(892103108, new IntegrationRowActions(integrationInfo, 2), composer), composer, 12582912, 3072, 8058);
+                    AlertComponents.ItemRow(displayName, null, subtitle, null, 0L, null, false, true, false, false, false, false, 0, W.k_2.d(892103108, new IntegrationCardLambda(integrationInfo, 2), composer), composer, 12582912, 3072, 8058);
                     String url = integrationInfo.url;
                     // A blank or missing URL is replaced by the type plus the device count, as in
                     // "type · 3 devices", or by the type alone.

@@ -67,7 +67,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                 if (integrationInfo == null) {
                     v.LazyListScope.n(lazyListScope, ManagementListItems.integrationMissingItem);
                 } else {
-                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1267147460, new IntegrationSummaryItem(integrationInfo, 1), true));
+                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1267147460, new IntegrationCardLambda(integrationInfo, 1), true));
                     // Relay webhooks always get their section, with canEdit passed in. Other
                     // integrations get the action row only when editable. The settings row below
                     // uses the opposite test, so relay webhooks never get it.
@@ -114,9 +114,9 @@ public final class GroupListContent implements M3.ScopeBlock {
                 if (actionInfo == null) {
                     v.LazyListScope.n(lazyListScope, ManagementListItems.actionMissingItem);
                 } else {
-                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(994727461, new ActionInfoItem(actionInfo, 1), true));
+                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(994727461, new PingtowerContent2(actionInfo, 1), true));
                     if (!actionInfo.headerKeys.isEmpty()) {
-                        v.LazyListScope.n(lazyListScope, new W.ComposableLambda(-1327544704, new ActionInfoItem(actionInfo, 3), true));
+                        v.LazyListScope.n(lazyListScope, new W.ComposableLambda(-1327544704, new PingtowerContent2(actionInfo, 3), true));
                     }
                     if (actionInfo.hasBody) {
                         v.LazyListScope.n(lazyListScope, ManagementListItems.actionBodyItem);
