@@ -14,7 +14,7 @@ import util.Util;
 public final class DeliveriesResponse {
     public static final api.DeliveriesResponseCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final List deliveries;
+    public final List<DeliveryInfo> deliveries;
 
     static {
         Companion = new api.DeliveriesResponseCompanion();

@@ -6,7 +6,7 @@ import java.util.List;
 @h4.e_2
 public final class ExecutionsResponse {
    public static final ExecutionsResponseCompanion Companion = new ExecutionsResponseCompanion();
-   public final List executions;
+   public final List<ActionExecution> executions;
    public static final y3.h_2[] SERIALIZERS = new y3.h_2[]{y3.a_2.c(y3.i_2.PUBLICATION, new FactoryProvider(25))};
 
    // Deserialization constructor; the executions field is required.

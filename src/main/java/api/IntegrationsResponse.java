@@ -16,7 +16,7 @@ public final class IntegrationsResponse {
     public static final IntegrationsResponseCompanion Companion = new IntegrationsResponseCompanion();
 
     public static final Lazy[] childSerializers;
-    public final List integrations;
+    public final List<IntegrationInfo> integrations;
 
     static {
         // One lazily built serializer for the integrations list, created on first use.

@@ -129,7 +129,7 @@ class ContentLambda(val kind: Int, val payload: Any?) : kotlin.Function2<O.o_2, 
                      }
             6 -> { ComposeSupport.deliveryCard(payload as api.DeliveryInfo, p1, 0) }
             // Only the first character is uppercased, so "RESTART_HOST" becomes "Restart_host".
-            7 -> { L.Q2_2.b((payload as ActionInfo).name
+            7 -> { L.Q2_2.b((payload as api.ActionInfo).name
                     .lowercase().replaceFirstChar { it.uppercase() }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, p1, 0, 0, 131070) }
             8 -> { L.s3_2.g(payload as L.v3_2, null, null, 0, p1, 0) }
