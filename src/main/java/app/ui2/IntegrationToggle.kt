@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.serialization.builtins.serializer
 import api.ResponseMode
 import api.SettingsApi
-import app.ui2.IntegrationRepository.Companion.replaceIntegrationGroup
+import app.ui2.IntegrationRepository.Companion.replaceIntegration
 
 internal class IntegrationToggle(
     private val repository: IntegrationRepository,
@@ -24,6 +24,6 @@ internal class IntegrationToggle(
         )
         // Runs only after the request succeeds; a request failure propagates and leaves the state
         // unchanged.
-        repository.replaceIntegrationGroup(projectId,integrationKey)
+        repository.replaceIntegration(projectId,integrationKey)
     }
 }
