@@ -49,7 +49,8 @@ import theme.AppColors;
  * delivery and execution cards) and the small helpers they share, plus LazyColumn under the holder
  * names the list screens wrote. The design-system composables come from AlertComponents, which this
  * class extends, so those names answer here too. Java arities include the composer, the $changed
- * words and the $default mask.
+ * words and the $default mask. The panes' repository is the IntegrationRepository (under whichever
+ * name the caller holds it); their jobs run through IntegrationWork in the composition's scope.
  */
 public class ComposeSupport extends AlertComponents {
     private static final int LIST_KEY = 1460031111;
