@@ -33,8 +33,7 @@ public final class IntegrationListBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         NavController nav = navController;
-        boolean canWrite = (Boolean) permissionCheck.invoke(project, "integrations:write",
-                (Function1) role -> Boolean.FALSE);
+        boolean canWrite = (Boolean) permissionCheck.invoke(project, "integrations:write", new PermissionCallback(0));
         ComposeSupport.IntegrationListPane(repository, project, (String) lookup.invoke(project),
                 (Function0) () -> {
                     nav.b();
