@@ -96,7 +96,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                     }
                     // The count, keys and content all come from the same list, so they always
                     // agree.
-                    lazyListScope.o(list.size(), new n.ItemsProvider(18, new C3.KeySelector(23), list), new ListIndexLambda(12, list), new W.ComposableLambda(-1091073711, new ZoneListItems(1, list, list), true));
+                    lazyListScope.o(list.size(), new n.ItemsProvider(18, new app.coroutines.KeySelector(23), list), new ListIndexLambda(12, list), new W.ComposableLambda(-1091073711, new ZoneListItems(1, list, list), true));
                     if (canEdit && !integrationInfo.isRelayWebhook()) {
                         v.LazyListScope.n(lazyListScope, new W.ComposableLambda(18551313, new SettingsSectionContent(20, selected), true));
                     }
@@ -137,7 +137,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                         v.LazyListScope.n(lazyListScope, ManagementListItems.executionsEmptyItem);
                     }
                     // lambda is cast to a ScopeBlock here but to a String in kind 0.
-                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new C3.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.c_2) testResult, 0), true));
+                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new app.coroutines.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.c_2) testResult, 0), true));
                     if (canEdit) {
                         v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1437454586, new SettingsSectionContent(11, selected), true));
                     }
