@@ -1,23 +1,28 @@
 /**
- * Stand-in: the R8-merged LazyDsl key lambda under a written name (classId, keySelector, list): the key lambda items(list, key) builds, { index -> key(list[index]) }.
+ * Stand-in: the R8-merged LazyDsl key lambda under a written name (classId, keySelector, list): the key lambda items(list, key) builds, { index -> key(list[index]) }, or itemsIndexed builds, { index -> key(index, list[index]) }.
  */
 package n;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 implements Function1<Object, Object> {
-    private final Function1 keySelector;
+    private final Object keySelector;
     private final List list;
 
-    public r_2(int classId, Function1 keySelector, List list) {
+    public r_2(int classId, Object keySelector, List list) {
         this.keySelector = keySelector;
         this.list = list;
     }
 
-    /** key(list[index]). */
+    /** key(list[index]), or key(index, list[index]) for a two-argument selector. */
     @Override
     public Object invoke(Object index) {
-        return keySelector.invoke(list.get((Integer) index));
+        Object item = list.get((Integer) index);
+        if (keySelector instanceof Function1) {
+            return ((Function1) keySelector).invoke(item);
+        }
+        return ((Function2) keySelector).invoke(index, item);
     }
 }

@@ -43,24 +43,24 @@ public final class RungListContent implements M3.c_2 {
                 v.h_2.n(lazyListScope, new W.e_2(1975021089, listSectionItems, true));
                 O.U0_2 uiState = this.resultState;
                 String str = this.project;
-                Throwable th = ((GroupUiState) uiState.getValue()).error;
+                Throwable th = ((ManagementWorkspaceState) uiState.getValue()).error;
                 // The error row is shown above the list; the list itself is still rendered
                 if (th != null) {
                     ItemErrorContent itemErrorContent = new ItemErrorContent(th, this.scope, this.navigation, str, 1);
                     v.h_2.n(lazyListScope, new W.e_2(-1394325316, itemErrorContent, true));
                 }
-                if (((GroupUiState) uiState.getValue()).loading) {
+                if (((ManagementWorkspaceState) uiState.getValue()).loading) {
                     v.h_2.n(lazyListScope, TextStyles.integrationsLoading);
                 }
                 // A project missing from the map falls back to z3.u_2.d instead of null, so the
                 // item block below still runs.
-                List list = (List) ((GroupUiState) uiState.getValue()).integrations.get(str);
+                List list = (List) ((ManagementWorkspaceState) uiState.getValue()).integrations.get(str);
                 if (list == null) {
                     list = z3.u_2.d;
                 }
                 // The empty row needs loading to be false, so it never shows together with the
                 // loading row.
-                if (!((GroupUiState) uiState.getValue()).loading && list.isEmpty()) {
+                if (!((ManagementWorkspaceState) uiState.getValue()).loading && list.isEmpty()) {
                     v.h_2.n(lazyListScope, TextStyles.integrationsEmpty);
                 }
                 C3.b_2 keySelector = new C3.b_2(21);
@@ -78,19 +78,19 @@ public final class RungListContent implements M3.c_2 {
                 v.h_2.n(lazyListScope, new W.e_2(-986500907, listSectionItems2, true));
                 O.U0_2 uiState2 = this.resultState;
                 String str2 = this.project;
-                Throwable th2 = ((GroupUiState) uiState2.getValue()).error;
+                Throwable th2 = ((ManagementWorkspaceState) uiState2.getValue()).error;
                 if (th2 != null) {
                     ItemErrorContent itemErrorContent2 = new ItemErrorContent(th2, this.scope, this.navigation, str2, 0);
                     v.h_2.n(lazyListScope, new W.e_2(-542514854, itemErrorContent2, true));
                 }
-                if (((GroupUiState) uiState2.getValue()).loading) {
+                if (((ManagementWorkspaceState) uiState2.getValue()).loading) {
                     v.h_2.n(lazyListScope, TextStyles.actionsLoading);
                 }
-                List list2 = (List) ((GroupUiState) uiState2.getValue()).actions.get(str2);
+                List list2 = (List) ((ManagementWorkspaceState) uiState2.getValue()).actions.get(str2);
                 if (list2 == null) {
                     list2 = z3.u_2.d;
                 }
-                if (!((GroupUiState) uiState2.getValue()).loading && list2.isEmpty()) {
+                if (!((ManagementWorkspaceState) uiState2.getValue()).loading && list2.isEmpty()) {
                     v.h_2.n(lazyListScope, TextStyles.actionsEmpty);
                 }
                 C3.b_2 keySelector2 = new C3.b_2(24);

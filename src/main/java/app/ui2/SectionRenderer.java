@@ -58,6 +58,9 @@ public final class SectionRenderer implements TriFunction {
     public static final SectionRenderer DONE_BUTTON_SECOND = new SectionRenderer(27);
     public static final SectionRenderer NEXT_BUTTON = new SectionRenderer(28);
     public static final SectionRenderer CANCEL_BUTTON_DEFAULT = new SectionRenderer(29);
+    /** The editor's and the section's sub-heading rows under the names the shared item holder reads. */
+    public static final SectionRenderer SUBHEADER_F = EDITOR_SUBHEADER;
+    public static final SectionRenderer SUBHEADER_P = SECTION_SUBHEADER;
     /**
      * The constructor takes any int without a range check. Every value outside 0 to 28 draws the
      * default Cancel text, so a new variant needs its own case above default, not just a new

@@ -133,4 +133,12 @@ public abstract class TextStyles {
       SectionContent cancelButtonFilter = SectionContent.cancelButtonFilter;
       sectionAL = new ComposableLambda(-1358789475, cancelButtonFilter, false);
    }
+
+   /** The integration and action lists' loading rows, empty states and closing spacers. */
+   public static final ComposableLambda integrationsLoading = sectionD;
+   public static final ComposableLambda integrationsEmpty = sectionB;
+   public static final ComposableLambda integrationsFooter = sectionK;
+   public static final ComposableLambda actionsLoading = sectionL;
+   public static final ComposableLambda actionsEmpty = sectionJ;
+   public static final ComposableLambda actionsFooter = sectionH;
 }
