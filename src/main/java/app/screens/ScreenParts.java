@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import app.ui.support.ComposeSupport;
 
-/** The integration panes under the names the integration list body writes. */
+/** The integration panes and the feed's filter icon under the names the screen bodies write. */
 public final class ScreenParts {
     private ScreenParts() {
     }
@@ -22,5 +22,10 @@ public final class ScreenParts {
             int changed, int defaults) {
         ComposeSupport.IntegrationDetailPane(repository, projectId, integrationId, projectLabel, onBack, modifier,
                 embedded, canWrite, composer, changed, defaults);
+    }
+
+    /** The feed's filter icon. */
+    public static n0.e_2 filterIcon() {
+        return n0.e_2.placeholder("Rounded.FilterList");
     }
 }
