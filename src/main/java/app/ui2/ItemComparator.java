@@ -28,13 +28,13 @@ public final class ItemComparator implements Comparator {
                 // The swapped arguments order by prefix length in reverse of the other cases.
                 return Q2.b_2.q(((PrefixEntry) obj2).prefix.length(), ((PrefixEntry) obj).prefix.length());
             case 1:
-                return Q2.b_2.q(((ActionInfo) obj).sortKey, ((ActionInfo) obj2).sortKey);
+                return Q2.b_2.q(((ActionInfo) obj).name, ((ActionInfo) obj2).name);
             case 2:
-                return Q2.b_2.q(((IntegrationInfo) obj).sortKey, ((IntegrationInfo) obj2).sortKey);
+                return Q2.b_2.q(((IntegrationInfo) obj).name, ((IntegrationInfo) obj2).name);
             case 3:
-                return Q2.b_2.q(((ActionInfo) obj).sortKey, ((ActionInfo) obj2).sortKey);
+                return Q2.b_2.q(((ActionInfo) obj).name, ((ActionInfo) obj2).name);
             case 4:
-                return Q2.b_2.q(((IntegrationInfo) obj).sortKey, ((IntegrationInfo) obj2).sortKey);
+                return Q2.b_2.q(((IntegrationInfo) obj).name, ((IntegrationInfo) obj2).name);
             case 5:
                 return Q2.b_2.q(((OnCallParticipant) obj).sortKey, ((OnCallParticipant) obj2).sortKey);
             case 6:
