@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import api.ResponseMarker
 import api.SettingsApi
 
-internal class IntegrationRepository(val api: ResponseMarker) {
-    private val state = MutableStateFlow(ManagementWorkspaceState())
+internal class IntegrationRepository(val api: api.ApiClient) : IntegrationsModel, ActionScreenState {
+    internal val state = MutableStateFlow(ManagementWorkspaceState())
     val stateFlow: StateFlow<ManagementWorkspaceState> = state.asStateFlow()
 
     /**
@@ -44,7 +44,7 @@ internal class IntegrationRepository(val api: ResponseMarker) {
 
 
     companion object{
-        suspend fun IntegrationRepository.replaceIntegration(projectId: String, integrationId: String) {
+        @JvmStatic suspend fun IntegrationRepository.replaceIntegration(projectId: String, integrationId: String) {
             // Fetched before the state changes, so a failed fetch leaves the list as it was.
             val info = (api as SettingsApi).getIntegration(projectId, integrationId)
             update { db ->
@@ -52,7 +52,7 @@ internal class IntegrationRepository(val api: ResponseMarker) {
                 // The stable second sort puts enabled first, with name order inside each group:
                 // b(off), a(on), c(on) gives a, c, b.
                 val mIntegrations = (integrations + info).sortedBy { it.name }
-                    .sortedByDescending { it.isEnabled }
+                    .sortedByDescending { it.enabled }
                 db.copy(
                     integrations = db.integrations.plus(Pair(
                         projectId, mIntegrations
@@ -63,14 +63,14 @@ internal class IntegrationRepository(val api: ResponseMarker) {
         /**
          * The fetched action replaces any entry with the same id in this project's list.
          */
-        suspend fun IntegrationRepository.replaceIntegrationGroup(projectId: String, action: String) {
+        @JvmStatic suspend fun IntegrationRepository.replaceIntegrationGroup(projectId: String, action: String) {
             val info = (api as SettingsApi).getAction(projectId, action)
             update { db ->
                 val actions = db.actions[projectId].orEmpty().filter { it.id != action }
 
                 // The sort is stable, so the new entry comes last among actions of the same type.
                 val mActionGroups = (actions + info)
-                    .sortedBy { it.type }
+                    .sortedBy { it.name }
                 db.copy(
                     actions = db.actions.plus(
                         Pair(
