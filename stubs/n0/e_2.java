@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class e_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector,
-        app.ui2.ImageVector {
+        app.ui2.ImageVector, vector.VectorIcon {
     public final String name;
     /** Each path: its nodes and fill, as added. */
     public final List<Object[]> paths;

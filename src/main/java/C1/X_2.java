@@ -6,7 +6,8 @@ import androidx.sqlite.SQLiteStatement;
 import api.FieldError;
 
 /**
- * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kinds 13 to 15 empty the feed
+ * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kind 4 is the identity (the key
+ * that keeps a report entry's links distinct); kinds 13 to 15 empty the feed
  * tables; kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
  * when the server names no field).
  */
@@ -21,6 +22,8 @@ public final class X_2 implements M3.c_2 {
     @Override
     public Object j(Object value) {
         switch (kind) {
+            case 4:
+                return value;
             case 13:
                 return delete((SQLiteConnection) value, "DELETE FROM feed_meta");
             case 14:

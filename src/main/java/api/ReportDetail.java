@@ -9,9 +9,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ReportDetail {
+public final class ReportDetail implements app.model.MenuPayload {
     public final ReportInfo report;
     public final List<ReportEntry> entries;
+    /** report under the name the detail sections read. */
+    public final ReportInfo info;
     public static final api.SerializerCompanion5 Companion = new api.SerializerCompanion5();
     /**
      * Indexed by element. Slot 1 lazily builds the serializer for entries and slot 0 is null.
@@ -28,6 +30,7 @@ public final class ReportDetail {
         } else {
             this.report = report;
             this.entries = entries;
+            this.info = report;
         }
     }
 

@@ -18,6 +18,8 @@ public final class ReportEntry {
     public final String entryType;
     public final String createdBy;
     public final long createdAt;
+    /** The sort key of a report's timeline (createdAt, oldest first). */
+    public final Long sortKey;
 
     /**
      * 187 is 128+32+16+8+2+1, meaning bits 0, 1, 3, 4, 5 and 7 are required: id, report_id,
@@ -44,6 +46,7 @@ public final class ReportEntry {
             this.createdBy = created_by;
         }
         this.createdAt = created_at;
+        this.sortKey = created_at;
     }
 
     @Override

@@ -31,6 +31,15 @@ public final class ReportInfo {
 
     public final String title;
 
+    /** The sort key of report lists (updatedAt, newest first). */
+    public final Long sortKey;
+    /** description under the name the editor reads. */
+    public final String summary;
+    /** createdBy under the name the published-page section reads. */
+    public final String author;
+    /** alertId under the name the published-page section reads. */
+    public final String linkedAlertId;
+
     /**
      * seen has one bit per field in parameter order: id 1, project 2, alertId 4, title 8,
      * description 16, publicUuid 32, passwordProtected 64, createdBy 128, createdAt 256, updatedAt
@@ -67,6 +76,10 @@ public final class ReportInfo {
         }
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.sortKey = updatedAt;
+        this.summary = this.description;
+        this.author = this.createdBy;
+        this.linkedAlertId = this.alertId;
     }
 
     @Override

@@ -4295,4 +4295,9 @@ public abstract class AlertComposables {
     public static final void itemContent(ItemScope scope, Function0 onSelect, Object modifier, ContentOptions options,
             Composer composer, int changed) {
     }
+
+    /** The icon of the "View published page" row: the open-in-new icon. */
+    public static n0.e_2 pageIcon() {
+        return getOpenInNewIcon();
+    }
 }

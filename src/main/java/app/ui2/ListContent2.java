@@ -79,7 +79,7 @@ public final class ListContent2 implements Function1 {
       Context context = this.context;
       ReportRepository viewModel = this.viewModel;
       // The header item is always added first, whatever the load or error state.
-      ReportScreenContent screenContent = new ReportScreenContent(model, onLoad, loaded, enabled, selection, context, viewModel, scroll, query);
+      ReportScreenContent screenContent = new ReportScreenContent(model, (M3.a_2) onLoad, loaded, enabled, (O.Y_2) selection, context, viewModel, (O.Y_2) scroll, (O.Y_2) query);
 
       ComposableLambda screenItem = new ComposableLambda(586682953, screenContent, true);
       LazyListScope.item(listScope, screenItem);
@@ -103,7 +103,7 @@ public final class ListContent2 implements Function1 {
          LazyListScope.item(listScope, ReportListItems.noDetailItem);
       } else {
          Function1 onDone = this.onDone;
-         PublishedPageSection pageSection = new PublishedPageSection(model, context, viewModel, onDone, 1);
+         PublishedPageSection pageSection = new PublishedPageSection(model, context, viewModel, (functions.Function1) onDone, 1);
 
          ComposableLambda pageItem = new ComposableLambda(98885869, pageSection, true);
          LazyListScope.item(listScope, pageItem);

@@ -17,12 +17,12 @@ class ReportEntryManager(
             apiClient.sendWithDefaults(
                 method = "DELETE",
                 path = listOf("v1", "projects", projectId!!, "reports", reportId, "entries", entryId),
-                access = AccessLevel.DATA,
-                type = l4.D0_2.b,
+                accessLevel = AccessLevel.DATA,
+                decoder = l4.D0_2.b,
             )
         } else {
             // In this mode reportId and entryId hold the project id and the report id.
-            val publicUuid: String = apiClient.rotatePublicUuid(reportId, entryId)
+            val publicUuid: String = apiClient.rotateReportUuid(reportId, entryId)
             // The report is reloaded before the new public id is put into state.
             repository.fetchReport(reportId, entryId)
             repository.stateFlow.value = repository.stateFlow.value.copy(

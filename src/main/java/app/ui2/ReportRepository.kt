@@ -3,6 +3,7 @@ package app.ui2
 import api.ApiClient as ApiClient2
 import api.ApiMarker2
 import api.ReportCreateDraft
+import api.ReportDetail
 import api.ReportInfo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,15 +11,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ReportRepository(
-    private val api: ApiMarker2,
-) {
-    private val stateFlow = MutableStateFlow(
+    val api: ApiMarker2,
+) : ReportController() {
+    val stateFlow = MutableStateFlow(
         ReportWorkspaceState(
-            loading = false, mutating = false, reports = mapOf(),
-            details = mapOf(), rotatedPublicUuid = null, error = null
+            false, false, mapOf<String, List<ReportInfo>>(),
+            mapOf<String, ReportDetail>(), null, null
         )
     )
     val readonlyState: StateFlow<ReportWorkspaceState> = stateFlow.asStateFlow()
+    init { state = readonlyState }
     /**
      * Each loadReport call bumps this, and only the call holding the latest value writes its
      * result, so a slower earlier load cannot overwrite a newer one.
@@ -61,7 +63,7 @@ class ReportRepository(
     /**
      * Unlike loadReport, this skips the version check and leaves loading and error unchanged.
      */
-    private suspend fun fetchReport(projectId: String, reportId: String) {
+    suspend fun fetchReport(projectId: String, reportId: String) {
         val client = api as ApiClient2
         val detail = client.getProjectReport(projectId, reportId)
         with(stateFlow.value) {
@@ -76,7 +78,7 @@ class ReportRepository(
      * yet seen starts from an empty list.
      */
     private fun filterReports(projectId: String, info: ReportInfo): List<ReportInfo> {
-        val list = stateFlow.value.reports[projectId] ?: emptyList()
+        val list = (stateFlow.value.reports[projectId] as List<ReportInfo>?) ?: emptyList()
         return (list.filter { it.id != info.id } + info).sortedWith(ItemComparator(10))
     }
 
@@ -85,7 +87,7 @@ class ReportRepository(
         // Passing loading = false marks the call as a mutation instead.
         val success = runWithLoading(loading = false) {
             val client = api as ApiClient2
-            publicUuid = client.updateProjectReport(projectId, body.reportId, body.info.title, body)
+            publicUuid = client.createProjectReport(projectId, body).id
         }
         // Null on failure.
         return if (success) publicUuid else null
@@ -95,7 +97,7 @@ class ReportRepository(
      * On failure the error stays in state; loading and mutating are always cleared, also when
      * cancelled, before the exception is rethrown.
      */
-    private suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean {
+    suspend fun runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean {
         stateFlow.value = stateFlow.value.copy(loading = loading, mutating = !loading, error = null)
         val result = try {
             block()

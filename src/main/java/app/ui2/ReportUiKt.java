@@ -991,8 +991,8 @@ public abstract class ReportUiKt {
             boolean contentChanged = stateChanged | onOpenBits == 16384;
             Object contentSlot = composer.I();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ReportListContent(reports, onBack, editable, showHeader, creatingReport, uiState, scope,
-                        controller, project, onOpen);
+                contentSlot = new ListContent3(reports, onBack, editable, showHeader, creatingReport, uiState, scope,
+                        (ReportRepository) controller, project, onOpen);
                 composer.e0(contentSlot);
             }
             M3.c_2 listContent = (M3.c_2) contentSlot;
@@ -1215,5 +1215,23 @@ public abstract class ReportUiKt {
         N3.k_2.e(role, "<this>");
         // The match is exact and case-sensitive, so "Admin" or " owner" is not privileged.
         return z3.l_2.D(new String[]{"owner", "admin", "manager"}).contains(role);
+    }
+
+    /** urlPattern under the name other lambdas read it by (their class init touches this class). */
+    public static final V3.m_2 pattern = urlPattern;
+
+    /** The reports' placeholder while nothing is there yet: the loading row. */
+    public static final void preview(int changed, O.o_2 composer) {
+        LoadingIndicator(changed, composer);
+    }
+
+    /** A report card: its title, a line below and a muted line, with Open and More actions. */
+    public static final void reportCard(String title, String subtitle, String meta, M3.a_2 onOpen, M3.a_2 onMore,
+            O.o_2 composer, int changed) {
+        AlertComponents.card(null, 0L, null, W.k_2.d(-1506230481, new TextContent(title, 0), composer), composer, 0, 6);
+        compose.ui.Material.text(subtitle, null, 0L, null, 2, composer);
+        compose.ui.Material.text(meta, null, AppColors.muted, null, 1, composer);
+        AlertComponents.textButton("Open", onOpen, null, true, null, composer, 0, 0);
+        AlertComponents.textButton("More", onMore, null, true, null, composer, 0, 0);
     }
 }

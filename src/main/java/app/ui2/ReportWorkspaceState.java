@@ -13,6 +13,8 @@ public final class ReportWorkspaceState {
     public final Map details;
     public final String rotatedPublicUuid;
     public final Throwable error;
+    /** rotatedPublicUuid under the name the detail screen reads. */
+    public final String rotatedUuid;
 
     /**
      * rotatedPublicUuid and error may be null, and hashCode counts a null as 0.
@@ -26,6 +28,7 @@ public final class ReportWorkspaceState {
         this.details = details;
         this.rotatedPublicUuid = rotatedPublicUuid;
         this.error = error;
+        this.rotatedUuid = rotatedPublicUuid;
     }
 
     /**

@@ -1,0 +1,126 @@
+package app.ui2
+
+import api.AccessLevel
+import api.ApiClient as ApiClient2
+import api.CreatedReport
+import api.CreatedReportSerializer
+import api.ReportCreateDraft
+import api.ReportDetail
+import api.ReportEntryDraft
+import api.ReportInfo
+import api.ReportUpdateDraft
+import kotlinx.serialization.KSerializer
+
+/** The Kotlin copy of the Java data class, with every field defaulting to the current one. */
+fun ReportWorkspaceState.copy(
+    loading: Boolean = this.loading,
+    mutating: Boolean = this.mutating,
+    reports: Map<*, *> = this.reports,
+    details: Map<*, *> = this.details,
+    rotatedPublicUuid: String? = this.rotatedPublicUuid,
+    error: Throwable? = this.error,
+): ReportWorkspaceState = ReportWorkspaceState(loading, mutating, reports, details, rotatedPublicUuid, error)
+
+/** POST /v1/projects/{p}/reports: a new report; the answer names its id and public id. */
+suspend fun ApiClient2.createProjectReport(projectId: String, draft: ReportCreateDraft): CreatedReport =
+    send(
+        "POST",
+        listOf("v1", "projects", projectId, "reports"),
+        AccessLevel.DATA,
+        body = json.encodeToString(ReportCreateDraft.Companion.serializer() as KSerializer<ReportCreateDraft>, draft),
+        decoder = CreatedReportSerializer.INSTANCE as KSerializer<CreatedReport>,
+    )
+
+/** PUT /v1/projects/{p}/reports/{r}: new title, description and view password. */
+suspend fun ApiClient2.updateProjectReport(projectId: String, reportId: String, draft: ReportUpdateDraft) {
+    send(
+        "PUT",
+        listOf("v1", "projects", projectId, "reports", reportId),
+        AccessLevel.DATA,
+        body = json.encodeToString(ReportUpdateDraft.Companion.serializer() as KSerializer<ReportUpdateDraft>, draft),
+        decoder = kotlinx.serialization.json.JsonElement.serializer(),
+    )
+}
+
+/** PUT /v1/projects/{p}/reports/{r}/entries/{e}: an entry's new title, text and type. */
+suspend fun ApiClient2.updateReportEntry(projectId: String, reportId: String, entryId: String, draft: ReportEntryDraft) {
+    send(
+        "PUT",
+        listOf("v1", "projects", projectId, "reports", reportId, "entries", entryId),
+        AccessLevel.DATA,
+        body = json.encodeToString(kotlinx.serialization.serializer<ReportEntryDraft>(), draft),
+        decoder = kotlinx.serialization.json.JsonElement.serializer(),
+    )
+}
+
+/** Loads a project's report list into the workspace state; false when it failed. */
+suspend fun ReportRepository.loadReports(projectId: String): Boolean = runWithLoading(loading = true) {
+    val list = (api as ApiClient2).listProjectReports(projectId)
+    with(stateFlow.value) { stateFlow.value = copy(reports = reports + (projectId to list.sortedWith(ItemComparator(10)))) }
+}
+
+/** Loads one report with its entries (the detail screen's effect). */
+suspend fun ReportRepository.loadReportDetail(projectId: String, reportId: String): Boolean = loadReport(projectId, reportId)
+
+/** Creates a report; its id on success, null on failure (the error stays in state). */
+suspend fun ReportRepository.createReport(projectId: String, draft: ReportCreateDraft): String? {
+    var id: String? = null
+    val ok = runWithLoading(loading = false) {
+        id = (api as ApiClient2).createProjectReport(projectId, draft).id
+        runCatching { fetchReport(projectId, id!!) }
+    }
+    return if (ok) id else null
+}
+
+/** Saves a report's title, description and view password, then reloads it. */
+suspend fun ReportRepository.saveReport(projectId: String, reportId: String, draft: ReportUpdateDraft): Boolean =
+    runWithLoading(loading = false) {
+        (api as ApiClient2).updateProjectReport(projectId, reportId, draft)
+        fetchReport(projectId, reportId)
+    }
+
+/** Adds a timeline entry, then reloads the report. */
+suspend fun ReportRepository.addEntry(projectId: String, reportId: String, draft: ReportEntryDraft): Boolean =
+    runWithLoading(loading = false) {
+        (api as ApiClient2).createReportEntry(projectId, reportId, draft)
+        fetchReport(projectId, reportId)
+    }
+
+/** Changes a timeline entry, then reloads the report. */
+suspend fun ReportRepository.editEntry(projectId: String, reportId: String, entryId: String, draft: ReportEntryDraft): Boolean =
+    runWithLoading(loading = false) {
+        (api as ApiClient2).updateReportEntry(projectId, reportId, entryId, draft)
+        fetchReport(projectId, reportId)
+    }
+
+/** Deletes a timeline entry, then reloads the report. */
+suspend fun ReportRepository.deleteEntry(projectId: String, reportId: String, entryId: String): Boolean =
+    runWithLoading(loading = false) { ReportEntryManager(0, this, projectId, reportId, entryId).run() }
+
+/** Rotates the public link; the new public id is put into state for the dialog. */
+suspend fun ReportRepository.rotateLink(projectId: String, reportId: String): Boolean =
+    runWithLoading(loading = false) { ReportEntryManager(1, this, null, projectId, reportId).run() }
+
+/** Deletes a report and drops it from the workspace state. */
+suspend fun ReportRepository.removeReport(projectId: String, reportId: String): Boolean =
+    runWithLoading(loading = false) {
+        (api as ApiClient2).deleteReport(projectId, reportId)
+        with(stateFlow.value) {
+            val list = (reports[projectId] as List<ReportInfo>?).orEmpty().filter { it.id != reportId }
+            stateFlow.value = copy(reports = reports + (projectId to list), details = details - reportId)
+        }
+    }
+
+/** The shown detail of a report, if loaded. */
+fun ReportRepository.detailOf(reportId: String): ReportDetail? = stateFlow.value.details[reportId] as ReportDetail?
+
+/** runWithLoading under the controller's name. */
+suspend fun ReportController.runWithLoading(loading: Boolean, block: suspend () -> Unit): Boolean =
+    (this as ReportRepository).runWithLoading(loading, block)
+
+/** The entry update the edit dialog saves: PUT the entry, then reload its report. */
+suspend fun projectCommand(manager: ReportController, projectId: String, reportId: String, entryId: String, draft: ReportEntryDraft) {
+    val repository = manager as ReportRepository
+    (repository.api as ApiClient2).updateReportEntry(projectId, reportId, entryId, draft)
+    repository.fetchReport(projectId, reportId)
+}
