@@ -94,4 +94,12 @@ public abstract class ComposableLambdas {
         ContentLambdas body27 = ContentLambdas.body27;
         composable27 = new W.e_2(-1782150673, body27, false);
     }
+
+    /** The labels of the report and entry fields (ReportSectionLambda kinds 9 to 14). */
+    public static final W.e_2 firstReportLabel = new W.e_2(-1620412163, new TextContent("Title", 0), false);
+    public static final W.e_2 secondReportLabel = new W.e_2(-1287394658, new TextContent("Text (Markdown)", 0), false);
+    public static final W.e_2 thirdReportLabel = new W.e_2(1340617697, new TextContent("Title", 0), false);
+    public static final W.e_2 fourthReportLabel = new W.e_2(-1338897662, new TextContent("Description", 0), false);
+    public static final W.e_2 fifthReportLabel = new W.e_2(-1005880157, new TextContent("Alert ID", 0), false);
+    public static final W.e_2 sixthReportLabel = new W.e_2(1622130852, new TextContent("View password", 0), false);
 }

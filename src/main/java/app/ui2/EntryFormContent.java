@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /** The entry dialog's fields: title, Markdown text and the entry type. */
 public final class EntryFormContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The entry types the timeline knows. */
-    static final List<String> TYPES = Arrays.asList("update", "investigating", "identified", "monitoring", "resolved");
+    static final List<String> TYPES = Arrays.asList("update", "analysis", "resolution");
 
     private final O.Y_2 title;
     private final O.Y_2 content;

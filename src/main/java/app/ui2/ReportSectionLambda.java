@@ -438,4 +438,9 @@ public final class ReportSectionLambda implements M3.e_2 {
             }
         }
     }
+
+    /** The same, for Kotlin callers holding the state under its androidx name. */
+    public ReportSectionLambda(int kind, androidx.compose.runtime.MutableState state) {
+        this(kind, (O.Y_2) state);
+    }
 }
