@@ -1,6 +1,8 @@
 /**
- * Stand-in: an R8-merged holder under its shrunk name; only n is written here, which is
- * CallbackToFutureAdapter.getFuture(resolver): a new future the resolver completes.
+ * Stand-in: an R8-merged holder under its shrunk name; only n and w are written here. n is
+ * CallbackToFutureAdapter.getFuture(resolver): a new future the resolver completes. w is the app's
+ * filter of an on-call directory to the people an override may name: those whose role may write
+ * alerts under the policy's role definitions (without definitions, everyone but viewers).
  */
 package E2;
 
@@ -13,5 +15,20 @@ public final class a_2 {
         Z0.l_2 future = new Z0.l_2();
         resolver.a(future);
         return future;
+    }
+
+    /** The directory entries (OnCallParticipant) whose role may write alerts under policy. */
+    public static java.util.ArrayList w(java.util.List directory, api.AccessPolicy policy) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object entry : directory) {
+            String role = ((app.ui2.OnCallParticipant) entry).role;
+            boolean canWrite = policy.grants != null
+                    ? role != null && policy.scopesFor(role).contains("alerts:write")
+                    : !"viewer".equals(role);
+            if (canWrite) {
+                kept.add(entry);
+            }
+        }
+        return kept;
     }
 }

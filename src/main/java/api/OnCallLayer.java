@@ -16,6 +16,12 @@ public final class OnCallLayer {
     public final long rotationStart;
     public final OnCallRestriction restriction;
     public final int shiftMinutes;
+    /** participants under the name the on-call screens read. */
+    public final List members;
+    /** shiftMinutes under the name the on-call screens read. */
+    public final int shiftLength;
+    /** rotationStart under the name the on-call screens read. */
+    public final long startAt;
 
     // Bit n of i is set when element n was present; absent ones take their defaults.
     public OnCallLayer(int i, String str, List list, long j, int i2, OnCallRestriction onCallRestriction) {
@@ -46,6 +52,9 @@ public final class OnCallLayer {
         } else {
             this.restriction = onCallRestriction;
         }
+        this.members = this.participants;
+        this.shiftLength = this.shiftMinutes;
+        this.startAt = this.rotationStart;
     }
 
     // Each set bit in mask keeps the layer's own value for that field; the restriction is always kept.
@@ -96,5 +105,13 @@ public final class OnCallLayer {
         this.rotationStart = j;
         this.shiftMinutes = i;
         this.restriction = onCallRestriction;
+        this.members = participants;
+        this.shiftLength = i;
+        this.startAt = j;
+    }
+
+    /** copy under the name its default-arguments bridge has. */
+    public static OnCallLayer copy$default(OnCallLayer onCallLayer, String str, ArrayList list, long j, int i, int mask) {
+        return copy(onCallLayer, str, list, j, i, mask);
     }
 }

@@ -63,7 +63,7 @@ public final class ActionRunner implements M3.e_2 {
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = O.b_2.A(this.changedFlags | 1);
-                OnCallScreensKt.LayerEditor((OnCallLayer) this.subject, (List) this.itemsOrText, (ActionCallbacks) this.contentOrAction, this.action, (M3.c_2) this.callbackOrText, composer2, changed2);
+                OnCallScreensKt.LayerEditor((OnCallLayer) this.subject, (List) this.itemsOrText, (c2.l_2) this.contentOrAction, this.action, (M3.c_2) this.callbackOrText, composer2, changed2);
                 return y3.A_2.a;
             default:
                 O.o_2 composer3 = (O.o_2) obj;

@@ -67,7 +67,7 @@ public final class ComposableCall2 implements e_2 {
                 ((Integer) obj2).intValue();
                 // changed is passed with its lowest bit forced on, so 6 becomes 7. All three
                 // branches do the same.
-                OnCallScreensKt.ScheduleEditor(this.title, this.info, (List) this.extra, (ActionCallbacks) this.extra2, this.onAction, (c_2) this.extra3, composer, b_2.A(this.changed | 1));
+                OnCallScreensKt.ScheduleEditor(this.title, this.info, (List) this.extra, (c2.l_2) this.extra2, this.onAction, (c_2) this.extra3, composer, b_2.A(this.changed | 1));
                 return A_2.a;
             case 1:
                 o_2 composer2 = (o_2) obj;
@@ -82,7 +82,7 @@ public final class ComposableCall2 implements e_2 {
             default:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                OnCallScreensKt.ScheduleDetail(this.title, (String) this.extra3, this.info, (List) this.extra, (ActionCallbacks) this.extra2, this.onAction, composer3, b_2.A(this.changed | 1));
+                OnCallScreensKt.ScheduleDetail(this.title, (String) this.extra3, this.info, (List) this.extra, (c2.l_2) this.extra2, this.onAction, composer3, b_2.A(this.changed | 1));
                 return A_2.a;
         }
     }

@@ -20,4 +20,11 @@ public abstract class ComposableSingletons {
         ItemContentLambda trailing = ItemContentLambda.trailing;
         content4 = new W.e_2(-416253287, trailing, false);
     }
+
+    /** The on-call screens' fixed pieces (OnCallListItems). */
+    public static final W.e_2 composable6 = new W.e_2(-1712543066, new OnCallListItems(3), false);
+    public static final W.e_2 composable8 = new W.e_2(1949317320, new OnCallListItems(4), false);
+    public static final W.e_2 loadingItem = new W.e_2(-869453270, new OnCallListItems(0), false);
+    public static final W.e_2 emptyItem = new W.e_2(1532614603, new OnCallListItems(1), false);
+    public static final W.e_2 footerItem = new W.e_2(-360284596, new OnCallListItems(2), false);
 }

@@ -14,6 +14,15 @@ public final class OnCallParticipant {
     public final String label;
     public final boolean pageable;
     public final String role;
+    /** label under the names the on-call screens read. */
+    public final String name;
+    public final String displayName;
+    /** email under the name the member rows read. */
+    public final String detail;
+    /** pageable under the name the member rows read. */
+    public final boolean paired;
+    /** The sort key of the directory: the label, ignoring case. */
+    public final String sortKey;
 
     /**
      * A null id, label or email throws at once, with the parameter name in the message. role is
@@ -28,6 +37,11 @@ public final class OnCallParticipant {
         this.email = email;
         this.pageable = pageable;
         this.role = role;
+        this.name = label;
+        this.displayName = label;
+        this.detail = email;
+        this.paired = pageable;
+        this.sortKey = label.toLowerCase(java.util.Locale.ROOT);
     }
 
     public final boolean equals(Object other) {

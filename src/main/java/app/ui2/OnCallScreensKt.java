@@ -593,7 +593,7 @@ public abstract class OnCallScreensKt {
       boolean changedJoinCode = composer.i(coroutineScope) | composer.i(joinCode) | (flags & 14) == 4 | (flags & 112) == 32 | (flags & 458752) == 131072;
       Object rememberedOnCreate = composer.I();
       if (changedJoinCode || rememberedOnCreate == empty) {
-        FormSubmitAction action = new FormSubmitAction(coroutineScope, overrideTypeState, submitted, shiftOverridesState, joinCode, team, scheduleId, onCreated, overrideStartAt, overrideEndAt);
+        FormSubmitAction action = new FormSubmitAction((coroutines.CoroutineScope) coroutineScope, overrideTypeState, submitted, shiftOverridesState, (api.ApiClient) joinCode, team, scheduleId, onCreated, overrideStartAt, overrideEndAt);
         composer.e0(action);
         rememberedOnCreate = action;
       }
@@ -719,7 +719,7 @@ public abstract class OnCallScreensKt {
       boolean changed2 = composer.i(scope) | composer.i(schedule) | composer.i(joinCode) | (flags & 14) == 4 | (flags & 3670016) == 1048576;
       Object rememberedConfirmHandler = composer.I();
       if (changed2 || rememberedConfirmHandler == empty) {
-        FormSubmitAction action = new FormSubmitAction(scope, layers, extras, saved, name, timezone, schedule, joinCode, team, onSaved);
+        FormSubmitAction action = new FormSubmitAction((coroutines.CoroutineScope) scope, layers, extras, saved, name, timezone, schedule, (api.ApiClient) joinCode, team, onSaved);
         composer.e0(action);
         rememberedConfirmHandler = action;
       }
@@ -748,7 +748,7 @@ public abstract class OnCallScreensKt {
           Object rememberedLayerConfirm = composer.I();
           if (changedIndex || rememberedLayerConfirm == empty) {
             // The save action captures the index, so it is rebuilt when another layer is chosen.
-            rememberedLayerConfirm = new ResetCounterAction(index, layers, selectedLayer);
+            rememberedLayerConfirm = new LayerSaveAction(index, layers, selectedLayer);
             composer.e0(rememberedLayerConfirm);
           }
           M3.c_2 onLayerSave = (M3.c_2) rememberedLayerConfirm;
@@ -925,7 +925,7 @@ public abstract class OnCallScreensKt {
             while (index < size) {
               Object entry = permitted.get(index);
               index++;
-              Directory member = (Directory) entry;
+              OnCallParticipant member = (OnCallParticipant) entry;
               String search = (String) callbacks.f;
               // With no search text, nothing matches, so a restricted user gets an empty list.
               if (search != null && V3.w_2.Q(member.name, search, true)) {
@@ -1007,7 +1007,7 @@ public abstract class OnCallScreensKt {
       boolean changedLoader = composer.g(listState) | composer.i(loadDirectory);
       Object rememberedLoader = composer.I();
       if (changedLoader || rememberedLoader == empty) {
-        rememberedLoader = new ListFetcher(loadDirectory, listState, null);
+        rememberedLoader = new DirectoryFetch(loadDirectory, listState, null);
         composer.e0(rememberedLoader);
       }
       M3.e_2 loadEffect = (M3.e_2) rememberedLoader;
@@ -1035,7 +1035,7 @@ public abstract class OnCallScreensKt {
         boolean changedCallback = composer.g(screenState);
         Object rememberedSelect = composer.I();
         if (changedCallback || rememberedSelect == empty) {
-          rememberedSelect = new CallbackAction(10, screenState);
+          rememberedSelect = new OpenScheduleAction(10, screenState);
           composer.e0(rememberedSelect);
         }
         M3.c_2 onOpenSchedule = (M3.c_2) rememberedSelect;
@@ -1200,5 +1200,22 @@ public abstract class OnCallScreensKt {
     String strFormat = dateTimeFormatter.withZone(ZoneId.systemDefault()).format(Instant.ofEpochSecond(epochSeconds));
     N3.k_2.d(strFormat, "format(...)");
     return strFormat;
+  }
+
+  /** setStep under the name the time picker's save calls (the same MutableIntState). */
+  public static final void setState(androidx.compose.runtime.MutableIntState step, int value) {
+    step.setIntValue(value);
+  }
+
+  /** SelectableCard as the region list calls it, with a plain Function0 and composer. */
+  public static final void selectableCard(String title, String subtitle, boolean isSelected, String detail,
+      kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int i1, int i2) {
+    M3.a_2 click = new M3.a_2() {
+      @Override
+      public Object invoke() {
+        return onClick.invoke();
+      }
+    };
+    SelectableCard(title, subtitle, isSelected, detail, click, (O.o_2) composer, i1, i2);
   }
 }

@@ -51,9 +51,9 @@ object PairingMapper {
             val pairings = if (withPairings) {
                 client.listTenantPairings(tenantId)
             } else {
-                emptyList()
+                emptyList<PairingInfo>()
             }
-            buildPairings(members, pairings, withPairings)
+            buildPairings(members as List<MemberInfo>, pairings as List<PairingInfo>, withPairings)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -79,7 +79,7 @@ public final class ProjectScreenContent implements Function1 {
         LazyListScope.n(lazyScope, new W.e_2(-1479435495, new ProjectHeaderSection(this.navigator, this.onBack, this.sources, this.rules, 3), true));
         LazyListScope.n(lazyScope, new W.e_2(-100482608, new ScheduleSections2(this.items, (O.Y_2) this.delivery, 5), true));
         LazyListScope.n(lazyScope, new W.e_2(2108641873, new ScheduleSections2((O.Y_2) this.sources, this.items, 7), true));
-        LazyListScope.n(lazyScope, new W.e_2(22799058, new OverridesSection(this.navigator, this.reports, this.items, this.lastSyncTime, this.settings, this.project, this.projectId, this.projectName, this.filter, this.errorMessage, this.loading, 1), true));
+        LazyListScope.n(lazyScope, new W.e_2(22799058, new OverridesSection(this.navigator, (app.ui2.MutableState) this.reports, this.items, this.lastSyncTime, this.settings, this.project, this.projectId, this.projectName, this.filter, (app.ui2.MutableState) this.errorMessage, (app.ui2.MutableState) this.loading, 1), true));
         // Read once while the list is built. A null message leaves the error row out entirely
         // instead of showing an empty one.
         String errorMessage = (String) this.errorMessage.getValue();

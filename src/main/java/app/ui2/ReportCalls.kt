@@ -124,3 +124,6 @@ suspend fun projectCommand(manager: ReportController, projectId: String, reportI
     (repository.api as ApiClient2).updateReportEntry(projectId, reportId, entryId, draft)
     repository.fetchReport(projectId, reportId)
 }
+
+/** Drops the new public id from the state (the rotated-link dialog's dismiss). */
+fun ReportRepository.clearRotatedUuid() = reset()

@@ -9,9 +9,12 @@ public final class ScheduleId implements RouteMarker {
      * Never null; the constructor rejects null.
      */
     public final String id;
+    /** id under the name the on-call screen reads. */
+    public final String scheduleId;
     public ScheduleId(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
+        this.scheduleId = id;
     }
     @Override
     public final boolean equals(Object other) {

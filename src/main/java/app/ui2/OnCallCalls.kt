@@ -1,0 +1,97 @@
+package app.ui2
+
+import api.AccessLevel
+import api.ApiClient
+import api.OnCallScheduleInfo
+import kotlinx.serialization.KSerializer
+
+/** OnCallParticipant with the Kotlin parameter names the directory code uses. */
+fun OnCallParticipant(accountId: String, name: String, email: String, active: Boolean, role: CharSequence?): OnCallParticipant =
+    OnCallDirectory.participant(accountId, name, email, active, role?.toString())
+
+/** The message a failed on-call call shows. */
+private fun Throwable.shownMessage(): String = message?.takeIf { it.isNotBlank() } ?: "Request failed"
+
+/**
+ * The schedule list's load: the project's schedules, then who is on call now for each (by
+ * schedule id). A failure shows its message and leaves the lists as they were.
+ */
+suspend fun loadTeamSchedules(
+    api: api.JoinCodeFailure?,
+    project: String,
+    error: androidx.compose.runtime.MutableState<Any?>,
+    schedules: androidx.compose.runtime.MutableState<Any?>,
+    current: androidx.compose.runtime.MutableState<Any?>,
+) {
+    val client = api as? api.ApiClient ?: run { error.value = "On-call is not available here"; return }
+    try {
+        error.value = null
+        val list = client.listOncallSchedules(project).orEmpty()
+        schedules.value = list
+        val now = LinkedHashMap<String, api.OnCallStatus>()
+        for (schedule in list) {
+            val info = schedule as api.OnCallScheduleInfo
+            now[info.id] = client.getCurrentOncall(project, info.id)
+        }
+        current.value = now
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.shownMessage()
+    }
+}
+
+/** One schedule's load: the schedule, who is on call now and its overrides. */
+suspend fun loadScheduleDetail(
+    api: api.JoinCodeFailure?,
+    project: String,
+    scheduleId: String,
+    error: androidx.compose.runtime.MutableState<Any?>,
+    schedule: androidx.compose.runtime.MutableState<Any?>,
+    current: androidx.compose.runtime.MutableState<Any?>,
+    overrides: androidx.compose.runtime.MutableState<Any?>,
+) {
+    val client = api as? api.ApiClient ?: run { error.value = "On-call is not available here"; return }
+    try {
+        error.value = null
+        schedule.value = client.send(
+            "GET",
+            ApiClient.schedulePath(project, scheduleId),
+            AccessLevel.DATA,
+            decoder = OnCallScheduleInfo.Companion.serializer() as KSerializer<OnCallScheduleInfo>,
+        )
+        current.value = client.getCurrentOncall(project, scheduleId)
+        overrides.value = client.listOncallOverrides(project, scheduleId).orEmpty()
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.shownMessage()
+    }
+}
+
+/**
+ * Deletes a schedule. When rules still page through it, their names go to blockers (the dialog
+ * that asks to change them first); another failure shows its message. True when deleted.
+ */
+suspend fun deleteSchedule(
+    api: api.JoinCodeFailure?,
+    project: String,
+    scheduleId: String,
+    error: androidx.compose.runtime.MutableState<Any?>,
+    blockers: androidx.compose.runtime.MutableState<Any?>,
+): Boolean {
+    val client = api as? api.ApiClient ?: return false
+    return try {
+        client.deleteOncallSchedule(project, scheduleId)
+        true
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: api.DetailedError) {
+        val rules = (e.payload as? List<*>).orEmpty().map { it.toString() }
+        if (rules.isEmpty()) error.value = e.shownMessage() else blockers.value = rules
+        false
+    } catch (e: Throwable) {
+        error.value = e.shownMessage()
+        false
+    }
+}
