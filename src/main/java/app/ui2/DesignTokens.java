@@ -68,4 +68,7 @@ public abstract class DesignTokens {
      * lambda_N.
      */
     public static final ComposableLambda badgeTokenLambda   = new ComposableLambda(-458446304, FormLabelContent.VerificationTokenLabel, false);
+
+    /** The label of a typed-confirmation button. */
+    public static final W.e_2 tokenHeader = new W.e_2(-1151623935, new TextContent("Confirm", 0), false);
 }

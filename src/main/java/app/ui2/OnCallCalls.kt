@@ -95,3 +95,23 @@ suspend fun deleteSchedule(
         false
     }
 }
+
+/** Deletes an override; a failure shows its message. True when deleted. */
+suspend fun deleteScheduleOverride(
+    api: api.JoinCodeFailure?,
+    project: String,
+    scheduleId: String,
+    overrideId: String,
+    error: androidx.compose.runtime.MutableState<Any?>,
+): Boolean {
+    val client = api as? ApiClient ?: return false
+    return try {
+        client.deleteOverride(project, scheduleId, overrideId)
+        true
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = e.shownMessage()
+        false
+    }
+}

@@ -95,7 +95,7 @@ public final class OncallLayerContent implements Function2 {
                         List list = (List) text;
                         List list2 = (List) valueState;
                         O.Y_2 state3 = state;
-                        remembered = new ListContentBuilder(state3, actionCallbacks, list, list2);
+                        remembered = new ListContentBuilder((O.MutableState) state3, (c2.l_2) actionCallbacks, list, list2);
                         composer.e0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
