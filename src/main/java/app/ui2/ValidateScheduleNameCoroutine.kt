@@ -9,6 +9,7 @@ import api.OnCallSchedule
 import api.OnCallScheduleInfo
 import errors.userMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ValidateScheduleNameCoroutine(
     private val v2Result: OnCallScheduleInfo?,
@@ -19,7 +20,17 @@ class ValidateScheduleNameCoroutine(
     private val nameState: MutableState<String>,
     private val resultState: MutableState<List<String>>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The form's save as a launchable block (the Java callers pass a continuation, null). */
+    constructor(
+        v2Result: OnCallScheduleInfo?, repository: JoinCodeFailure, name: String, options: OnCallSchedule,
+        action: () -> Unit, nameState: MutableState<String>, resultState: MutableState<List<String>>,
+        loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(v2Result, repository, name, options, action, nameState, resultState, loadingState)
+
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         try {
             // null on success, otherwise the messages to show
@@ -42,7 +53,7 @@ class ValidateScheduleNameCoroutine(
                     e.ruleNames.joinToString(", ")
                 ) else "This project already has a schedule named \"" + nameState.value.trim() + "\".")
             } catch (e: ApiResponseException) {
-                val messages = e.errors.map { it.message }
+                val messages = (e.errors as List<api.FieldError>).map { it.message }
                 // Falls back to one general message when the response lists no errors.
                 if (messages.isEmpty()) listOf(userMessage(e)) else messages
             } catch (e: Throwable) {
