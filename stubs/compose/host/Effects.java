@@ -97,7 +97,7 @@ public final class Effects {
 
     /** rememberCoroutineScope's scope: a child job of the composition's, cancelled when forgotten. */
     public static final class CompositionScope implements CoroutineScope, O.x0_2, Y3.y_2, Y3.CoroutineScope,
-            coroutines.CoroutineScope {
+            coroutines.CoroutineScope, app.ui2.CoroutineScope {
         private final CompletableJob job;
         private final CoroutineContext context;
 

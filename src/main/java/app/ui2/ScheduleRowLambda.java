@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 import app.registry.ComposableLambdas;
 import model.RowItem;
-import model.Schedule;
-import model.ScheduleStatus;
+import api.OnCallScheduleInfo;
+import api.OnCallStatus;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;
@@ -38,6 +38,7 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
     public final MutableState selection;
 
     public ScheduleRowLambda(List list, List list2, Function1 function1, MutableState mutableState, List list3, ActionCallbacks actionCallbacks, MutableState mutableState2) {
+        super(4);
         this.kind = 0;
         this.second = list;
         this.target = list2;
@@ -46,10 +47,10 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
         this.extra = list3;
         this.handler = actionCallbacks;
         this.selection = mutableState2;
-        super(4);
     }
 
     public ScheduleRowLambda(List list, List list2, CoroutineScope coroutineScope, SessionManager sessionManager, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
         this.kind = 1;
         this.second = list;
         this.target = list2;
@@ -58,7 +59,6 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
         this.stateByKey = mutableState;
         this.selection = mutableState2;
         this.handler = mutableState3;
-        super(4);
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // The index must be within second's bounds. The position below uses target's
                     // size, so first and last placement follow target, not the list being read.
-                    Schedule schedule = (Schedule) this.second.get(index);
+                    OnCallScheduleInfo schedule = (OnCallScheduleInfo) this.second.get(index);
                     composer.startReplaceGroup(-11459094);
                     // Status is null when the map has no entry for this schedule id.
-                    ScheduleStatus status = (ScheduleStatus) ((Map) this.stateByKey.getValue()).get(schedule.id);
+                    OnCallStatus status = (OnCallStatus) ((Map) this.stateByKey.getValue()).get(schedule.id);
                     ItemPosition position = AlertComponents.positionOf(index, this.target.size());
                     Modifier2 modifier = TestTagKt.testTag(Modifier.INSTANCE, "oncall-schedule-" + schedule.id);
                     composer.startReplaceGroup(-1633490746);

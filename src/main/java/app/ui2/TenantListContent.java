@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.registry.ComposableLambda;
 import app.ui.support.ActionCallbacks;
+import app.coroutines.KeySelector;
+import z3.EmptyExtras;
 import session.SessionManager;
 
 import java.util.List;
@@ -102,7 +104,7 @@ public final class TenantListContent implements M3.c_2 {
                 MutableState searchState = this.searchText;
                 Function1 onItemClick = (Function1) this.onItemClick;
                 MutableState selectedState = this.selectedId;
-                ScheduleRowLambda rowContent = new ScheduleRowLambda(list2, list2, onItemClick, selectedState, extrasList, actionCallbacks, searchState);
+                ScheduleRowLambda rowContent = new ScheduleRowLambda(list2, list2, (functions.Function1) onItemClick, selectedState, extrasList, actionCallbacks, searchState);
                 // size is taken from the same list2 that the key, index and row lambdas hold. Keep
                 // them on one list so the count and the rows agree.
                 lazyListScope.o(size, itemsProvider, indexLambda, new ComposableLambda(-1091073711, rowContent, true));
