@@ -11,6 +11,8 @@ public final class OnCallStatus {
     public final String email;
     public final boolean onCall;
     public final String via;
+    /** accountId under the name the schedule texts read. */
+    public final String participantId;
 
     /**
      * Only onCall (bit 1) is required. The arguments str, str2 and str3 map to accountId, via and
@@ -37,6 +39,7 @@ public final class OnCallStatus {
         } else {
             this.email = str3;
         }
+        this.participantId = this.accountId;
     }
 
     public final boolean equals(Object obj) {

@@ -2,62 +2,31 @@ package app.ui2;
 
 import api.OnCallLayer;
 import api.OnCallRestriction;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * The on-call schedule texts (an R8 holder the decompiler named after a neighbour): a layer's
- * title, a shift length and a restriction in words, and the shift lengths offered in the layer
- * editor (minutes).
+ * The on-call schedule texts under the name the layer summary reads them by (an R8 holder the
+ * decompiler named after a neighbour); ScheduleFormatter has them.
  */
 public final class RotatedReportResponseSerializer {
-    /** Shift lengths offered for a layer: 8 and 12 hours, a day, a week (minutes). */
-    public static final List presetDurations = Arrays.asList(480, 720, 1440, 10080);
-
-    private static final String[] DAYS = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+    /** The shift lengths the layer editor offers (minutes). */
+    public static final List presetDurations = ScheduleFormatter.presetMinutes;
 
     private RotatedReportResponseSerializer() {
     }
 
-    /** The layer's name, or "Layer n" (n counted from 1) when it has none. */
+    /** The layer's name, or "Layer n" (n counted from 1). */
     public static String layerTitle(OnCallLayer layer, int index) {
-        return layer.name == null || layer.name.isEmpty() ? "Layer " + (index + 1) : layer.name;
+        return ScheduleFormatter.layerName(layer, index);
     }
 
-    /** A shift length in minutes as words: "1 week", "2 days", "12 h", "90 min". */
+    /** A shift length in minutes as words. */
     public static String formatDuration(int minutes) {
-        if (minutes > 0 && minutes % 10080 == 0) {
-            return plural(minutes / 10080, "week");
-        }
-        if (minutes > 0 && minutes % 1440 == 0) {
-            return plural(minutes / 1440, "day");
-        }
-        if (minutes > 0 && minutes % 60 == 0) {
-            return minutes / 60 + " h";
-        }
-        return minutes + " min";
+        return ScheduleFormatter.formatDuration(minutes);
     }
 
-    /** "Only Mon, Tue, 09:00–17:00"; null without a restriction. */
+    /** The restriction in words; null without one. */
     public static String formatRestriction(OnCallRestriction restriction) {
-        if (restriction == null) {
-            return null;
-        }
-        List<String> days = new ArrayList<>();
-        for (Object day : restriction.days) {
-            int index = ((Number) day).intValue();
-            days.add(index >= 0 && index < DAYS.length ? DAYS[index] : String.valueOf(index));
-        }
-        String hours = clock(restriction.startMinute) + "\u2013" + clock(restriction.endMinute);
-        return "Only " + (days.isEmpty() ? "" : String.join(", ", days) + ", ") + hours;
-    }
-
-    private static String plural(int count, String unit) {
-        return count + " " + unit + (count == 1 ? "" : "s");
-    }
-
-    private static String clock(int minuteOfDay) {
-        return String.format(java.util.Locale.ROOT, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
+        return ScheduleFormatter.describeSchedule(restriction);
     }
 }

@@ -117,4 +117,7 @@ public abstract class ScheduleFormatter {
         }
         return who;
     }
+
+    /** presetMinutes under the name the schedule card touches (it reads no value from it). */
+    public static final List entries = presetMinutes;
 }

@@ -42,7 +42,7 @@ public final class ScreenHeader implements Function2 {
       ((Integer)changedArg).intValue();
       // The stored flags are used instead, with the lowest bit set before conversion.
       int changed = Flags.updateChangedFlags(this.flags | 1);
-      OnCallScreensKt.ScheduleForm(this.title, this.model, this.query, this.items, (c2.l_2) this.callbacks, this.onSelect, this.onDismiss, composer, changed);
+      OnCallScreensKt.ScheduleForm(this.title, this.model, this.query, this.items, (c2.l_2) this.callbacks, (M3.a_2) this.onSelect, (M3.a_2) this.onDismiss, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -150,11 +150,11 @@ public final class StateSetterAction2 implements M3.c_2 {
                         break;
                     }
                     obj = it.next();
-                    if (Intrinsics.areEqual(((DirectoryEntry) obj).id, str14)) {
+                    if (Intrinsics.areEqual(((OnCallParticipant) obj).id, str14)) {
                         break;
                     }
                 }
-                DirectoryEntry directoryEntry = (DirectoryEntry) obj;
+                OnCallParticipant directoryEntry = (OnCallParticipant) obj;
                 return directoryEntry != null ? directoryEntry.label : str14;
             case 18:
                 String str15 = (String) obj;

@@ -4,18 +4,13 @@ import api.AccessPolicy;
 
 /**
  * What the on-call screens may do for the signed-in person: the access policy of the project and
- * the person's own name, which a restricted responder may pick alone when overriding a schedule.
- * (R8 merged this class with a Saver into c2.l_2, the name most screens hold it under.)
+ * the person's name, which a restricted responder may pick alone when overriding a schedule.
+ * (R8 merged this class with a Saver into c2.l_2, the name most screens hold it under; the
+ * schedule card reads it as support.CollectionState.)
  */
-public class ActionCallbacks {
-    /** The project's access policy (AccessPolicy). */
-    public final Object policy;
-    /** The signed-in person's name, or null. */
-    public final Object filter;
-
+public class ActionCallbacks extends support.CollectionState {
     public ActionCallbacks(Object policy, Object filter) {
-        this.policy = policy;
-        this.filter = filter;
+        super(policy, filter);
     }
 
     /** Whether schedules may be created and edited. */
