@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * An R8-merged holder of app helpers under its shrunk name. Written here: J, which reads a box
- * project join code, and L, which says how long a source has been quiet.
+ * project join code, L, which says how long a source has been quiet, and x, the delete icon.
  */
 public final class a_2 {
     private static final String JOIN_CODE_PREFIX = "ptj_";
@@ -53,5 +53,15 @@ public final class a_2 {
             span = (seconds / 86400) + " d";
         }
         return "quiet for " + span;
+    }
+
+    private static n0.e_2 deleteIcon;
+
+    /** The delete icon of the delete rows (report, team). */
+    public static n0.e_2 x() {
+        if (deleteIcon == null) {
+            deleteIcon = n0.e_2.placeholder("Filled.Delete");
+        }
+        return deleteIcon;
     }
 }

@@ -62,4 +62,7 @@ public abstract class ComposableSingletons3 {
         SectionContent sectionContent14 = SectionContent.spacerAfterChecks;
         lambda16 = new e_2(-1503082813, sectionContent14, false);
     }
+
+    /** The label of the rotated-link dialog's dismiss button. */
+    public static final W.e_2 clearButtonLabel = new W.e_2(1867385066, new TextContent("Done", 0), false);
 }
