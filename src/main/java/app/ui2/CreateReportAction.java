@@ -1,8 +1,9 @@
 package app.ui2;
 
-import api.ReportCreateDraft;
-
-/** The report list's "New report" save: closes the form, creates the report and opens it. */
+/**
+ * The report list's "New report" save (the create case of the merged screen handler): closes the
+ * form, creates the report and opens it (CreateReportTask).
+ */
 public final class CreateReportAction implements M3.c_2 {
     private final Y3.y_2 scope;
     private final O.Y_2 creating;
@@ -21,11 +22,8 @@ public final class CreateReportAction implements M3.c_2 {
 
     @Override
     public Object j(Object value) {
-        ReportFormValues form = (ReportFormValues) value;
         creating.setValue(Boolean.FALSE);
-        ReportCreateDraft draft = new ReportCreateDraft(form.title, form.description, form.alertId,
-                form.viewPassword == null ? "" : form.viewPassword);
-        ReportJob.launch(scope, controller, (repo, c) -> ReportCallsKt.createReport(repo, project, draft, c), onOpen);
+        Y3.A_2.u(scope, null, null, new CreateReportTask(controller, project, (ReportFormValues) value, onOpen, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
