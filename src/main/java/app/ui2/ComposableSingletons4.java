@@ -156,4 +156,29 @@ public abstract class ComposableSingletons4 {
 
     }
 
+
+    /** The override form's headings and bottom space (ScreenActionHandler kind 2). */
+    public static final W.e_2 headerItem = new W.e_2(-2097434587, new ScopedText("Who"), false);
+    public static final W.e_2 middleItem = new W.e_2(1316217702, new ScopedText("When"), false);
+    public static final W.e_2 footerItem = new W.e_2(-1205140538, new ScopedText(null), false);
+
+    /** An item that shows one heading, or bottom space without one. */
+    private static final class ScopedText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        ScopedText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if (text == null) {
+                compose.ui.Foundation.spacer(androidx.compose.foundation.layout.c_2.f(a0.o_2.a, 16, 0.0F, 2), c);
+            } else {
+                compose.ui.Material.text(text, null, 0L, null, 1, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
