@@ -135,3 +135,11 @@ internal suspend fun InviteCallContinuation(repository: InviteRepository, projec
     )
     loadProjectData(repository, arrayListOf(projectId))
 }
+
+/** POST an override (the project API under its on-call name). */
+suspend fun api.JoinCodeFailure.createOverride(projectId: String, scheduleId: String, draft: api.OnCallOverrideDraft) =
+    (this as ApiClient).createOverride(projectId, scheduleId, draft)
+
+/** The project's schedules (the project API under its on-call name). */
+suspend fun api.JoinCodeFailure.listOncallSchedules(projectId: String): List<OnCallScheduleInfo> =
+    (this as ApiClient).listOncallSchedules(projectId).orEmpty() as List<OnCallScheduleInfo>

@@ -27,9 +27,9 @@ suspend fun UsageLoader(
     try {
         // toLong() truncates fractional limits toward zero, so 2.9 is sent as 2.
         val draft = OnCallOverrideDraft(
-            name = name,
-            planChecks = planLimit.value.toLong(),
-            usageChecks = usageLimit.value.toLong(),
+            name,
+            planLimit.value.toLong(),
+            usageLimit.value.toLong(),
         )
         repository.createOverride(key, scope, draft)
         onComplete()
@@ -39,7 +39,7 @@ suspend fun UsageLoader(
         throw e
     } catch (e: ApiResponseException) {
         // Replaces any earlier messages rather than appending to them.
-        plansState.value = e.errors.map { it.message }
+        plansState.value = (e.errors as List<api.FieldError>).map { it.message }
             .ifEmpty { listOf(errorToMessage(e)) }
     } catch (e: Throwable) {
         plansState.value = listOf(errorToMessage(e))
