@@ -127,3 +127,18 @@ suspend fun projectCommand(manager: ReportController, projectId: String, reportI
 
 /** Drops the new public id from the state (the rotated-link dialog's dismiss). */
 fun ReportRepository.clearRotatedUuid() = reset()
+
+/** runWithLoading under the name the reload block calls. */
+suspend fun ReportRepository.execute(loading: Boolean, block: suspend () -> Unit): Boolean = runWithLoading(loading, block)
+
+/** The report list's load for one project, as a block for execute (the third argument is unused). */
+fun ReportRepositoryTask(repository: ReportRepository, projectId: String, unused: Any?): suspend () -> Unit = {
+    val list = (repository.api as ApiClient2).listProjectReports(projectId)
+    with(repository.stateFlow.value) {
+        repository.stateFlow.value = copy(reports = reports + (projectId to list.sortedWith(ItemComparator(10))))
+    }
+}
+
+/** Deletes a timeline entry and reloads its report (ReportEntryManager mode 0). */
+suspend fun reportEntryManager(manager: ReportController, projectId: String, reportId: String, entryId: String) =
+    ReportEntryManager(0, manager as ReportRepository, projectId, reportId, entryId).run()
