@@ -17,6 +17,6 @@ internal fun fetch(
         "GET",
         api.projectPath(projectId, scheduleId),
         AccessLevel.DATA,
-        serializer = OnCallScheduleInfo.serializer(),
+        responseSerializer = OnCallScheduleInfo.Companion.serializer() as kotlinx.serialization.KSerializer<OnCallScheduleInfo>,
     )
 }

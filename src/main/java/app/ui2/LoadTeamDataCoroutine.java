@@ -3,7 +3,7 @@ package app.ui2;
 import api.JoinCodeFailure;
 import kotlin.coroutines.Continuation;
 
-/** The schedule list's load effect: schedules and who is on call now (OnCallCalls.loadTeamSchedules). */
+/** The schedule list's load effect: schedules and who is on call now (LoadTeamDataCoroutine.kt's loadTeamData). */
 public final class LoadTeamDataCoroutine extends SuspendCallLambda {
     private final JoinCodeFailure api;
     private final String team;
@@ -28,6 +28,6 @@ public final class LoadTeamDataCoroutine extends SuspendCallLambda {
 
     @Override
     protected Object call(Continuation continuation) {
-        return OnCallCallsKt.loadTeamSchedules(api, team, error, schedules, current, continuation);
+        return LoadTeamDataCoroutineKt.loadTeamData(api, team, error, schedules, current, continuation);
     }
 }

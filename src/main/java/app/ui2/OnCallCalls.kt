@@ -12,36 +12,7 @@ fun OnCallParticipant(accountId: String, name: String, email: String, active: Bo
 /** The message a failed on-call call shows. */
 private fun Throwable.shownMessage(): String = message?.takeIf { it.isNotBlank() } ?: "Request failed"
 
-/**
- * The schedule list's load: the project's schedules, then who is on call now for each (by
- * schedule id). A failure shows its message and leaves the lists as they were.
- */
-suspend fun loadTeamSchedules(
-    api: api.JoinCodeFailure?,
-    project: String,
-    error: androidx.compose.runtime.MutableState<Any?>,
-    schedules: androidx.compose.runtime.MutableState<Any?>,
-    current: androidx.compose.runtime.MutableState<Any?>,
-) {
-    val client = api as? api.ApiClient ?: run { error.value = "On-call is not available here"; return }
-    try {
-        error.value = null
-        val list = client.listOncallSchedules(project).orEmpty()
-        schedules.value = list
-        val now = LinkedHashMap<String, api.OnCallStatus>()
-        for (schedule in list) {
-            val info = schedule as api.OnCallScheduleInfo
-            now[info.id] = client.getCurrentOncall(project, info.id)
-        }
-        current.value = now
-    } catch (e: java.util.concurrent.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        error.value = e.shownMessage()
-    }
-}
-
-/** One schedule's load: the schedule, who is on call now and its overrides. */
+/** One schedule's load (FetchJobCoroutine's fetch, then who is on call now, then ApiFetchCoroutine's overrides). */
 suspend fun loadScheduleDetail(
     api: api.JoinCodeFailure?,
     project: String,
@@ -54,14 +25,9 @@ suspend fun loadScheduleDetail(
     val client = api as? api.ApiClient ?: run { error.value = "On-call is not available here"; return }
     try {
         error.value = null
-        schedule.value = client.send(
-            "GET",
-            ApiClient.schedulePath(project, scheduleId),
-            AccessLevel.DATA,
-            decoder = OnCallScheduleInfo.Companion.serializer() as KSerializer<OnCallScheduleInfo>,
-        )
+        schedule.value = kotlinx.coroutines.coroutineScope { fetch(client, project, scheduleId)(this) }
         current.value = client.getCurrentOncall(project, scheduleId)
-        overrides.value = client.listOncallOverrides(project, scheduleId).orEmpty()
+        overrides.value = apiFetchCoroutine(client, project, scheduleId)
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -127,3 +93,18 @@ suspend fun api.JoinCodeFailure.createOverride(projectId: String, scheduleId: St
 /** The project's schedules (the project API under its on-call name). */
 suspend fun api.JoinCodeFailure.listOncallSchedules(projectId: String): List<OnCallScheduleInfo> =
     (this as ApiClient).listOncallSchedules(projectId).orEmpty() as List<OnCallScheduleInfo>
+
+/** An override as the override list calls it. */
+typealias RotationOverride = api.OnCallOverride
+
+/** A schedule's id under the name the list's status lookups use. */
+val OnCallScheduleInfo.uuid: String
+    get() = id
+
+/** Who is on call now for a schedule of the project (the project API under its on-call name). */
+suspend fun api.JoinCodeFailure.getCurrentOncallToken(scheduleId: String, projectId: String): api.OnCallStatus =
+    (this as ApiClient).getCurrentOncall(projectId, scheduleId)
+
+/** The status itself, as the list keeps it per schedule (its text says who, or nobody). */
+val api.OnCallStatus.user: api.OnCallStatus
+    get() = this
