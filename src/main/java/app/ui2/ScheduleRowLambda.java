@@ -12,8 +12,8 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import app.registry.ComposableLambdas;
-import model.Schedule;
-import model.ScheduleStatus;
+import api.OnCallScheduleInfo;
+import api.OnCallStatus;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.MutableState;
@@ -81,10 +81,10 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // The index must be within second's bounds. The position below uses target's
                     // size, so first and last placement follow target, not the list being read.
-                    Schedule schedule = (Schedule) this.second.get(index);
+                    OnCallScheduleInfo schedule = (OnCallScheduleInfo) this.second.get(index);
                     composer.startReplaceGroup(-11459094);
                     // Status is null when the map has no entry for this schedule id.
-                    ScheduleStatus status = (ScheduleStatus) ((Map) this.stateByKey.getValue()).get(schedule.id);
+                    OnCallStatus status = (OnCallStatus) ((Map) this.stateByKey.getValue()).get(schedule.id);
                     ItemPosition position = AlertComponents.positionOf(index, this.target.size());
                     Modifier2 modifier = TestTagKt.testTag(Modifier.INSTANCE, "oncall-schedule-" + schedule.id);
                     composer.startReplaceGroup(-1633490746);

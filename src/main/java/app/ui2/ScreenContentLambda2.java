@@ -66,10 +66,10 @@ public final class ScreenContentLambda2 implements Function3 {
 
     /**
      * Dropdown menu (variant 3). The payload is in subject, the Context in detail and the
-     * ActionHandler in handler. The menu state is in state, and the two item states are in source
+     * report workspace (ReportController) in handler. The menu state is in state, and the two item states are in source
      * and extra.
      */
-    public ScreenContentLambda2(MenuPayload payload, Context context, ActionHandler actionHandler, O.Y_2 menuState,
+    public ScreenContentLambda2(MenuPayload payload, Context context, ReportController actionHandler, O.Y_2 menuState,
             O.Y_2 firstState, O.Y_2 secondState) {
         variant = 3;
         subject = payload;
@@ -531,7 +531,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // whatever changed. onThird is rebuilt if payload, context or handler
                         // changed.
                         boolean contextChanged = payloadChanged | composer.i(context);
-                        ActionHandler actionHandler = (ActionHandler) handler;
+                        ReportController actionHandler = (ReportController) handler;
                         boolean anyChanged = contextChanged | composer.i(actionHandler);
                         Object rememberedThird = composer.I();
                         if (anyChanged || rememberedThird == empty) {
