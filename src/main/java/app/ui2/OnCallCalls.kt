@@ -5,10 +5,6 @@ import api.ApiClient
 import api.OnCallScheduleInfo
 import kotlinx.serialization.KSerializer
 
-/** OnCallParticipant with the Kotlin parameter names the directory code uses. */
-fun OnCallParticipant(accountId: String, name: String, email: String, active: Boolean, role: CharSequence?): OnCallParticipant =
-    OnCallDirectory.participant(accountId, name, email, active, role?.toString())
-
 /** The message a failed on-call call shows. */
 private fun Throwable.shownMessage(): String = message?.takeIf { it.isNotBlank() } ?: "Request failed"
 
