@@ -54,4 +54,16 @@ public final class a_2 {
         }
         return "quiet for " + span;
     }
+
+    /** A check interval in words, from whole seconds: "30 s", "5 min", "2 h", "90 min". */
+    public static String k(int seconds) {
+        if (seconds < 60 || seconds % 60 != 0) {
+            return seconds + " s";
+        }
+        int minutes = seconds / 60;
+        if (minutes < 60 || minutes % 60 != 0) {
+            return minutes + " min";
+        }
+        return (minutes / 60) + " h";
+    }
 }

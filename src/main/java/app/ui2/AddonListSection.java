@@ -63,13 +63,13 @@ public final class AddonListSection extends N3.l_2 implements M3.g {
             boolean clickable = false;
             if (this.canEdit) {
                 List catalog = CheckCatalog.checks;
-                clickable = CheckCatalog.findById(monitorCheckInfo.spec.checkType) != null;
+                clickable = CheckCatalog.findById(monitorCheckInfo.spec.addon) != null;
             }
             // The position is computed against sectionChecks while the row comes from checks, so
             // both lists must be indexed alike.
             ItemPosition position = AlertComponents.itemPosition(intValue, this.sectionChecks.size());
             // The tag is unique per check id; for example, id 7 gives "addons-check-7".
-            a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "addons-check-" + monitorCheckInfo.spec.id);
+            a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "addons-check-" + monitorCheckInfo.spec.name);
             composer.U(-1245601134);
             if (clickable && !((Boolean) this.busy.getValue()).booleanValue()) {
                 composer.U(-1633490746);

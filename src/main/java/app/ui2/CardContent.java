@@ -9,7 +9,7 @@ import app.alerts.ProbeUiHelpers;
  * flags rather than the second argument.
  */
 public final class CardContent implements M3.e_2 {
-    public final CheckEntry $model;
+    public final AddonEntry $model;
     public final List $slots;
     public final boolean $enabled;
     public final M3.a_2 $onPrimary;
@@ -17,7 +17,7 @@ public final class CardContent implements M3.e_2 {
     public final M3.a_2 $onTertiary;
     public final int $flags;
 
-    public CardContent(CheckEntry $model, List $slots, boolean $enabled, M3.a_2 $onPrimary, M3.a_2 $onSecondary, M3.a_2 $onTertiary, int $flags) {
+    public CardContent(AddonEntry $model, List $slots, boolean $enabled, M3.a_2 $onPrimary, M3.a_2 $onSecondary, M3.a_2 $onTertiary, int $flags) {
         this.$model = $model;
         this.$slots = $slots;
         this.$enabled = $enabled;

@@ -7,10 +7,10 @@ import api.MonitorCheckInfo;
  * Pairs a check entry with the stored check it edits. Equality and hash cover both fields.
  */
 public final class CheckFormTarget {
-    public final CheckEntry entry;
+    public final AddonEntry entry;
     public final MonitorCheckInfo existing;
 
-    public CheckFormTarget(CheckEntry entry, MonitorCheckInfo existing) {
+    public CheckFormTarget(AddonEntry entry, MonitorCheckInfo existing) {
         this.entry = entry;
         this.existing = existing;
     }
@@ -24,7 +24,7 @@ public final class CheckFormTarget {
             return false;
         }
         CheckFormTarget target = (CheckFormTarget) other;
-        CheckEntry otherEntry = target.entry;
+        AddonEntry otherEntry = target.entry;
         if (!Intrinsics.areEqual(this.entry, otherEntry)) {
             return false;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash depend only on the options list. hashCode calls options.hashCode() directly,
  * so options must not be null.
  */
-public final class ChoiceOptions implements ScreenMarker {
+public final class ChoiceOptions implements AddonParamKind {
     public final List options;
 
     public ChoiceOptions(List options) {

@@ -81,7 +81,7 @@ public final class ContentSlot2 implements M3.f_2 {
                     if ((intValue2 & 0x11) == 16 && composer2.y()) {
                         composer2.O();
                     } else {
-                        AlertComponents.DetailHeader(((AddonEntry) first).name, null, "Add-ons", (M3.a_2) second, "addon-detail-back", null, null, false, null,
+                        AlertComponents.DetailHeader(((AddonEntry) first).title, null, "Add-ons", (M3.a_2) second, "addon-detail-back", null, null, false, null,
                                 true, null, null, null, composer2, 805331328, 0, 7650);
                     }
                     return unit;
@@ -101,19 +101,19 @@ public final class ContentSlot2 implements M3.f_2 {
                         ArrayList locations = LocationList.entries;
                         List list = (List) first;
                         Fleet fleet = Fleet.INSTANCE;
-                        AddonRuntime runtime = addonEntry.runtime;
+                        AccessControl runtime = addonEntry.runsOn;
                         String str;
                         // Fleet runtimes list the names of the locations they run from. An empty
                         // list instead says the addon is not live yet.
                         if (N3.k_2.a(runtime, fleet)) {
                             str = list.isEmpty() ? "Runs from relaystack's network \u00b7 not live yet"
                                     : Strings.concat("Runs from relaystack's network \u00b7 live from ", RegionCatalog.INSTANCE.joinNames(list));
-                        } else if (runtime instanceof AgentCheck) {
+                        } else if (runtime instanceof OwnBox) {
                             str = "Runs on your own server, configured in the agent's YAML.";
                         } else {
                             // Runtimes other than Fleet, AgentCheck or AgentSensor throw J2.b_2,
                             // so a new runtime type needs its own text here.
-                            if (!(runtime instanceof AgentSensor)) {
+                            if (!(runtime instanceof SensorNeeds)) {
                                 throw new J2.b_2(0);
                             }
                             str = "A continuous sensor on your own server, enabled in the agent's YAML.";

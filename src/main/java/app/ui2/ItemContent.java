@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.alerts.ProbeUiHelpers;
 import api.FieldStyle;
 import java.util.ArrayList;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ public final class LazyListBuilder implements M3.Function1 {
     public final Object $onViewAllNotifications;
     public final Object $projects;
 
-    public LazyListBuilder(CheckEntry checkEntry, M3.Function0 function0, List list, boolean z, M3.Function0 function02, M3.Function0 function03, z0.W_2 w_2) {
+    public LazyListBuilder(AddonEntry checkEntry, M3.Function0 function0, List list, boolean z, M3.Function0 function02, M3.Function0 function03, z0.W_2 w_2) {
         this.kind = 0;
         this.$item = checkEntry;
         this.$projects = function0;
@@ -46,17 +46,17 @@ public final class LazyListBuilder implements M3.Function1 {
             case 0:
                 v.LazyListScope lazyListScope = (v.LazyListScope) obj;
                 N3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                CheckEntry checkEntry = (CheckEntry) this.$item;
+                AddonEntry checkEntry = (AddonEntry) this.$item;
                 M3.Function0 function0 = (M3.Function0) this.$projects;
                 // Items are added in display order. The history and events sections appear only
                 // when they have entries.
                 v.LazyListScope.n(lazyListScope, new W.e_2(1105619092, new ContentSlot2(1, checkEntry, function0), true));
                 List list = (List) this.$onLoadMore;
                 v.LazyListScope.n(lazyListScope, new W.e_2(-1228678083, new ContentSlot2(checkEntry, list), true));
-                if (!checkEntry.history.entries().isEmpty()) {
+                if (!checkEntry.runsOn.getRoles().isEmpty()) {
                     v.LazyListScope.n(lazyListScope, new W.e_2(749557401, new PingtowerContent3(checkEntry, 2), true));
                 }
-                if (!checkEntry.events.isEmpty()) {
+                if (!checkEntry.params.isEmpty()) {
                     v.LazyListScope.n(lazyListScope, new W.e_2(193420546, new PingtowerContent3(checkEntry, 4), true));
                 }
                 v.LazyListScope.n(lazyListScope, new W.e_2(882013276, new SectionContent3(checkEntry, list, this.$hasMore, (M3.Function0) this.$onViewAllAlerts, (M3.Function0) this.$onViewAllNotifications, (z0.W_2) this.$onRetryProject), true));

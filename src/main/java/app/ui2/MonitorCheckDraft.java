@@ -15,7 +15,7 @@ import z3.EmptyMap;
  * Editable form of a monitor check. Every field takes part in equals and hashCode.
  */
 public final class MonitorCheckDraft {
-    public final CheckEntry entry;
+    public final AddonEntry entry;
     public final String name;
     public final List params;
     public final List sources;
@@ -34,7 +34,7 @@ public final class MonitorCheckDraft {
      * name, sources, passthrough and envKeys must be non-null. params, timeoutSeconds, enabled,
      * storedWith and env may be null.
      */
-    public MonitorCheckDraft(CheckEntry entry, String name, List params, List sources, int intervalSeconds, Integer timeoutSeconds, boolean alertEnabled, int downFrom, Boolean enabled, Map passthrough, Map storedWith, List envKeys, Map env, boolean envDemanded) {
+    public MonitorCheckDraft(AddonEntry entry, String name, List params, List sources, int intervalSeconds, Integer timeoutSeconds, boolean alertEnabled, int downFrom, Boolean enabled, Map passthrough, Map storedWith, List envKeys, Map env, boolean envDemanded) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sources, "sources");
         Intrinsics.checkNotNullParameter(passthrough, "passthrough");
@@ -61,7 +61,7 @@ public final class MonitorCheckDraft {
      */
     public static MonitorCheckDraft copy$default(MonitorCheckDraft draft, String name, ArrayList params, ArrayList sources, int intervalSeconds, Integer timeoutSeconds, boolean alertEnabled, int downFrom, Map env, int mask) {
         // entry, enabled, passthrough, storedWith and envKeys are always carried over unchanged.
-        CheckEntry newEntry = draft.entry;
+        AddonEntry newEntry = draft.entry;
         String newName = (mask & 2) != 0 ? draft.name : name;
         List newParams = (mask & 4) != 0 ? draft.params : params;
         List newSources = (mask & 8) != 0 ? draft.sources : sources;
@@ -139,7 +139,7 @@ public final class MonitorCheckDraft {
             return false;
         }
         MonitorCheckDraft draft = (MonitorCheckDraft) other;
-        CheckEntry otherEntry = draft.entry;
+        AddonEntry otherEntry = draft.entry;
         if (!Intrinsics.areEqual(this.entry, otherEntry)) {
             return false;
         }
@@ -212,7 +212,7 @@ public final class MonitorCheckDraft {
      * sources and downFrom are always taken as passed. env always starts empty and envDemanded
      * false.
      */
-    public MonitorCheckDraft(CheckEntry entry, String name, ArrayList params, List sources, int intervalSeconds, Integer timeoutSeconds, boolean alertEnabled, int downFrom, Boolean enabled, LinkedHashMap passthrough, Map storedWith, List envKeys, int mask) {
+    public MonitorCheckDraft(AddonEntry entry, String name, ArrayList params, List sources, int intervalSeconds, Integer timeoutSeconds, boolean alertEnabled, int downFrom, Boolean enabled, LinkedHashMap passthrough, Map storedWith, List envKeys, int mask) {
         this(entry, (mask & 2) != 0 ? "" : name, params, sources, (mask & 16) != 0 ? 300 : intervalSeconds, (mask & 32) != 0 ? null : timeoutSeconds, (mask & 64) != 0 ? true : alertEnabled, downFrom, (mask & 256) != 0 ? null : enabled, (mask & 512) != 0 ? EmptyMap.INSTANCE : passthrough, (mask & 1024) != 0 ? null : storedWith, (mask & 2048) != 0 ? EmptyList.INSTANCE : envKeys, EmptyMap.INSTANCE, false);
     }
 }

@@ -86,7 +86,7 @@ public final class PingtowerContent3 implements M3.f_2 {
                 }
                 else {
                     // An empty runsOn list emits no rows, which leaves the surrounding card empty.
-                    Iterator iterator = addonEntry.runsOn.items().iterator();
+                    Iterator iterator = addonEntry.runsOn.getRoles().iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

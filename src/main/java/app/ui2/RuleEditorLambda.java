@@ -108,7 +108,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                     composer.O();
                     break;
                 } else {
-                    CheckEntry checkEntry = (CheckEntry) this.first;
+                    AddonEntry checkEntry = (AddonEntry) this.first;
                     AlertComponents.PageHeader(checkEntry.title, null, null, null, null, composer, 0, 30);
                     MonitorCheckInfo monitorCheckInfo = (MonitorCheckInfo) this.second;
                     AlertComponents.SectionCard(null, 0L, null, W.k_2.d(1068684054, new CheckDetailContent(monitorCheckInfo, (O.Y_2) this.state, (O.Y_2) this.third, 0), composer), composer, 3072, 7);

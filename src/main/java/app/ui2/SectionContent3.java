@@ -63,7 +63,7 @@ public final class SectionContent3 implements M3.f_2 {
         state = dialogState;
     }
 
-    public SectionContent3(CheckEntry entry, List checks, boolean allowed, M3.a_2 onCreateSource, M3.a_2 onAdd,
+    public SectionContent3(AddonEntry entry, List checks, boolean allowed, M3.a_2 onCreateSource, M3.a_2 onAdd,
             z0.W_2 decoration) {
         variant = 1;
         this.subject = entry;
@@ -228,7 +228,7 @@ public final class SectionContent3 implements M3.f_2 {
                         AlertComponents.sectionSpacer(0, composer);
                         // Hosted sources get the check picker; any other source gets the agent
                         // setup row.
-                        if (((CheckEntry) subject).source.isHosted()) {
+                        if (((AddonEntry) subject).runsOn.isAdmin()) {
                             composer.U(-552319509);
                             List checks = (List) detail;
                             M3.a_2 onAdd = (M3.a_2) label;

@@ -100,10 +100,10 @@ public final class StateUpdater implements c_2 {
             case 13:
                 MonitorCheckInfo check = (MonitorCheckInfo) obj;
                 k_2.e(check, "check");
-                List catalog = CheckCatalog.entries;
+                List catalog = CheckCatalog.checks;
                 // findById returns null when no catalog entry matches the check's id, and the
                 // state is then left as it was.
-                AddonEntry entry = CheckCatalog.findById(check.spec.checkId);
+                AddonEntry entry = CheckCatalog.findById(check.spec.addon);
                 if (entry != null) mutableState.setValue(new CheckFormTarget(entry, check));
                 return unit;
             case 14:
@@ -125,7 +125,7 @@ public final class StateUpdater implements c_2 {
                 // several match, each is replaced. The new list is stored and the old one is left
                 // as it was.
                 for (AddonParamDraft addonParamDraft : list) {
-                    if (addonParamDraft.param.id.equals(edited.param.id)) addonParamDraft = edited;
+                    if (addonParamDraft.param.key.equals(edited.param.key)) addonParamDraft = edited;
                     arrayList.add(addonParamDraft);
                 }
                 mutableState.setValue(MonitorCheckDraft.copy$default(draft, null, arrayList, null, 0, null, false, 0, null, 16379));

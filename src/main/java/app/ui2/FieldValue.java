@@ -1,0 +1,29 @@
+package app.ui2;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * A form field that validated: value is what the config stores, null to store nothing.
+ */
+public class FieldValue implements PlaceholderMarker {
+    public final JsonElement value;
+
+    public FieldValue(JsonElement value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldValue && java.util.Objects.equals(value, ((FieldValue) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Valid(value=" + value + ")";
+    }
+}
