@@ -1,16 +1,16 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.api.AlertRule;
+import api.AlertIf;
 import api.FieldStyle;
 import api.MonitorCheckInfo;
 import api.MonitorCheckSpec;
 import api.PlanInfo;
-import app.api.ValidationError;
+import api.FieldError;
 import collections.IterableHelpers;
 import collections.MapHelpers;
 import coroutines.CoroutineLaunch;
-import durations.Durations;
+import P3.a_2;
 import errors.NoWhenBranch;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,18 +65,18 @@ public final class CheckFormSubmit implements Function0 {
         ArrayList errors = new ArrayList<>();
         // Valid field values are merged into this map. A field that validates to a null value
         // removes its key instead of storing null.
-        LinkedHashMap settings = MapHelpers.mutableCopy(form.settings);
+        LinkedHashMap settings = MapHelpers.mutableCopy(form.passthrough);
         // The trimmed name is both checked and saved, so a name of only spaces counts as empty.
         String name = StringsKt.trim(form.name).toString();
         if (name.length() == 0) {
-            errors.add(new ValidationError("name", "Give the check a name"));
+            errors.add(new FieldError("name", "Give the check a name"));
         }
         // collect the valid field values into the settings and the invalid ones as problems
-        for (FieldInput input : (List<FieldInput>) form.fields) {
-            FieldResult result = input.validate();
+        for (AddonParamDraft input : (List<AddonParamDraft>) form.params) {
+            PlaceholderMarker result = input.validate();
             if (result instanceof FieldValue) {
                 FieldValue valid = (FieldValue) result;
-                String key = input.definition.key;
+                String key = input.param.key;
                 JsonElement value = valid.value;
                 if (value != null) {
                     settings.put(key, value);
@@ -85,24 +85,24 @@ public final class CheckFormSubmit implements Function0 {
                 settings.remove(key);
                 continue;
             }
-            if (!(result instanceof FieldError)) {
+            if (!(result instanceof Problem)) {
                 // A result that is neither a value nor an error fails loudly rather than being
                 // silently ignored.
                 throw new NoWhenBranch(0);
             }
-            errors.add(((FieldError) result).error);
+            errors.add(((Problem) result).error);
         }
         List sources = form.sources;
         if (sources.isEmpty()) {
-            errors.add(new ValidationError("sources", "Pick at least one location"));
+            errors.add(new FieldError("sources", "Pick at least one location"));
         }
         int minInterval = this.minIntervalSeconds;
         int interval = form.intervalSeconds;
         // The interval must not be below the plan's minimum; it is equal-or-above that passes.
         if (interval < minInterval) {
-            ArrayList intervals = IntervalChoices.options;
-            String message = Concat.join("The shortest interval on this plan is ", Durations.describe(minInterval));
-            errors.add(new ValidationError("interval_seconds", message));
+            ArrayList intervals = CheckHelpers.intervalOptions;
+            String message = Concat.join("The shortest interval on this plan is ", a_2.k(minInterval));
+            errors.add(new FieldError("interval_seconds", message));
         }
         Number timeout = form.timeoutSeconds;
         // A null timeout skips this rule and is saved as null.
@@ -111,7 +111,7 @@ public final class CheckFormSubmit implements Function0 {
             // The timeout must satisfy 1 <= seconds < interval, e.g. an interval of 60 allows 1 to
             // 59.
             if (seconds < 1 || seconds >= interval) {
-                errors.add(new ValidationError("timeout_seconds", "The timeout must be at least 1 s and below the interval"));
+                errors.add(new FieldError("timeout_seconds", "The timeout must be at least 1 s and below the interval"));
             }
         }
         int downFrom = form.downFrom;
@@ -122,12 +122,12 @@ public final class CheckFormSubmit implements Function0 {
             int max = Math.max(1, sources.size());
             if (1 > downFrom || downFrom > max) {
                 String message = Concat.surround(sources.size(), "Page from between 1 and ", " locations");
-                errors.add(new ValidationError("alert_if.down_from", message));
+                errors.add(new FieldError("alert_if.down_from", message));
             }
         }
         // when the target changed, every env value has to be entered again
-        boolean targetChanged = form.targetChanged(settings);
-        Map envEntries = form.envEntries;
+        boolean targetChanged = form.differsFrom(settings);
+        Map envEntries = form.env;
         Iterable envKeys = form.envKeys;
         if (targetChanged) {
             ArrayList missing = new ArrayList<>();
@@ -149,7 +149,7 @@ public final class CheckFormSubmit implements Function0 {
                 // "env.TOKEN".
                 String field = Concat.join("env.", envKey);
                 String message = Joiner.join("Enter ", envKey, " again: the check now points somewhere else");
-                errors.add(new ValidationError(field, message));
+                errors.add(new FieldError(field, message));
             }
         }
         Object draft;
@@ -157,8 +157,8 @@ public final class CheckFormSubmit implements Function0 {
         if (!errors.isEmpty()) {
             draft = new SaveProblems(errors);
         } else {
-            String kind = form.kind.id;
-            AlertRule alertRule = alertEnabled ? new AlertRule(downFrom) : null;
+            String kind = form.entry.id;
+            AlertIf alertRule = alertEnabled ? new AlertIf(downFrom) : null;
             Map env;
             if (targetChanged) {
                 // The map is sized for the key count, falling back to 10 when the iterable's size
@@ -173,7 +173,7 @@ public final class CheckFormSubmit implements Function0 {
                 // When the target is unchanged the spec carries no env, not an empty one.
                 env = null;
             }
-            MonitorCheckSpec spec = new MonitorCheckSpec(name, kind, settings, form.intervalSeconds, form.timeoutSeconds, form.sources, form.options, alertRule, env);
+            MonitorCheckSpec spec = new MonitorCheckSpec(name, kind, settings, form.intervalSeconds, form.timeoutSeconds, form.sources, form.enabled, alertRule, env);
             draft = new SaveSpec(spec);
         }
         if (draft instanceof SaveProblems) {

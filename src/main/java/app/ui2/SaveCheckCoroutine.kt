@@ -15,15 +15,19 @@ import kotlinx.coroutines.CancellationException
 
 class SaveCheckCoroutine(
     val check: MonitorCheckInfo?,
-    val repository: ChecksApi,
+    val repository: Any?,
     val checkName: String,
     val request: MonitorCheckSpec,
     val onDone: () -> Unit,
     val limits: PlanInfo?,
-    val resultState: O.Y_2<CheckSaveFailure>,
-    val envState: O.Y_2<MonitorCheckDraft>,
-    val loadingState: O.Y_2<Boolean>,
-) {
+    val resultState: androidx.compose.runtime.MutableState<CheckSaveFailure>,
+    val envState: androidx.compose.runtime.MutableState<MonitorCheckDraft>,
+    val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Launched as a coroutine block: runs the save. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     /** Saves the check, then turns a failure into a message, field errors or refusals.  */
     suspend fun run() {
@@ -51,15 +55,15 @@ class SaveCheckCoroutine(
                         // Field errors take precedence, and a single message is shown only when
                         // the list is empty.
                         if (e.errors.isEmpty())
-                            CheckSaveFailure(message = AlertComposables.errorToMessage(e))
-                        else CheckSaveFailure(fieldErrors = e.errors)
+                            CheckSaveFailure(3, AlertComposables.errorToMessage(e), null, null)
+                        else CheckSaveFailure(6, null, e.errors, null)
                     }
                     is ErrorListException -> {
                         val messages =
                             e.errors.ifEmpty {
                                 listOf(AlertComposables.errorToMessage(e))
                             }
-                        CheckSaveFailure(refusals = messages)
+                        CheckSaveFailure(5, null, null, messages)
                     }
                     is LimitExceededException -> {
                         val messages =
@@ -74,27 +78,27 @@ class SaveCheckCoroutine(
                         )
                             messages +=
                                 "$used of ${maxAllowed} checks on the ${limits!!.plan} plan."
-                        CheckSaveFailure(refusals = messages)
+                        CheckSaveFailure(5, null, null, messages)
                     }
                     is DetailedError ->
-                        CheckSaveFailure(
-                            fieldErrors =
+                        CheckSaveFailure(6, null,
+                            
                                 listOf(
                                     FieldError(
-                                        field = "name",
-                                        detail =
+                                        "name",
+                                        
                                             e.message?.takeIf { it.isNotBlank() }
                                                 ?: "A check with this name already exists",
                                         ),
-                                )
+                                ), null
                         )
-                    else -> CheckSaveFailure(message = AlertComposables.errorToMessage(e))
+                    else -> CheckSaveFailure(3, AlertComposables.errorToMessage(e), null, null)
                 }
             // Any refusal starting with "env:" makes envState take an equal copy of the current
             // draft.
             if (resultState.value.refusals.isNotEmpty() &&
-                resultState.value.refusals.any { it.startsWith("env:") }
-            ) envState.value = envState.value.copy()
+                resultState.value.refusals.any { (it as String).startsWith("env:") }
+            ) envState.value = MonitorCheckDraft.`copy$default`(envState.value, null, null, null, 0, null, false, 0, null, 4350)
         }
         // This runs after both success and failure.
         loadingState.value = false
