@@ -285,8 +285,10 @@ public class ProbeUiHelpers {
      */
     public static void AddonsList(String projectId, Object api, ArrayList alerts, List checks, String error,
             List locations, List sources, String note, PlanInfo plan, boolean canWrite, Function0 onBack,
-            Function0 onRetry, Function1 onOpenAddon, Function1 onOpenCheck, Composer composer, int changed,
+            Function0 onRetry, Object onOpenAddon, Object onOpenCheck, Composer composer, int changed,
             int changed1) {
+        Function1 openAddon = onOpenAddon instanceof Function1 ? (Function1) onOpenAddon : null;
+        Function1 openCheck = onOpenCheck instanceof Function1 ? (Function1) onOpenCheck : null;
         Foundation.column(Modifiers.scroll(null, Foundation.rememberScrollState(composer), true), Arrange.spacedBy(12f), null,
                 scoped(column -> {
                     Foundation.row(null, Arrange.spacedBy(8f), Align.CENTER_VERTICALLY, scoped(row -> {
@@ -310,8 +312,8 @@ public class ProbeUiHelpers {
                         for (Object entry : checks) {
                             MonitorCheckInfo check = (MonitorCheckInfo) entry;
                             item(column, check.spec.name, c -> CheckCard(check, hasOpenAlert(alerts, check), null,
-                                    canWrite && onOpenCheck != null && CheckCatalog.findById(check.spec.addon) != null
-                                            ? plain(b -> button("textButton", "Edit", () -> call(onOpenCheck, check),
+                                    canWrite && openCheck != null && CheckCatalog.findById(check.spec.addon) != null
+                                            ? plain(b -> button("textButton", "Edit", () -> call(openCheck, check),
                                                     Modifiers.testTag(null, "addons-check-" + check.spec.name), true, b))
                                             : null,
                                     c, 0));
@@ -322,8 +324,8 @@ public class ProbeUiHelpers {
                     for (Object entry : CheckCatalog.checks) {
                         (((AddonEntry) entry).runsOn instanceof Fleet ? fleet : own).add(entry);
                     }
-                    ParamSection("From the fleet", fleet, locations != null && locations.isEmpty(), onOpenAddon, column, 0);
-                    ParamSection("On your own server", own, false, onOpenAddon, column, 0);
+                    ParamSection("From the fleet", fleet, locations != null && locations.isEmpty(), openAddon, column, 0);
+                    ParamSection("On your own server", own, false, openAddon, column, 0);
                 }), composer);
     }
 
@@ -472,10 +474,10 @@ public class ProbeUiHelpers {
                         error.setValue(null);
                         attempt.setValue((Integer) attempt.getValue() + 1);
                         return Unit.INSTANCE;
-                    }, value -> {
+                    }, (Function1<Object, Unit>) value -> {
                         selected.setValue(value);
                         return Unit.INSTANCE;
-                    }, value -> {
+                    }, (Function1<Object, Unit>) value -> {
                         selected.setValue(CheckCatalog.findById(((MonitorCheckInfo) value).spec.addon));
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

@@ -32,16 +32,16 @@ public final class CheckActionContent implements Function2 {
                 // The body is skipped only when the changed bits masked by 3 equal 2 and the
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ArrayList entries = CheckLists.entries;
-                    AppText.Text(CommonOps.concat("Delete the check \"", monitorCheckInfo.check.name, "\"?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ArrayList entries = CheckCatalog.checks;
+                    AppText.Text(CommonOps.concat("Delete the check \"", monitorCheckInfo.spec.name, "\"?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ArrayList entries = CheckLists.entries;
-                    String ruleName = monitorCheckInfo.ruleName;
+                    ArrayList entries = CheckCatalog.checks;
+                    String ruleName = monitorCheckInfo.alertRule;
                     // With a rule name, the text says the rule stays under Rules. Without one, the
                     // fixed fallback text is used.
                     String message = ruleName != null ? CommonOps.concat("Its rule \"", ruleName, "\" is detached, not deleted — it stays under Rules until you remove it.") : null;
@@ -55,7 +55,7 @@ public final class CheckActionContent implements Function2 {
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Boolean active = monitorCheckInfo.check.active;
+                    Boolean active = monitorCheckInfo.spec.enabled;
                     // A null active flag counts as active, so the label reads "Pause".
                     AppText.Text((active != null ? active.booleanValue() : true) ? "Pause" : "Resume", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -57,7 +57,7 @@ public final class CheckDetailContent implements M3.f_2 {
                     // The action is rebuilt when formState changes as well as when the slot is
                     // empty, so it never writes to a stale state holder.
                     if (formChanged || nameAction == O.k_2.a) {
-                        nameAction = new StateUpdateAction(14, formState);
+                        nameAction = new StateUpdater(14, formState);
                         composer.e0(nameAction);
                     }
                     M3.c_2 onNameChange = (M3.c_2) nameAction;
@@ -92,7 +92,7 @@ public final class CheckDetailContent implements M3.f_2 {
                     // For a new check, ruleName stays null, which selects the tag hint below when
                     // alerts are off.
                     if (check != null) {
-                        ruleName = check.ruleName;
+                        ruleName = check.alertRule;
                     }
                     N3.k_2.e(checkName, "checkName");
                     String displayName = V3.o_2.w0(checkName).toString();

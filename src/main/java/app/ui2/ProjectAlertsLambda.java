@@ -95,7 +95,7 @@ public final class ProjectAlertsLambda implements Function2 {
                 }
             }
             Map lastSeenByName = z3.z_2.k(lastSeenPairs);
-            Iterable keys = monitorCheckInfo.spec.keys;
+            Iterable keys = monitorCheckInfo.spec.sources;
             ArrayList keyLastSeen = new ArrayList();
             Iterator keyIterator = keys.iterator();
             while (keyIterator.hasNext()) {
@@ -113,7 +113,7 @@ public final class ProjectAlertsLambda implements Function2 {
                 FieldStyle fieldStyle = this.filter;
                 MutableState mutableState = this.filterState;
                 MutableState mutableState2 = this.sortState;
-                composableLambda = W.k_2.d(260591822, new VerifyScreenContent(monitorCheckInfo, this.state, fieldStyle, this.projectName, this.onAction, this.selectedState, mutableState, mutableState2), composer);
+                composableLambda = W.k_2.d(260591822, new VerifyScreenContent(monitorCheckInfo, this.state, fieldStyle, this.projectName, (M3.a_2) this.onAction, (O.Y_2) this.selectedState, (O.Y_2) mutableState, (O.Y_2) mutableState2), composer);
             } else {
                 // Without showContent, the card receives null in place of content.
                 composableLambda = null;
