@@ -248,7 +248,7 @@ public class ProbeUiHelpers {
                     String runs;
                     if (fleet) {
                         runs = locations == null || locations.isEmpty() ? "Runs from the fleet \u00b7 not live yet"
-                                : "Runs from the fleet \u00b7 live from " + join(locations);
+                                : "Runs from the fleet \u00b7 live from " + app.ui2.RegionCatalog.INSTANCE.formatCities(locations);
                     } else if (runsOn instanceof OwnBox) {
                         runs = "Runs on your own server, configured in the agent's YAML.";
                     } else {
@@ -442,9 +442,10 @@ public class ProbeUiHelpers {
     }
 
     /**
-     * The add-ons screen of a project: loads the project's checks (load, a suspend function),
-     * lists them with the add-ons, and shows an add-on's page when one is opened. onSetupSource,
-     * when given, starts setting up an agent source for an add-on that runs on a server.
+     * The add-ons screen of a project: loads the project's checks and the fleet's live regions
+     * through api (or, for another api, checks through load, a suspend function), lists them with
+     * the add-ons, and shows an add-on's page when one is opened. onSetupSource, when given, starts
+     * setting up an agent source for an add-on that runs on a server.
      */
     public static void ProjectScreen(String projectId, Object api, ArrayList alerts, Function1 onOpenAlert,
             boolean canWrite, Function0 onBack, Function1 load, Function1 onSetupSource, Composer composer,
@@ -457,19 +458,28 @@ public class ProbeUiHelpers {
                 () -> Composables.mutableStateOf(0), composer);
         StateImpl selected = (StateImpl) Composables.rememberSaveable(new Object[] {projectId},
                 () -> Composables.mutableStateOf(null), composer);
-        Composables.launchedEffect(composer, (scope, continuation) -> loadChecks(load, checks, error,
+        StateImpl regions = (StateImpl) Composables.rememberSaveable(new Object[] {projectId},
+                () -> Composables.mutableStateOf(null), composer);
+        api.SettingsApi settings = api instanceof api.SettingsApi ? (api.SettingsApi) api : null;
+        Function1 loadList = settings == null ? load
+                : (Function1<Object, Object>) done -> settings.listProjectChecks(projectId, (Continuation) done);
+        Composables.launchedEffect(composer, (scope, continuation) -> loadChecks(loadList, checks, error,
                 (Continuation) continuation), projectId, attempt.getValue());
+        Composables.launchedEffect(composer, (scope, continuation) -> loadChecks(settings == null ? null
+                : (Function1<Object, Object>) done -> settings.listRegions((Continuation) done), regions,
+                Composables.mutableStateOf(null), (Continuation) continuation), projectId);
         AddonEntry addon = (AddonEntry) selected.getValue();
         Foundation.backHandler(addon != null, () -> clear(selected), composer);
         ComposerImpl c = ComposerImpl.of(composer);
         if (addon != null) {
             c.startReplaceGroup(ITEM_KEY + 7);
-            AddonDetail(addon, Collections.emptyList(), canWrite, () -> clear(selected), null,
+            AddonDetail(addon, (List) regions.getValue(), canWrite, () -> clear(selected), null,
                     onSetupSource == null ? null : () -> call(onSetupSource, projectId), composer, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(ITEM_KEY + 8);
-            AddonsList(projectId, api, alerts, (List) checks.getValue(), (String) error.getValue(), null, null, null,
+            AddonsList(projectId, api, alerts, (List) checks.getValue(), (String) error.getValue(),
+                    (List) regions.getValue(), null, null,
                     null, canWrite, onBack, () -> {
                         error.setValue(null);
                         attempt.setValue((Integer) attempt.getValue() + 1);
@@ -523,16 +533,15 @@ public class ProbeUiHelpers {
         Material.text(text == null ? "" : text, modifier, AppColors.muted, CAPTION, 1, composer);
     }
 
-    /** A probe's row: its text, tappable; a tap passes the probe to onClick. */
-    public static void probeRow(Object probe, Function1 onClick, Composer composer, int changed) {
-        Material.card(onClick == null ? null : () -> call(onClick, probe), null,
-                scoped(card -> text(String.valueOf(probe), Colors.UNSPECIFIED, null, card)), composer);
+    /** A probe's (add-on's) row; a tap passes the add-on to onClick. */
+    public static void probeRow(AddonEntry probe, Function1 onClick, Composer composer, int changed) {
+        AddonItem(probe, false, () -> call(onClick, probe), composer, changed);
     }
 
     // ---------------------------------------------------------------------------------------
     // Small pieces of the composables above.
 
-    /** Runs load (a suspend function) and puts its checks, or its error's message, into the states. */
+    /** Runs load (a suspend function) and puts its list, or its error's message, into the states. */
     private static Object loadChecks(Function1 load, StateImpl checks, StateImpl error, Continuation done) {
         if (load == null) {
             return Unit.INSTANCE;
@@ -609,17 +618,6 @@ public class ProbeUiHelpers {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static String join(List values) {
-        StringBuilder joined = new StringBuilder();
-        for (Object value : values) {
-            if (joined.length() > 0) {
-                joined.append(", ");
-            }
-            joined.append(value);
-        }
-        return joined.toString();
     }
 
     private static Object call(Function1 function, Object value) {

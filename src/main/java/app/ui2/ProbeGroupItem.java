@@ -32,7 +32,7 @@ public final class ProbeGroupItem implements M3.f_2 {
                     // is kept, and an empty result is still passed on.
                     ArrayList arrayList = new ArrayList();
                     for (Object check : checks) {
-                        if (((CheckDefinition) check).kind instanceof ServerCheckKind) {
+                        if (((AddonEntry) check).runsOn instanceof OwnBox) {
                             arrayList.add(check);
                         }
                     }
@@ -52,7 +52,7 @@ public final class ProbeGroupItem implements M3.f_2 {
                     ArrayList checks2 = CheckCatalog.checks;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object check2 : checks2) {
-                        if (((CheckDefinition) check2).kind instanceof SensorCheckKind) {
+                        if (((AddonEntry) check2).runsOn instanceof SensorNeeds) {
                             arrayList2.add(check2);
                         }
                     }

@@ -63,7 +63,7 @@ public final class RouteLambda implements Function2 {
             }
             case 2: {
                 int changed = ChangedFlags.update(1);
-                ProbeUiHelpers.probeRow((ProbeEntry) captured, (Function1) callback, it, changed);
+                ProbeUiHelpers.probeRow((AddonEntry) captured, (Function1) callback, it, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

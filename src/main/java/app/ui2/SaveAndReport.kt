@@ -27,9 +27,9 @@ suspend fun SaveAndReport(
         val freshSpec = fresh.spec
         Result.success(
             style.updateCheck(
-                endpoint = endpoint,
-                checkName = freshSpec.name,
-                draft = freshSpec.copy(withOptions = flag),
+                projectId = endpoint,
+                checkId = freshSpec.name,
+                draft = api.MonitorCheckSpec.`copy$default`(freshSpec, null, flag, 1),
             )
         )
     } catch (e: CancellationException) {
@@ -41,6 +41,24 @@ suspend fun SaveAndReport(
     // loadingState unchanged.
     result
         .onSuccess { onSuccess() }
-        .onFailure { errorState.value = errorToMessage(it) }
+        .onFailure { errorState.value = app.alerts2.AlertComposables.errorToMessage(it) }
     loadingState.value = false
+}
+
+/**
+ * SaveAndReport(...) as the coroutine block the check's Pause/Resume launches; the last
+ * constructor argument is the continuation slot of a suspend lambda, always null.
+ */
+class SaveAndReport(
+    private val style: FieldStyle,
+    private val endpoint: String,
+    private val check: MonitorCheckInfo,
+    private val flag: Boolean,
+    private val onSuccess: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        SaveAndReport(style, endpoint, check, flag, onSuccess, errorState, loadingState)
 }
