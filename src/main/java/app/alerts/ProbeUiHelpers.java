@@ -248,7 +248,7 @@ public class ProbeUiHelpers {
                     String runs;
                     if (fleet) {
                         runs = locations == null || locations.isEmpty() ? "Runs from the fleet \u00b7 not live yet"
-                                : "Runs from the fleet \u00b7 live from " + app.ui2.RegionCatalog.INSTANCE.formatCities(locations);
+                                : "Runs from the fleet \u00b7 live from " + join(locations);
                     } else if (runsOn instanceof OwnBox) {
                         runs = "Runs on your own server, configured in the agent's YAML.";
                     } else {
@@ -618,6 +618,17 @@ public class ProbeUiHelpers {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    private static String join(List values) {
+        StringBuilder joined = new StringBuilder();
+        for (Object value : values) {
+            if (joined.length() > 0) {
+                joined.append(", ");
+            }
+            joined.append(value);
+        }
+        return joined.toString();
     }
 
     private static Object call(Function1 function, Object value) {

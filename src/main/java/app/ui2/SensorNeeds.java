@@ -13,7 +13,7 @@ public final class SensorNeeds implements AccessControl {
     }
 
     @Override
-    public final List getNeeds() {
+    public final List getRoles() {
         // Returns the same list the constructor received.
         return this.items;
     }
