@@ -76,4 +76,7 @@ public final class PermissionUtils {
     public static SerializerBridge wrap(KSerializer serializer) {
         return x4.l_2.A(serializer);
     }
+
+    /** The cloud icon of the add-on page's "no live location yet" row; built by its first user and kept here. */
+    public static n0.e_2 cloudIcon;
 }

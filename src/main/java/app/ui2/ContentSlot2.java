@@ -97,8 +97,8 @@ public final class ContentSlot2 implements M3.f_2 {
                     } else {
                         t.b_2.d(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                         AddonEntry addonEntry = (AddonEntry) second;
-                        AlertComponents.Panel(null, 0L, null, W.k_2.d(179551413, new AddonSummaryContent(addonEntry, 0), composer3), composer3, 3072, 7);
-                        ArrayList locations = LocationList.entries;
+                        AlertComponents.Panel(null, 0L, null, W.k_2.d(179551413, new PingtowerContent3(addonEntry, 0), composer3), composer3, 3072, 7);
+                        ArrayList locations = CheckCatalog.checks;
                         List list = (List) first;
                         Fleet fleet = Fleet.INSTANCE;
                         AccessControl runtime = addonEntry.runsOn;
@@ -107,7 +107,7 @@ public final class ContentSlot2 implements M3.f_2 {
                         // list instead says the addon is not live yet.
                         if (N3.k_2.a(runtime, fleet)) {
                             str = list.isEmpty() ? "Runs from relaystack's network \u00b7 not live yet"
-                                    : Strings.concat("Runs from relaystack's network \u00b7 live from ", RegionCatalog.INSTANCE.joinNames(list));
+                                    : Strings.concat("Runs from relaystack's network \u00b7 live from ", RegionCatalog.INSTANCE.formatCities(list));
                         } else if (runtime instanceof OwnBox) {
                             str = "Runs on your own server, configured in the agent's YAML.";
                         } else {
@@ -202,13 +202,13 @@ public final class ContentSlot2 implements M3.f_2 {
                         composer5.p(false);
                     } else {
                         composer5.U(-1280119496);
-                        ArrayList locations = LocationList.entries;
+                        ArrayList locations = CheckCatalog.checks;
                         List list3 = (List) second;
                         // Pluralises by count. One location gives "Checking from 1 location: …",
                         // and three give "Checking from 3 locations: …".
                         String str2 = list3.isEmpty() ? "Checks from relaystack's network are coming"
                                 : "Checking from " + list3.size() + " location" + (list3.size() == 1 ? "" : pluralSuffix) + ": "
-                                + RegionCatalog.INSTANCE.joinNames(list3);
+                                + RegionCatalog.INSTANCE.formatCities(list3);
                         n0.e_2 icon;
                         if (list3.isEmpty()) {
                             icon = PermissionUtils.cloudIcon;
@@ -250,7 +250,7 @@ public final class ContentSlot2 implements M3.f_2 {
                     if ((intValue6 & 0x11) == 16 && composer6.y()) {
                         composer6.O();
                     } else {
-                        ArrayList locations = LocationList.entries;
+                        ArrayList locations = CheckCatalog.checks;
                         PlanInfo planInfo = (PlanInfo) first;
                         String str3 = null;
                         Integer maxLocations = null;
@@ -260,7 +260,7 @@ public final class ContentSlot2 implements M3.f_2 {
                         if (planInfo != null) {
                             PlanUsage planUsage = planInfo.usage;
                             if (planUsage != null) {
-                                Integer num = planUsage.checkCount;
+                                Integer num = planUsage.checks;
                                 if (num != null) {
                                     int intValue7 = num;
                                     PlanLimits planLimits = planInfo.limits;
@@ -275,8 +275,8 @@ public final class ContentSlot2 implements M3.f_2 {
                                             // holds "3 of 10 checks on the " before the plan name
                                             // and " plan" go to Strings.finish.
                                             str3 = Strings.finish(new StringBuilder().append(intValue7).append(" of ")
-                                                    .append(intValue8).append(" checks on the "), planInfo.name, " plan");
-                                            Integer num3 = planLimits.maxLocations;
+                                                    .append(intValue8).append(" checks on the "), planInfo.plan, " plan");
+                                            Integer num3 = planLimits.maxCheckSources;
                                             if (num3 != null) {
                                                 // The locations suffix needs a positive maxLocations
                                                 // and is only added after the checks line. A value
