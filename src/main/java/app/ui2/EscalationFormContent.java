@@ -216,7 +216,7 @@ public final class EscalationFormContent implements Function3 {
                         composer2.end(false);
                         // Param labels are looked up under "with." plus the param name; a param
                         // named url uses "with.url".
-                        String optionLabel = ProbeUiHelpers.findOptionLabel(mutableState, "with.".concat(param.param.name));
+                        String optionLabel = ProbeUiHelpers.findOptionLabel(mutableState, "with.".concat(param.param.key));
                         composer2.startReplaceGroup(5004770);
                         // The callback is rebuilt whenever the composer reports dataState as
                         // changed, so it always writes to the state this instance holds.

@@ -59,7 +59,7 @@ public final class LazyListBuilder implements M3.Function1 {
                 if (!checkEntry.params.isEmpty()) {
                     v.LazyListScope.n(lazyListScope, new W.e_2(193420546, new PingtowerContent3(checkEntry, 4), true));
                 }
-                v.LazyListScope.n(lazyListScope, new W.e_2(882013276, new SectionContent3(checkEntry, list, this.$hasMore, (M3.Function0) this.$onViewAllAlerts, (M3.Function0) this.$onViewAllNotifications, (z0.W_2) this.$onRetryProject), true));
+                v.LazyListScope.n(lazyListScope, new W.e_2(882013276, new SectionContent3(checkEntry, list, this.$hasMore, (M3.a_2) this.$onViewAllAlerts, (M3.a_2) this.$onViewAllNotifications, (z0.W_2) this.$onRetryProject), true));
                 v.LazyListScope.n(lazyListScope, PairingsResponseCompanion.spacerItem);
                 return y3.Unit.INSTANCE;
             default:

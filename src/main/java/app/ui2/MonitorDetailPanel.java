@@ -79,7 +79,7 @@ public final class MonitorDetailPanel implements M3.e_2 {
             ruleLine = paused ? "Nothing will alert you if this stops" : "Not monitored — nothing will alert you if this stops.";
         } else if (monitorMode instanceof MonitoredRule) {
             MonitoredRule monitoredRule = (MonitoredRule) monitorMode;
-            String ruleName = monitoredRule.ruleName;
+            String ruleName = monitoredRule.rule;
             CronSpec cronSpec = monitoredRule.cron;
             if (cronSpec != null) {
                 // touches IntervalFormat so its static state is initialised

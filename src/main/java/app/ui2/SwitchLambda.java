@@ -183,7 +183,7 @@ public final class SwitchLambda implements M3.f_2 {
                     AlertComponents.Card(null, 0L, null, W.k_2.d(1450232073, new ContentLambda2(0, categories), composer8), composer8, 3072, 7);
                 }
                 composer8.p(false);
-                Iterable iterable = ((CheckSaveFailure) ((O.Y_2) second).getValue()).errors;
+                Iterable iterable = ((CheckSaveFailure) ((O.Y_2) second).getValue()).fieldErrors;
                 ArrayList errors = new ArrayList<>();
                 for (Object failure : iterable) {
                     FieldError state = (FieldError) failure;
