@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineStart;
 import session.SessionManager;
 
 /**
- * A one-argument callback chosen by kind. Only kind 6 is written: the workspace update gate's "use
- * another team" choice, which makes the tapped team the active one.
+ * A one-argument callback chosen by kind. Written: kind 6, the workspace update gate's "use another
+ * team" choice, which makes the tapped team the active one; kind 11, the add-ons screen's "create a
+ * source" for an add-on that runs on a server, which returns to the project (where sources are
+ * added; guess).
  */
 public final class SourceActionCallback implements M3.c_2<Object, Object> {
     private final int kind;
@@ -34,6 +36,10 @@ public final class SourceActionCallback implements M3.c_2<Object, Object> {
                         (s, continuation) -> sessionManager.selectAccount(membership.tenantId, continuation));
                 return Unit.INSTANCE;
             }
+            case 11:
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) first;
+                controller.b();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SourceActionCallback kind " + kind + " is not written");
         }

@@ -8,7 +8,7 @@ import app.alerts.AlertFeedState;
 import app.alerts.AlertRepository2;
 import app.alerts.ProbeUiHelpers;
 import app.alerts2.AlertComposables;
-import app.callbacks.SourceActionCallback;
+import callbacks.SourceActionCallback;
 import app.setup.PingtowerCapabilities;
 import collections.EmptyList;
 import functions.Function0;
@@ -201,7 +201,7 @@ public final class RouteContent implements Function4 {
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    ProbeUiHelpers.ProjectScreen(str3, fieldStyle, arrayList, this.callback, booleanValue, (Function0) onBack, (Function1) serviceCall, function13, composer2, 0);
+                    ProbeUiHelpers.ProjectScreen(str3, fieldStyle, arrayList, this.callback, booleanValue, (Function0) onBack, (kotlin.jvm.functions.Function1) serviceCall, function13, composer2, 0);
                 }
                 break;
         }
