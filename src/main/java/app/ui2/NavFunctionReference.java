@@ -6,7 +6,8 @@ import kotlin.Unit;
  * A bound reference to NavController.popBackStack() as a no-argument callback (the screens' Back);
  * R8 merged several such references into one class, classId tells them apart.
  */
-public final class NavFunctionReference extends N3.i_2 implements M3.a_2<Object> {
+@SuppressWarnings("rawtypes")
+public final class NavFunctionReference extends N3.i_2 implements M3.a_2 {
     public final int classId;
 
     /** (arity, receiver, owner, name, signature, flags, classId), as the callers write it. */
