@@ -221,7 +221,7 @@ public final class KeySelector implements M3.e_2 {
             case 19:
                 ((Integer) first).getClass();
                 N3.k_2.e((MonitorCheckInfo) second, "check");
-                return ((MonitorCheckInfo) second).spec.id;
+                return ((MonitorCheckInfo) second).spec.name;
             case 20:
                 O.o_2 composer2 = (O.o_2) first;
                 ((Integer) second).getClass();

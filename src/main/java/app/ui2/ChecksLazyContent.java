@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListContent;
-import selectors.KeySelector;
+import app.coroutines.KeySelector;
 
 // Builds the items of the screen's lazy column: header, optional title row, the addon list
 // when there is something to show, and the trailing sections.
@@ -93,7 +93,7 @@ public final class ChecksLazyContent implements Function1 {
             // addons are reordered.
             ItemsProvider keyProvider = new ItemsProvider(15, keySelector, addons);
             ContentTypeProvider contentType = new ContentTypeProvider(8, addons);
-            AddonListSection itemLambda = new AddonListSection(addons, busy, addons, onAddonChange, busyState, subtitle, selectedKeys, labels, scope, model, onOpen, selectedItem, menuOpen);
+            AddonListSection itemLambda = new AddonListSection(addons, busy, addons, (M3.c_2) onAddonChange, (O.Y_2) busyState, subtitle, selectedKeys, labels, (Y3.y_2) scope, model, (M3.a_2) onOpen, (O.Y_2) selectedItem, (O.Y_2) menuOpen);
             list.items(size, keyProvider, contentType, new ComposableBlock(-1091073711, itemLambda, true));
             // The plan row follows the addon rows and is shown only together with them.
             ContentSlot2 planSlot = new ContentSlot2(5, plan, selectedItem);
