@@ -53,7 +53,7 @@ public final class ChannelListContent implements M3.c_2 {
         LinkedHashMap overrides = z3.z_2.m(value.passthrough);
         for (AddonParamDraft addonParamDraft : (Iterable<AddonParamDraft>) value.params) {
             PlaceholderMarker validate = addonParamDraft.validate();
-            final ValueMarker valueMarker = validate instanceof ValueMarker ? (ValueMarker) validate : null;
+            final Valid valueMarker = validate instanceof Valid ? (Valid) validate : null;
             if (valueMarker != null) {
                 String key = addonParamDraft.param.key;
                 kotlinx.serialization.json.JsonPrimitive element = valueMarker.value;
@@ -124,7 +124,7 @@ public final class ChannelListContent implements M3.c_2 {
         // The section is also added when every field error matched a known key and there are no
         // lines, so knownKeys goes along with it.
         if (!allLines.isEmpty() || !((CheckSaveFailure) this.draftFlow.getValue()).fieldErrors.isEmpty()) {
-            v.h_2.n(lazyColumn, new W.e_2(-1080110452, new ColumnContent(allLines, this.draftFlow, knownKeys, 3), true));
+            v.h_2.n(lazyColumn, new W.e_2(-1080110452, new SwitchLambda(allLines, this.draftFlow, knownKeys, 3), true));
         }
         v.h_2.n(lazyColumn, IconTokens.iconDelete);
         return Unit.a;

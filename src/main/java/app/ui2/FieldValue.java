@@ -1,14 +1,14 @@
 package app.ui2;
 
-import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A form field that validated: value is what the config stores, null to store nothing.
  */
 public class FieldValue implements PlaceholderMarker {
-    public final JsonElement value;
+    public final JsonPrimitive value;
 
-    public FieldValue(JsonElement value) {
+    public FieldValue(JsonPrimitive value) {
         this.value = value;
     }
 
