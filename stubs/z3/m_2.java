@@ -36,9 +36,9 @@ public final class m_2 {
         return CollectionsKt.maxOrNull(items);
     }
 
-    /** minus(Iterable, element). */
-    public static <T> List<T> E(Iterable<? extends T> items, T element) {
-        return CollectionsKt.minus(items, element);
+    /** minus(Iterable, element); the real result is an ArrayList. */
+    public static <T> ArrayList<T> E(Iterable<? extends T> items, T element) {
+        return (ArrayList<T>) CollectionsKt.minus(items, element);
     }
 
     /** plus(Collection, Iterable); the real result is an ArrayList. */

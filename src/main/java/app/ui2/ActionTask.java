@@ -99,7 +99,7 @@ public final class ActionTask implements M3.a_2 {
                 // The bound never drops below 1, so downFrom is clamped to the source count. Two
                 // sources with downFrom 3 give 2, and no sources give at most 1.
                 int iMax = Math.max(1, listE.size());
-                mutableState.setValue(MonitorCheckDraft.copy(
+                mutableState.setValue(MonitorCheckDraft.copy$default(
                         monitorCheckDraft,
                         null,
                         null,

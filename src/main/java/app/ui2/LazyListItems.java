@@ -128,7 +128,7 @@ public final class LazyListItems implements Function3 {
                 if ((intValue & 17) != 16 || !composer4.y()) {
                     // One chip per spec key, so an empty list draws nothing. canCreate picks teal
                     // over green.
-                    for (String str2 : (List<String>) ((MonitorCheckInfo) obj4).spec.keys) {
+                    for (String str2 : (List<String>) ((MonitorCheckInfo) obj4).spec.sources) {
                         RegionCatalog regionCatalog = RegionCatalog.INSTANCE;
                         AlertComponents.AlertChip(RegionCatalog.cityName(str2), z ? AppColors.teal : AppColors.green, null, composer4, 0);
                     }
