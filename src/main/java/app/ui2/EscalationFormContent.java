@@ -341,7 +341,7 @@ public final class EscalationFormContent implements Function3 {
                         composer6.updateRememberedValue(it$iv2);
                     }
                     composer6.end(false);
-                    AlertComponents.textField(timeoutText, (Function1) it$iv2, null, false, false, null, ComposableSingletons3.timeoutLabel, supportingText2, error$iv2, null, keyboardOptions, null, true, 0, 0, composer6, 1572864, 390, 27196);
+                    AlertComponents.textField(timeoutText, (Function1) it$iv2, null, false, false, null, IconTokens.lambda_12, supportingText2, error$iv2, null, keyboardOptions, null, true, 0, 0, composer6, 1572864, 390, 27196);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -233,7 +233,7 @@ public final class SectionContent3 implements M3.f_2 {
                             List checks = (List) detail;
                             M3.a_2 onAdd = (M3.a_2) label;
                             AlertComponents.actionRow(null, 0L, null,
-                                    W.k_2.d(654326233, new CheckPickerContent(checks, allowed, onAdd, 2), composer),
+                                    W.k_2.d(654326233, new GroupSectionContent(checks, allowed, onAdd, 2), composer),
                                     composer, 3072, 7);
                             // The empty-list notice wins over the role notice, so a role without
                             // rights sees the empty-list notice when there are no checks.
@@ -259,7 +259,7 @@ public final class SectionContent3 implements M3.f_2 {
                             z0.W_2 decoration = (z0.W_2) state;
                             M3.a_2 onCreateSource = (M3.a_2) extra;
                             AlertComponents.actionRow(null, 0L, null,
-                                    W.k_2.d(1543453872, new AgentSetupContent(3, decoration, onCreateSource), composer),
+                                    W.k_2.d(1543453872, new ContentSlot2(3, decoration, onCreateSource), composer),
                                     composer, 3072, 7);
                             // The wording depends on whether a create-source callback was
                             // captured.
