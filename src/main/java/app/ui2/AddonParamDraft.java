@@ -71,7 +71,7 @@ public final class AddonParamDraft {
                     String v02 = TextUtils.w0(stringSafely2).toString();
                     // The first unit whose suffix ends the text wins, so this sort order decides
                     // between units when one suffix is a tail of another.
-                    List list = Joiner.K(UnitSpec.allUnits, new ItemComparator(0));
+                    List list = UnitSpec.allUnits;
                     Iterator it = list.iterator();
                     UnitSpec unitSpec = null;
                     // First unit whose suffix ends the text.

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A unit of a duration parameter: the suffix the stored value carries ("30s") and its name in
- * messages. allUnits lists the units the form offers.
+ * messages. allUnits lists the units the form offers, longest suffix first, so a search for the
+ * suffix a text ends with tries "ms" before "s".
  */
 public abstract class UnitSpec extends PrefixEntry {
     public static final List allUnits = Arrays.asList(new TimeUnit("ms", "milliseconds"),
