@@ -203,14 +203,16 @@ public class ProbeUiHelpers {
                 for (Object option : CheckHelpers.intervalOptions) {
                     int seconds = ((Number) option).intValue();
                     item(row, option, c -> Material.filterChip(seconds == intervalSeconds,
-                            () -> call(onChange, seconds), plain(l -> text(P3.a_2.k(seconds), Colors.UNSPECIFIED, null, l)),
-                            Modifiers.testTag(null, "interval-" + seconds), seconds >= minIntervalSeconds, null, null, c));
+                            () -> call(onChange, seconds),
+                            plain(l -> text(P3.a_2.k(seconds), Colors.UNSPECIFIED, null, l)),
+                            Modifiers.testTag(null, "interval-" + seconds), seconds >= minIntervalSeconds, null, null,
+                            c));
                 }
             }), column);
             Material.textField(true, intervalSeconds > 0 ? String.valueOf(intervalSeconds) : "",
-                    digits(9, value -> call(onChange, value.isEmpty() ? 0 : Integer.parseInt(value))), null, true, false,
-                    plain(c -> text("Seconds", Colors.UNSPECIFIED, null, c)), null, null, null, null, error != null, null,
-                    null, true, 1, column);
+                    digits(9, value -> call(onChange, value.isEmpty() ? 0 : Integer.parseInt(value))), null, true,
+                    false, plain(c -> text("Seconds", Colors.UNSPECIFIED, null, c)), null, null, null, null,
+                    error != null, null, null, true, 1, column);
             optional(column, 1, error != null, c -> text(error, AppColors.error, CAPTION, c));
         }), composer);
     }
@@ -236,10 +238,12 @@ public class ProbeUiHelpers {
             Function0 onCreate, Function0 onInstall, Composer composer, int changed) {
         AccessControl runsOn = addon.runsOn;
         boolean fleet = runsOn instanceof Fleet;
-        Foundation.column(Modifiers.scroll(null, Foundation.rememberScrollState(composer), true), Arrange.spacedBy(12f), null,
+        Object scrolling = Modifiers.scroll(null, Foundation.rememberScrollState(composer), true);
+        Foundation.column(scrolling, Arrange.spacedBy(12f), null,
                 scoped(column -> {
                     Foundation.row(null, Arrange.spacedBy(8f), Align.CENTER_VERTICALLY, scoped(row -> {
-                        button("textButton", "Add-ons", onBack, Modifiers.testTag(null, "addon-detail-back"), true, row);
+                        button("textButton", "Add-ons", onBack, Modifiers.testTag(null, "addon-detail-back"), true,
+                                row);
                         text(addon.title, Colors.UNSPECIFIED, TITLE, row);
                     }), column);
                     Material.icon(iconForProbe(addon.id), null, Modifiers.size(null, 40f, 40f), column);
@@ -265,15 +269,16 @@ public class ProbeUiHelpers {
                     optional(column, 3, !addon.params.isEmpty(), c -> {
                         text("Measures", Colors.UNSPECIFIED, HEADING, c);
                         for (Object param : addon.params) {
-                            item(c, ((AddonParam) param).key, i -> text(((AddonParam) param).label, Colors.UNSPECIFIED, null, i));
+                            AddonParam measure = (AddonParam) param;
+                            item(c, measure.key, i -> text(measure.label, Colors.UNSPECIFIED, null, i));
                         }
                     });
                     if (fleet) {
                         button("button", "Create a check", onCreate, Modifiers.testTag(null, "addon-create-check"),
                                 canWrite && onCreate != null, column);
                     } else {
-                        button("outlinedButton", "Install on a server", onInstall, Modifiers.testTag(null, "addon-install"),
-                                onInstall != null, column);
+                        button("outlinedButton", "Install on a server", onInstall,
+                                Modifiers.testTag(null, "addon-install"), onInstall != null, column);
                     }
                 }), composer);
     }
@@ -289,10 +294,12 @@ public class ProbeUiHelpers {
             int changed1) {
         Function1 openAddon = onOpenAddon instanceof Function1 ? (Function1) onOpenAddon : null;
         Function1 openCheck = onOpenCheck instanceof Function1 ? (Function1) onOpenCheck : null;
-        Foundation.column(Modifiers.scroll(null, Foundation.rememberScrollState(composer), true), Arrange.spacedBy(12f), null,
+        Object scrolling = Modifiers.scroll(null, Foundation.rememberScrollState(composer), true);
+        Foundation.column(scrolling, Arrange.spacedBy(12f), null,
                 scoped(column -> {
                     Foundation.row(null, Arrange.spacedBy(8f), Align.CENTER_VERTICALLY, scoped(row -> {
-                        button("textButton", "Back", onBack, Modifiers.testTag(null, "addons-back"), onBack != null, row);
+                        button("textButton", "Back", onBack, Modifiers.testTag(null, "addons-back"), onBack != null,
+                                row);
                         text("Add-ons", Colors.UNSPECIFIED, TITLE, row);
                     }), column);
                     optional(column, 4, error != null, c -> {
@@ -314,7 +321,8 @@ public class ProbeUiHelpers {
                             item(column, check.spec.name, c -> CheckCard(check, hasOpenAlert(alerts, check), null,
                                     canWrite && openCheck != null && CheckCatalog.findById(check.spec.addon) != null
                                             ? plain(b -> button("textButton", "Edit", () -> call(openCheck, check),
-                                                    Modifiers.testTag(null, "addons-check-" + check.spec.name), true, b))
+                                                    Modifiers.testTag(null, "addons-check-" + check.spec.name), true,
+                                                    b))
                                             : null,
                                     c, 0));
                         }
@@ -324,7 +332,8 @@ public class ProbeUiHelpers {
                     for (Object entry : CheckCatalog.checks) {
                         (((AddonEntry) entry).runsOn instanceof Fleet ? fleet : own).add(entry);
                     }
-                    ParamSection("From the fleet", fleet, locations != null && locations.isEmpty(), openAddon, column, 0);
+                    ParamSection("From the fleet", fleet, locations != null && locations.isEmpty(), openAddon, column,
+                            0);
                     ParamSection("On your own server", own, false, openAddon, column, 0);
                 }), composer);
     }
@@ -353,8 +362,8 @@ public class ProbeUiHelpers {
             Foundation.row(null, Arrange.SPACE_BETWEEN, Align.CENTER_VERTICALLY, scoped(row -> {
                 text(spec.name, Colors.UNSPECIFIED, LABEL, row);
                 optional(row, 8, hasOpenAlert || Boolean.FALSE.equals(spec.enabled) || pause != null,
-                        c -> text(hasOpenAlert ? "Alerting" : "Paused", hasOpenAlert ? AppColors.error : AppColors.muted,
-                                CAPTION, c));
+                        c -> text(hasOpenAlert ? "Alerting" : "Paused",
+                                hasOpenAlert ? AppColors.error : AppColors.muted, CAPTION, c));
             }), card);
             text((addon != null ? addon.title : spec.addon) + " \u00b7 every " + P3.a_2.k(spec.intervalSeconds),
                     AppColors.muted, CAPTION, card);

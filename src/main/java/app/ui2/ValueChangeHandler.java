@@ -25,7 +25,8 @@ public final class ValueChangeHandler implements M3.c_2<Object, Object> {
                     digits.append(character);
                 }
             }
-            ((kotlin.jvm.functions.Function1) target).invoke(digits.length() == 0 ? 0 : Integer.parseInt(digits.toString()));
+            int seconds = digits.length() == 0 ? 0 : Integer.parseInt(digits.toString());
+            ((kotlin.jvm.functions.Function1) target).invoke(seconds);
         } else {
             ((androidx.compose.runtime.MutableState) target).setValue(text);
         }
