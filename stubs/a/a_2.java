@@ -1,6 +1,7 @@
 /**
  * Stand-in: the R8-merged facade a.a_2, its kotlinx.serialization part (SerializersKt's
- * serializersForParameters and parametrizedSerializerOrNull); forwards to the real functions.
+ * serializersForParameters and parametrizedSerializerOrNull), forwarding to the real functions, and
+ * a, the cached Icons.Rounded.CheckCircle vector, built by its first user.
  */
 package a;
 
@@ -15,6 +16,9 @@ import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    /** The cached icon, null until built. */
+    public static n0.e_2 a;
+
     private a_2() {
     }
 

@@ -216,7 +216,7 @@ public final class EscalationFormContent implements Function3 {
                         composer2.end(false);
                         // Param labels are looked up under "with." plus the param name; a param
                         // named url uses "with.url".
-                        String optionLabel = ProbeUiHelpers.findOptionLabel(mutableState, "with.".concat(param.param.name));
+                        String optionLabel = ProbeUiHelpers.findOptionLabel(mutableState, "with.".concat(param.param.key));
                         composer2.startReplaceGroup(5004770);
                         // The callback is rebuilt whenever the composer reports dataState as
                         // changed, so it always writes to the state this instance holds.
@@ -341,7 +341,7 @@ public final class EscalationFormContent implements Function3 {
                         composer6.updateRememberedValue(it$iv2);
                     }
                     composer6.end(false);
-                    AlertComponents.textField(timeoutText, (Function1) it$iv2, null, false, false, null, ComposableSingletons3.timeoutLabel, supportingText2, error$iv2, null, keyboardOptions, null, true, 0, 0, composer6, 1572864, 390, 27196);
+                    AlertComponents.textField(timeoutText, (Function1) it$iv2, null, false, false, null, IconTokens.lambda_12, supportingText2, error$iv2, null, keyboardOptions, null, true, 0, 0, composer6, 1572864, 390, 27196);
                 }
                 return Unit.INSTANCE;
             case 6:

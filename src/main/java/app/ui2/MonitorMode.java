@@ -1,5 +1,8 @@
 package app.ui2;
 
-/** How a source is watched: by a shared rule set (SharedRules) or by its own silence rule (MonitoredRule). */
+/**
+ * How a source is monitored: by a rule of its own (MonitoredRule), by the project's shared rules
+ * (SharedRules), or not at all (Unmonitored).
+ */
 public interface MonitorMode {
 }
