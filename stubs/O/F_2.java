@@ -4,5 +4,5 @@
  */
 package O;
 
-public interface F_2 {
+public interface F_2 extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -8,7 +8,12 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     /** The restart lambda (updateScope's argument). */
     public Function2 block;
+
+    @Override
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
 }

@@ -233,6 +233,11 @@ public final class ComposerImpl extends runtime.ActiveComposer {
     }
 
     @Override
+    public void endMovableGroup() {
+        exit();
+    }
+
+    @Override
     public androidx.compose.runtime.Composer startRestartGroup(int key) {
         enter(key);
         return this;
@@ -261,6 +266,19 @@ public final class ComposerImpl extends runtime.ActiveComposer {
     @Override
     public boolean getDefaultsInvalid() {
         return true;
+    }
+
+    /** The group depth; endToMarker closes the groups opened since (a composable's early return). */
+    @Override
+    public int getCurrentMarker() {
+        return stack.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (stack.size() > marker) {
+            exit();
+        }
     }
 
     /** Keeps the rest of the current group as it was: its slots, its children and their nodes. */
@@ -314,6 +332,11 @@ public final class ComposerImpl extends runtime.ActiveComposer {
 
     @Override
     public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
