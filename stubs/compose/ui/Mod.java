@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Mod implements androidx.compose.ui.Modifier, androidx.compose.ui.Modifier.Companion, a0.r_2, a0.o_2,
+public class Mod implements androidx.compose.ui.Modifier, a0.r_2, a0.o_2,
         a0.Modifier, a0.ModifierCompanion, ui.Modifier, ui.Modifier2, ui.ModifierCompanion, modifier.Modifier,
         modifier.Modifier2, modifier.ModifierCompanion, modifiers.Modifier, modifiers.ModifierCompanion,
         modifiers.BaseModifier, app.ui.Modifier, app.ui.EmptyModifier, app.ui2.Modifier {
@@ -41,6 +41,11 @@ public class Mod implements androidx.compose.ui.Modifier, androidx.compose.ui.Mo
 
     Mod(Element[] elements) {
         this.elements = elements;
+    }
+
+    /** An empty modifier (the Kotlin Modifier.Companion starts from this). */
+    protected Mod() {
+        this(new Element[0]);
     }
 
     /** A single-element modifier (the element classes start from this). */
