@@ -41,4 +41,7 @@ public final class Icons {
         private Outlined() {
         }
     }
+
+    /** Icons.Default, which is Icons.Filled. */
+    public static final Filled Default = Filled.INSTANCE;
 }
