@@ -40,7 +40,14 @@ public final class LazyList implements v.h_2, v.LazyListScope, androidx.compose.
         intervals.add(new Interval(1, null, content, true));
     }
 
+    /** item(key, contentType, content), as the Kotlin files call it. */
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        intervals.add(new Interval(1, key == null ? null : index -> key, content, true));
+    }
+
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, Int, Composer, Int). */
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, (Function1) key, itemContent, false));
     }

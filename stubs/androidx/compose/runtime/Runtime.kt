@@ -143,10 +143,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 }
 
 /** The receiver of a DisposableEffect block (compose.host.Effects.SCOPE). */
-interface DisposableEffectScope
-
-inline fun DisposableEffectScope.onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-    DisposableEffectResult { onDisposeEffect() }
+interface DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult { onDisposeEffect() }
+}
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in: the Kotlin-facing foundation-layout modifiers (padding, fillMaxWidth/Size, RowScope's
- * weight) and Row, Column and Box, forwarding to compose.ui.Modifiers and compose.ui.Foundation.
+ * Stand-in: the Kotlin-facing foundation-layout modifiers (padding, fillMaxWidth/Size) and Row,
+ * Column, Box and Spacer, forwarding to compose.ui.Modifiers and compose.ui.Foundation.
  */
 package androidx.compose.foundation.layout
 
@@ -29,10 +29,6 @@ fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = (this as compose.ui.Mod).then(FillElement("width", fraction))
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = (this as compose.ui.Mod).then(FillElement("size", fraction))
-
-/** RowScope.weight (the receiver is not checked here). */
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
-    (this as compose.ui.Mod).then(LayoutWeightElement(weight, fill))
 
 @Composable
 fun Row(
