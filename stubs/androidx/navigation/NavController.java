@@ -54,4 +54,14 @@ public class NavController {
     public boolean b() {
         return b.popBackStack();
     }
+
+    /** navigate(route), as the Kotlin files call it. */
+    public void navigate(Object route) {
+        a(this, route);
+    }
+
+    /** popBackStack(), as the Kotlin files call it. */
+    public boolean popBackStack() {
+        return b();
+    }
 }
