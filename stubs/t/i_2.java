@@ -20,4 +20,9 @@ public final class i_2 {
     public static Arrange g(float space) {
         return Arrange.spacedBy(space);
     }
+
+    /** Arrangement.spacedBy(space), with the space as the Kotlin files write it (an Int or Float dp). */
+    public static Arrange g(Number space) {
+        return Arrange.spacedBy(space.floatValue());
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /** Content of the rule sheet's list items; [variant] selects which item is drawn. */
 class RuleSectionContent(
     val variant: Int,
-    val state: MutableState<Any?>,
+    val state: O.Y_2<Any?>,
 ) : Function3<Any, Composer, Int, Unit> {
     /**
      * state holds Any?; each variant casts it to the type it expects (Boolean, Int? or String), so

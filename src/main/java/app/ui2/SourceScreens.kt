@@ -147,7 +147,7 @@ internal fun TokenDialog(token: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun ProjectDetailPane(
+internal fun ProjectDetailPane(
     viewModel: ProjectWorkspaceState,
     projectId: String,
     title: String,
@@ -402,7 +402,7 @@ private fun ProjectDetailPane(
 }
 
 @Composable
-private fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
+internal fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
     SectionCard(Modifier.padding(top = 12.dp)) {
         Column {
             // Falls back to a generic message when the throwable carries none.
@@ -413,7 +413,7 @@ private fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
 }
 
 @Composable
-private fun ProjectListPane(
+internal fun ProjectListPane(
     viewModel: ProjectWorkspaceState,
     selectedProjectId: String,
     onOpen: (String) -> Unit,
@@ -547,7 +547,7 @@ internal fun ProjectScreen(
 }
 
 @Composable
-private fun RuleEditor(
+internal fun RuleEditor(
     rule: Rule?,
     sources: List<Source>,
     onDismiss: () -> Unit,
@@ -943,7 +943,7 @@ internal fun NewSourceDialog(onDismiss: () -> Unit, onCreate: (String, Boolean, 
 }
 
 @Composable
-private fun ToggleRow(
+internal fun ToggleRow(
     label: String,
     value: String,
     canMoveUp: Boolean,
@@ -1022,4 +1022,34 @@ internal fun copyToClipboard(context: android.content.Context, token: String, de
 /**
  * Items are trimmed and empty ones dropped, so "a, ,b," gives [a, b]. Duplicates are kept.
  */
-private fun String.splitCommaList(): List<String> = split(',').map { it.trim() }.filter { i -> i.isNotEmpty() }
+internal fun String.splitCommaList(): ArrayList<String> = split(',').map { it.trim() }.filterTo(ArrayList()) { i -> i.isNotEmpty() }
+
+/** Writes a boolean state (the Java handlers' `state.value = value`). */
+fun setBooleanState(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a boolean state: whether the dialog or mode it holds is on. */
+fun isSourceDialogOpen(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/** A source name as a link button. */
+@Composable
+fun sourceLink(name: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(name) }
+}
+
+/** A source screen: a Back button above the content. */
+@Composable
+fun sourceScreen(onBack: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column {
+        TextButton(onClick = onBack) { Text("Back") }
+        content()
+    }
+}
+
+/** LoadingProject as the Java files call it, (changed, composer). */
+fun LoadingProject(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { LoadingProject() }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
