@@ -148,7 +148,7 @@ internal fun TokenDialog(token: String, onDismiss: () -> Unit) {
 
 @Composable
 internal fun ProjectDetailPane(
-    viewModel: ProjectWorkspaceState,
+    viewModel: InviteRepository,
     projectId: String,
     title: String,
     onBack: () -> Unit,
@@ -414,7 +414,7 @@ internal fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
 
 @Composable
 internal fun ProjectListPane(
-    viewModel: ProjectWorkspaceState,
+    viewModel: InviteRepository,
     selectedProjectId: String,
     onOpen: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -468,7 +468,7 @@ internal fun ProjectScreen(
         return
     }
     // Keyed on client, so switching clients drops all workspace state and starts over.
-    val viewModel = remember(client) { ProjectWorkspaceState(client) }
+    val viewModel = remember(client) { InviteRepository(client.api) }
     var addRuleRequested by remember { mutableStateOf(false) }
     // The live and push syncs exist only when the client implements those interfaces. They are
     // keyed on the cast client, so a new client gets fresh sync objects.
@@ -501,7 +501,7 @@ internal fun ProjectScreen(
     // and delete in the detail pane.
     val canCreate = canAccess(access, null, "projects:write") { role: String -> role.isRoleAllowed() } &&
         access.allows("POST /v1/projects")
-    NavHost(navController, startDestination = ProjectListRoute) {
+    NavHost(navController, startDestination = ProjectListRoute.INSTANCE) {
         composable<ProjectListRoute> {
             ProjectListPane(
                 viewModel,

@@ -1,0 +1,81 @@
+package app.ui2
+
+import api.Rule
+import app.model.models.LiveProjectClient
+import app.model.models.PushProjectClient
+
+/** The dialog the project detail pane shows, if any. */
+sealed class ProjectDialog {
+    object Rename : ProjectDialog()
+
+    object DeleteProject : ProjectDialog()
+
+    object NewSource : ProjectDialog()
+
+    object AddRule : ProjectDialog()
+
+    /** Confirms deleting a monitored source: what goes with it (its escalation rungs) and its name. */
+    data class StopMonitoring(val summary: MonitoredSource, val source: String) : ProjectDialog()
+
+    data class Message(val title: String, val message: String) : ProjectDialog()
+
+    data class RotateToken(val sourceName: String) : ProjectDialog()
+
+    data class DeleteSource(val name: String) : ProjectDialog()
+
+    data class EditRule(val rule: Rule) : ProjectDialog()
+
+    data class DeleteRule(val name: String) : ProjectDialog()
+}
+
+/** A monitored source as the delete confirmation describes it. */
+data class MonitoredSource(val name: String, val escalationRungs: Int)
+
+/** A person of the team directory, as escalation rungs name them (by id). */
+data class DirectoryEntry(val id: String, val name: String)
+
+/** Where the project screen sends the user for a project's other sections. */
+interface NavigationTarget {
+    fun openIncidents(projectId: String)
+
+    fun openMembers(projectId: String)
+
+    fun openChecks(projectId: String)
+
+    fun openSettings(projectId: String)
+
+    fun openAudit(projectId: String)
+
+    fun openIntegrations(projectId: String)
+}
+
+/** The live sync of a client that streams project changes; the workspace attaches it while shown. */
+class LiveSync(val client: LiveProjectClient)
+
+/** The push sync of a client that delivers pushes per project. */
+class PushSync(val client: PushProjectClient) {
+    suspend fun subscribe(projectId: String) {
+        client.subscribe(projectId)
+    }
+}
+
+/** The routed project's id. */
+val ProjectDetailRoute.projectId: String get() = project
+
+/** Who or what the alert is about: its source. */
+val api.AlertSnapshot.subject: String? get() = source
+
+/** The alert's state ("resolved" once resolved). */
+val api.AlertSnapshot.status: String? get() = state
+
+/** The loaded sources, by project id. */
+@Suppress("UNCHECKED_CAST")
+val ProjectWorkspaceState.sourcesByProject: Map<String, List<app.model.models.Source>>
+    get() = sources as Map<String, List<app.model.models.Source>>
+
+/** The loaded rules, by project id. */
+@Suppress("UNCHECKED_CAST")
+val ProjectWorkspaceState.rulesByProject: Map<String, List<Rule>> get() = rules as Map<String, List<Rule>>
+
+/** A source token shown once after creating or rotating a source. */
+val ProjectWorkspaceState.revealedToken: String? get() = oneTimeSourceToken
