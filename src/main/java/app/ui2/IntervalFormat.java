@@ -61,4 +61,10 @@ public abstract class IntervalFormat {
         Integer value = minutes;
         return new y3.k_2(value, "minute");
     }
+
+    /** shortPresetIntervals, as the Kotlin files read it. */
+    @SuppressWarnings("unchecked")
+    public static List<Integer> getShortPresetIntervals() {
+        return (List<Integer>) shortPresetIntervals;
+    }
 }
