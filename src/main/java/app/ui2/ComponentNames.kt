@@ -40,6 +40,3 @@ fun FormGroup(modifier: Any?, color: Long, shape: Any?, content: Any?, composer:
 
 /** Whether the rule uses an escalation ladder rather than re-notify (the state holds a Boolean). */
 fun isExpandedRungs(state: State<*>): Boolean = state.value as Boolean
-
-/** The rule form's field setter, under the name the Kotlin files use. */
-typealias StringStateHandler = FieldInputHandler
