@@ -71,7 +71,7 @@ import java.time.ZoneId
  * encodeDefaults writes every condition field into the editable JSON. explicitNulls = false leaves
  * null fields out.
  */
-val JsonFormat: Json = Json { encodeDefaults = true; explicitNulls = false }
+@JvmField val JsonFormat: Json = Json { encodeDefaults = true; explicitNulls = false }
 /** The alert list's order: higher level first, then the most recently seen. */
 @JvmField val alertComparator: r3.i_2 = r3.i_2()
 val projectStore = compound(compound(projectItemPolicy, 2), 1)
@@ -1050,6 +1050,33 @@ fun sourceScreen(onBack: () -> Unit, content: @Composable androidx.compose.found
 /** LoadingProject as the Java files call it, (changed, composer). */
 fun LoadingProject(changed: Int, composer: androidx.compose.runtime.Composer) {
     val content: @Composable () -> Unit = { LoadingProject() }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * ProjectDetailPane as the Java files call it: two change masks and the default mask (bit 18 keeps
+ * the default modifier, bit 19 the default showBack; a null modifier is the empty one).
+ */
+fun ProjectDetailPane(
+    viewModel: InviteRepository, projectId: String, title: String, onBack: () -> Unit, onProjectChanged: () -> Unit,
+    onOpenSources: () -> Unit, onOpenAlerts: () -> Unit, onOpenIncidents: () -> Unit, onOpenMembers: () -> Unit,
+    alerts: List<Alert>, onOpenRule: (String) -> Unit, onOpenChecks: () -> Unit, onOpenSettings: () -> Unit,
+    onOpenAudit: () -> Unit, onOpenIntegrations: () -> Unit, api: ApiClient, openAddRule: Boolean,
+    onAddRuleHandled: () -> Unit, modifier: Modifier?, showBack: Boolean,
+    loadDirectory: ((List<String>, List<DirectoryEntry>) -> Unit) -> Unit, canWrite: Boolean,
+    canManageSources: Boolean, canManageRules: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) {
+    val content: @Composable () -> Unit = {
+        ProjectDetailPane(
+            viewModel, projectId, title, onBack, onProjectChanged, onOpenSources, onOpenAlerts, onOpenIncidents,
+            onOpenMembers, alerts, onOpenRule, onOpenChecks, onOpenSettings, onOpenAudit, onOpenIntegrations, api,
+            openAddRule, onAddRuleHandled, if (defaults and (1 shl 18) != 0) Modifier else modifier ?: Modifier,
+            if (defaults and (1 shl 19) != 0) true else showBack, loadDirectory, canWrite, canManageSources,
+            canManageRules
+        )
+    }
     @Suppress("UNCHECKED_CAST")
     (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
