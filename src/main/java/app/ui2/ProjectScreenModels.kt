@@ -31,22 +31,9 @@ sealed class ProjectDialog {
 /** A monitored source as the delete confirmation describes it. */
 data class MonitoredSource(val name: String, val escalationRungs: Int)
 
-/** A person of the team directory, as escalation rungs name them (by id). */
-data class DirectoryEntry(val id: String, val name: String)
-
-/** Where the project screen sends the user for a project's other sections. */
-interface NavigationTarget {
-    fun openIncidents(projectId: String)
-
-    fun openMembers(projectId: String)
-
-    fun openChecks(projectId: String)
-
-    fun openSettings(projectId: String)
-
-    fun openAudit(projectId: String)
-
-    fun openIntegrations(projectId: String)
+/** A person of the team directory, as escalation rungs name them (by id); [label] is the shown name. */
+data class DirectoryEntry(@JvmField val id: String, @JvmField val label: String) {
+    val name: String get() = label
 }
 
 /** The live sync of a client that streams project changes; the workspace attaches it while shown. */
