@@ -71,7 +71,7 @@ import java.time.ZoneId
  * encodeDefaults writes every condition field into the editable JSON. explicitNulls = false leaves
  * null fields out.
  */
-val JsonFormat: Json = Json { encodeDefaults = true; explicitNulls = false }
+@JvmField val JsonFormat: Json = Json { encodeDefaults = true; explicitNulls = false }
 /** The alert list's order: higher level first, then the most recently seen. */
 @JvmField val alertComparator: r3.i_2 = r3.i_2()
 val projectStore = compound(compound(projectItemPolicy, 2), 1)
@@ -147,8 +147,8 @@ internal fun TokenDialog(token: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun ProjectDetailPane(
-    viewModel: ProjectWorkspaceState,
+internal fun ProjectDetailPane(
+    viewModel: InviteRepository,
     projectId: String,
     title: String,
     onBack: () -> Unit,
@@ -402,7 +402,7 @@ private fun ProjectDetailPane(
 }
 
 @Composable
-private fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
+internal fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
     SectionCard(Modifier.padding(top = 12.dp)) {
         Column {
             // Falls back to a generic message when the throwable carries none.
@@ -413,8 +413,8 @@ private fun ErrorMessage(throwable: Throwable, onRetry: () -> Unit) {
 }
 
 @Composable
-private fun ProjectListPane(
-    viewModel: ProjectWorkspaceState,
+internal fun ProjectListPane(
+    viewModel: InviteRepository,
     selectedProjectId: String,
     onOpen: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -468,7 +468,7 @@ internal fun ProjectScreen(
         return
     }
     // Keyed on client, so switching clients drops all workspace state and starts over.
-    val viewModel = remember(client) { ProjectWorkspaceState(client) }
+    val viewModel = remember(client) { InviteRepository(client.api) }
     var addRuleRequested by remember { mutableStateOf(false) }
     // The live and push syncs exist only when the client implements those interfaces. They are
     // keyed on the cast client, so a new client gets fresh sync objects.
@@ -501,7 +501,7 @@ internal fun ProjectScreen(
     // and delete in the detail pane.
     val canCreate = canAccess(access, null, "projects:write") { role: String -> role.isRoleAllowed() } &&
         access.allows("POST /v1/projects")
-    NavHost(navController, startDestination = ProjectListRoute) {
+    NavHost(navController, startDestination = ProjectListRoute.INSTANCE) {
         composable<ProjectListRoute> {
             ProjectListPane(
                 viewModel,
@@ -547,7 +547,7 @@ internal fun ProjectScreen(
 }
 
 @Composable
-private fun RuleEditor(
+internal fun RuleEditor(
     rule: Rule?,
     sources: List<Source>,
     onDismiss: () -> Unit,
@@ -943,7 +943,7 @@ internal fun NewSourceDialog(onDismiss: () -> Unit, onCreate: (String, Boolean, 
 }
 
 @Composable
-private fun ToggleRow(
+internal fun ToggleRow(
     label: String,
     value: String,
     canMoveUp: Boolean,
@@ -1022,4 +1022,61 @@ internal fun copyToClipboard(context: android.content.Context, token: String, de
 /**
  * Items are trimmed and empty ones dropped, so "a, ,b," gives [a, b]. Duplicates are kept.
  */
-private fun String.splitCommaList(): List<String> = split(',').map { it.trim() }.filter { i -> i.isNotEmpty() }
+internal fun String.splitCommaList(): ArrayList<String> = split(',').map { it.trim() }.filterTo(ArrayList()) { i -> i.isNotEmpty() }
+
+/** Writes a boolean state (the Java handlers' `state.value = value`). */
+fun setBooleanState(state: androidx.compose.runtime.MutableState<in Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a boolean state: whether the dialog or mode it holds is on. */
+fun isSourceDialogOpen(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+/** A source name as a link button. */
+@Composable
+fun sourceLink(name: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(name) }
+}
+
+/** A source screen: a Back button above the content. */
+@Composable
+fun sourceScreen(onBack: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column {
+        TextButton(onClick = onBack) { Text("Back") }
+        content()
+    }
+}
+
+/** LoadingProject as the Java files call it, (changed, composer). */
+fun LoadingProject(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { LoadingProject() }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * ProjectDetailPane as the Java files call it: two change masks and the default mask (bit 18 keeps
+ * the default modifier, bit 19 the default showBack; a null modifier is the empty one).
+ */
+fun ProjectDetailPane(
+    viewModel: InviteRepository, projectId: String, title: String, onBack: () -> Unit, onProjectChanged: () -> Unit,
+    onOpenSources: () -> Unit, onOpenAlerts: () -> Unit, onOpenIncidents: () -> Unit, onOpenMembers: () -> Unit,
+    alerts: List<Alert>, onOpenRule: (String) -> Unit, onOpenChecks: () -> Unit, onOpenSettings: () -> Unit,
+    onOpenAudit: () -> Unit, onOpenIntegrations: () -> Unit, api: ApiClient, openAddRule: Boolean,
+    onAddRuleHandled: () -> Unit, modifier: Modifier?, showBack: Boolean,
+    loadDirectory: ((List<String>, List<DirectoryEntry>) -> Unit) -> Unit, canWrite: Boolean,
+    canManageSources: Boolean, canManageRules: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) {
+    val content: @Composable () -> Unit = {
+        ProjectDetailPane(
+            viewModel, projectId, title, onBack, onProjectChanged, onOpenSources, onOpenAlerts, onOpenIncidents,
+            onOpenMembers, alerts, onOpenRule, onOpenChecks, onOpenSettings, onOpenAudit, onOpenIntegrations, api,
+            openAddRule, onAddRuleHandled, if (defaults and (1 shl 18) != 0) Modifier else modifier ?: Modifier,
+            if (defaults and (1 shl 19) != 0) true else showBack, loadDirectory, canWrite, canManageSources,
+            canManageRules
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
