@@ -3,6 +3,7 @@ package app.ui2
 import api.SourceInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A project job the Java click handlers build (`new Job(…, null)`, the last argument an unused
@@ -148,4 +149,45 @@ suspend fun refreshProject(repository: InviteRepository, projectId: String) {
         sources = util.withEntry(projectId, sources, state.value.sources),
         rules = util.withEntry(projectId, rules, state.value.rules),
     )
+}
+
+/** Loads the project list into the store's state (job 27). */
+suspend fun loadProjects(repository: InviteRepository) {
+    val state = repository.state
+    state.value = state.value.copy(projects = repository.api.listAllProjects())
+}
+
+/** The project's checks that feed an alert rule: the rule each names, and the check as its source. */
+suspend fun api.ApiClient.ruleChecks(projectId: String): List<app.model.models.RuleCheck> = try {
+    listProjectChecks(projectId).mapNotNull { check ->
+        (check as api.MonitorCheckInfo).alertRule?.let {
+            app.model.models.RuleCheck(it, app.model.models.CheckedSource(check.spec.name))
+        }
+    }
+} catch (e: java.util.concurrent.CancellationException) {
+    throw e
+} catch (_: Exception) {
+    // A project server without checks lists none.
+    emptyList()
+}
+
+/** The project's quiet-source rules: each rule with every source it watches for silence. */
+suspend fun api.ApiClient.sourceChecks(projectId: String): List<app.model.models.RuleCheck> =
+    listProjectRules(projectId).flatMap { rule ->
+        rule as api.Rule
+        if (rule.trigger?.type != "source_silent") emptyList()
+        else rule.silentSources().map { app.model.models.RuleCheck(rule.name, app.model.models.CheckedSource(it)) }
+    }
+
+/**
+ * Loads the directory the rule editor's rungs pick from, the on-call schedule names of the projects
+ * opened in this store, and hands it to [onLoaded] (no one to pick when a fetch fails).
+ */
+fun InviteRepository.loadDirectory(onLoaded: (List<String>, List<DirectoryEntry>) -> Unit) {
+    kotlinx.coroutines.MainScope().launch {
+        val schedules = state.value.sources.keys.flatMap { projectId ->
+            FetchNamesJob(api, projectId as String) { null }.first.map { it as String }
+        }
+        onLoaded(schedules.distinct(), emptyList())
+    }
 }

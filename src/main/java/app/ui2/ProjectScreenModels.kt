@@ -37,7 +37,10 @@ data class DirectoryEntry(@JvmField val id: String, @JvmField val label: String)
 }
 
 /** The live sync of a client that streams project changes; the workspace attaches it while shown. */
-class LiveSync(val client: LiveProjectClient)
+class LiveSync(val client: LiveProjectClient) {
+    /** The store the changes go to while the project screen is shown. */
+    var store: InviteRepository? = null
+}
 
 /** The push sync of a client that delivers pushes per project. */
 class PushSync(val client: PushProjectClient) {
@@ -66,3 +69,31 @@ val ProjectWorkspaceState.rulesByProject: Map<String, List<Rule>> get() = rules 
 
 /** A source token shown once after creating or rotating a source. */
 val ProjectWorkspaceState.revealedToken: String? get() = oneTimeSourceToken
+
+/** A project's id: projects are keyed by name. */
+val api.ProjectInfo.id: String get() = name
+
+/** Where the project screen's links go: the project's incidents, members, checks, settings, audit and integrations. */
+interface NavigationTarget {
+    fun openIncidents(projectId: String)
+
+    fun openMembers(projectId: String)
+
+    fun openChecks(projectId: String)
+
+    fun openSettings(projectId: String)
+
+    fun openAudit(projectId: String)
+
+    fun openIntegrations(projectId: String)
+}
+
+/** Attaches [sync] (when the client has one): its changes go to this store. */
+fun InviteRepository.attach(sync: LiveSync?) {
+    sync?.store = this
+}
+
+/** Detaches [sync] from this store, if it is still attached here. */
+fun InviteRepository.detach(sync: LiveSync?) {
+    if (sync?.store === this) sync.store = null
+}

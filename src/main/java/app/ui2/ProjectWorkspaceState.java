@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 public final class ProjectWorkspaceState {
     public final boolean loading;
     public final boolean mutating;
-    public final List projects;
+    public final List<api.ProjectInfo> projects;
     public final Map sources;
     public final Map rules;
     public final String oneTimeSourceToken;

@@ -1080,3 +1080,6 @@ fun ProjectDetailPane(
     @Suppress("UNCHECKED_CAST")
     (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The role test for changing a project's items (rename, delete, create): the roles [isRoleAllowed] passes. */
+val projectItemPolicy: (String) -> Boolean get() = { role -> role.isRoleAllowed() }

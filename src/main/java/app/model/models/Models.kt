@@ -21,8 +21,11 @@ typealias Alert = api.AlertSnapshot
 /** A project source: the api's source record. */
 typealias Source = api.SourceInfo
 
-/** One check naming a rule, and the source it checks. */
-data class RuleCheck(val ruleName: String, val source: Source)
+/** One check naming a rule, and the source it checks (by name). */
+data class RuleCheck(val ruleName: String, val source: CheckedSource)
+
+/** The source a check watches, by name. */
+data class CheckedSource(val name: String)
 
 /** The serializer of the api's rule conditions (the editor edits them as JSON; rules keep them in a plain list). */
 object RuleCondition {
