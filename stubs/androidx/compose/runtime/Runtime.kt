@@ -167,3 +167,11 @@ fun rememberCoroutineScope(): CoroutineScope {
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     Composables.collectAsState(this, value, context, currentComposer) as State<T>
+
+/** remember keyed on any number of keys; the Compose compiler memoizes lambdas of more than two captures with it. */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}
