@@ -157,9 +157,12 @@ suspend fun loadProjects(repository: InviteRepository) {
     state.value = state.value.copy(projects = repository.api.listAllProjects())
 }
 
-/** The project's checks that feed an alert rule: the rule each names, and the check as its source. */
-suspend fun api.ApiClient.ruleChecks(projectId: String): List<app.model.models.RuleCheck> = try {
-    listProjectChecks(projectId).mapNotNull { check ->
+/**
+ * The project's checks that feed an alert rule: the rule each names, and the check as its source.
+ * A client without checks (or whose checks fail to load) lists none.
+ */
+suspend fun api.FieldStyle?.ruleChecks(projectId: String): List<app.model.models.RuleCheck> = try {
+    (this as? api.SettingsApi)?.listProjectChecks(projectId).orEmpty().mapNotNull { check ->
         (check as api.MonitorCheckInfo).alertRule?.let {
             app.model.models.RuleCheck(it, app.model.models.CheckedSource(check.spec.name))
         }
@@ -167,13 +170,12 @@ suspend fun api.ApiClient.ruleChecks(projectId: String): List<app.model.models.R
 } catch (e: java.util.concurrent.CancellationException) {
     throw e
 } catch (_: Exception) {
-    // A project server without checks lists none.
     emptyList()
 }
 
 /** The project's quiet-source rules: each rule with every source it watches for silence. */
-suspend fun api.ApiClient.sourceChecks(projectId: String): List<app.model.models.RuleCheck> =
-    listProjectRules(projectId).flatMap { rule ->
+suspend fun api.FieldStyle?.sourceChecks(projectId: String): List<app.model.models.RuleCheck> =
+    (this as? api.ApiClient)?.listProjectRules(projectId).orEmpty().flatMap { rule ->
         rule as api.Rule
         if (rule.trigger?.type != "source_silent") emptyList()
         else rule.silentSources().map { app.model.models.RuleCheck(rule.name, app.model.models.CheckedSource(it)) }
