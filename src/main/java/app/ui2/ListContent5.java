@@ -180,7 +180,7 @@ public final class ListContent5 implements M3.c_2 {
             List value = (List) selectedRule.getValue();
             int size = value.size();
             // One lazy item per entry, without keys
-            LazyColumn.o(size, null, new ItemContentType(23, value), new W.e_2(-1091073711, new LazyListItem(value, this.$ui$delegate, this.$selectedTypeValue$delegate, selectedRule), true));
+            LazyColumn.o(size, null, new ItemContentType(23, value), new W.e_2(-1091073711, new LazyListItem(value, (O.MutableState) this.$ui$delegate, (O.MutableState) this.$selectedTypeValue$delegate, (O.MutableState) selectedRule), true));
             // The add entry is offered only below ten entries
             if (((List) selectedRule.getValue()).size() < 10) {
                 v.h_2.n(LazyColumn, new W.e_2(-1734207404, new RuleSectionContent(10, selectedRule), true));
