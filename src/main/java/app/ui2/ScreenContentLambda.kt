@@ -289,7 +289,7 @@ class ScreenContentLambda(
                 val value = input.value
                 // A null issue turns the error flag off, and the supporting content receives the
                 // null.
-                val issue = state as api.FieldIssue?
+                val issue = state as api.Rule?
                 val hasIssue = issue != null
                 composer.startReplaceGroup(5004770)
                 var onChange = composer.rememberedValue()
