@@ -71,4 +71,19 @@ public abstract class ThemeTokens {
     public static final W.e_2 tokenAv = new W.e_2(-664938232, LabelComposable.ResolveLabel, false);
     public static final W.e_2 tokenAw = new W.e_2(-1763441384, ComposableScreenLambda.pingtowerNotFoundItem, false);
     public static final W.e_2 tokenAx = new W.e_2(1513978000, ComposableScreenLambda.emptyStateMessageItem, false);
+
+    /** The rule form's text field labels (TokenContentLambda kinds 22 to 27 and 29). */
+    public static final W.e_2 titleLabel = label(-1455505580, "Channels");
+    public static final W.e_2 summaryLabel = label(1906453075, "Re-notify every (minutes)");
+    public static final W.e_2 stepsLabel = label(884391562, "Max re-notifications");
+    public static final W.e_2 expectedLabel = label(-1347612415, "Minimum level");
+    public static final W.e_2 actualLabel = label(-663651709, "Exclude");
+    public static final W.e_2 notesLabel = label(754503925, "Fire after (events)");
+
+    private static W.e_2 label(int key, String text) {
+        return new W.e_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            AlertComponents.Text(text, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }
