@@ -45,7 +45,7 @@ public final class RuleListItem extends N3.Lambda implements M3.Function4 {
             composer.U(786304137);
             // Per-rule flag, recreated when the rule id changes.
             composer.U(5004770);
-            boolean zG = composer.g(ruleInfo.rule.id);
+            boolean zG = composer.g(ruleInfo.rule.name);
             Object objI = composer.I();
             if (zG || objI == O.k_2.a) {
                 objI = O.b_2.t(Boolean.FALSE);
@@ -54,7 +54,7 @@ public final class RuleListItem extends N3.Lambda implements M3.Function4 {
             O.MutableState mutableState = (O.MutableState) objI;
             composer.p(false);
             // There is one test tag per rule, e.g. an id of 7 gives "rule-7-edit".
-            a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "rule-" + ruleInfo.rule.id + "-edit");
+            a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(a0.o_2.a, "rule-" + ruleInfo.rule.name + "-edit");
             composer.U(579562332);
             M3.Function0 onEdit;
             if (this.$canEdit) {
