@@ -54,4 +54,9 @@ public final class a_2 {
         }
         return "quiet for " + span;
     }
+
+    /** The name a source's quiet rule gets, clear of the names taken (RuleNames.unique). */
+    public static String N(String sourceName, java.util.Collection taken) {
+        return naming.RuleNames.INSTANCE.unique(sourceName, taken);
+    }
 }

@@ -16,4 +16,10 @@ public abstract class ComposableSingletons2 {
         PromptTextLambda composeView2 = PromptTextLambda.RETRY;
         b = new ComposableLambda(-409380313, composeView2, false);
     }
+
+    /** The new source form's name field label. */
+    public static final W.e_2 label = new W.e_2(-1505584816, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        AlertComponents.Text("Name", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }
