@@ -81,8 +81,3 @@ suspend fun InviteRepository.updateRule(projectId: String, rule: Rule) {
 suspend fun InviteRepository.deleteRule(projectId: String, name: String) {
     runWithLoading(false) { RuleDeleter(0, this@deleteRule, projectId, name).delete() }
 }
-
-/** The status feed's config versions by project: the projects whose version moved are loaded again. */
-suspend fun InviteRepository.applyStatus(versions: Map<String, String>) {
-    SyncDiffJob(this, versions)
-}
