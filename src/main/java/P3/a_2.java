@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * An R8-merged holder of app helpers under its shrunk name. Written here: J, which reads a box
- * project join code, and L, which says how long a source has been quiet.
+ * project join code, L, which says how long a source has been quiet, and x, the delete icon.
  */
 public final class a_2 {
     private static final String JOIN_CODE_PREFIX = "ptj_";
@@ -53,6 +53,36 @@ public final class a_2 {
             span = (seconds / 86400) + " d";
         }
         return "quiet for " + span;
+    }
+
+    /** Cache of the paused-tail icon, which the log status line builds on first use. */
+    public static n0.e_2 f;
+
+    /** The stopped-tail icon: a pause mark. */
+    public static n0.e_2 y() {
+        return androidx.compose.material.icons.Icons.icon("Rounded.PauseCircle");
+    }
+
+    private static n0.e_2 deleteIcon;
+
+    /** The delete icon of the delete rows (report, team). */
+    public static n0.e_2 x() {
+        if (deleteIcon == null) {
+            deleteIcon = n0.e_2.placeholder("Filled.Delete");
+        }
+        return deleteIcon;
+    }
+
+    /** A check interval in words, from whole seconds: "30 s", "5 min", "2 h", "90 min". */
+    public static String k(int seconds) {
+        if (seconds < 60 || seconds % 60 != 0) {
+            return seconds + " s";
+        }
+        int minutes = seconds / 60;
+        if (minutes < 60 || minutes % 60 != 0) {
+            return minutes + " min";
+        }
+        return (minutes / 60) + " h";
     }
 
     /** The name a source's quiet rule gets, clear of the names taken (RuleNames.unique). */

@@ -76,4 +76,15 @@ public final class PermissionUtils {
     public static SerializerBridge wrap(KSerializer serializer) {
         return x4.l_2.A(serializer);
     }
+
+    /** The cloud icon, built on first use by the screen that draws it and kept here. */
+    public static n0.e_2 cloudIcon;
+
+    /** The groups icon, built on first use by the screen that draws it and kept here. */
+    public static n0.e_2 groupsIcon;
+
+    /** Modifier.clip(shape). */
+    public static compose.ui.Mod clip(Object modifier, Object shape) {
+        return compose.ui.Modifiers.clip(modifier, shape);
+    }
 }

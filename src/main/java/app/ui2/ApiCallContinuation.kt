@@ -8,6 +8,7 @@ import api.ReportUpdateDraft
 import api.IntegrationDraft
 import api.AccessLevel
 import api.AuthSession
+import api.LogTailFilter
 import api.ProjectNameBody
 import api.RelayCredential
 import kotlinx.coroutines.coroutineScope
@@ -45,13 +46,13 @@ internal suspend fun buildLogSources(
     // Returns only when every streamer finishes. One failure cancels the others and is rethrown.
     coroutineScope {
         next.forEach { (sourceId, streamer) ->
-            launch { streamer.apply(session, sourceId, filter) }
+            launch { streamer.follow(session, sourceId, filter) }
         }
     }
 }
 
 internal suspend fun loadLogs(logSource: LogStreamer, session: AuthSession, sourceId: String, rules: MutableState<LogTailFilter>) {
-    logSource.apply(session, sourceId, rules.value)
+    logSource.follow(session, sourceId, rules.value)
 }
 
 internal suspend fun updateRuleKeys(
@@ -64,11 +65,11 @@ internal suspend fun updateRuleKeys(
     api.sendWithDefaults<Unit>(
         method = "PUT",
         path = listOf("v1", "projects", projectId, "actions", ruleId),
-        access = AccessLevel.DATA,
-        body = api.jsonCodec.encode(draft),
+        accessLevel = AccessLevel.DATA,
+        body = api.json.encodeToString(kotlinx.serialization.serializer<ActionDraft>(), draft), decoder = kotlinx.serialization.serializer<Unit>(),
     )
     // The cache refresh runs only if the PUT did not throw.
-    repo.replaceIntegration(projectId, ruleId)
+    IntegrationWork.refreshAction(repo, projectId, ruleId)
 }
 
 internal suspend fun updateIntegrationKeys(
@@ -81,10 +82,10 @@ internal suspend fun updateIntegrationKeys(
     api.sendWithDefaults<Unit>(
         method = "PUT",
         path = listOf("v1", "projects", projectId, "integrations", integrationId),
-        access = AccessLevel.DATA,
-        body = api.jsonCodec.encode(draft),
+        accessLevel = AccessLevel.DATA,
+        body = api.json.encodeToString(kotlinx.serialization.serializer<IntegrationDraft>(), draft), decoder = kotlinx.serialization.serializer<Unit>(),
     )
-    repo.replaceIntegrationGroup(projectId, integrationId)
+    IntegrationWork.refreshIntegration(repo, projectId, integrationId)
 }
 
 internal suspend fun updateReportDraft(

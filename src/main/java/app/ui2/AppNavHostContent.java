@@ -35,7 +35,7 @@ public final class AppNavHostContent implements Function1 {
     public final Function1 onSelect;
     public final AlertRepository2 alertRepository;
     public final Function1 onNavigate;
-    public final NavigationTarget navigationTarget;
+    public final PushHooks navigationTarget;
     public final O.Y_2 alertsState;
     public final O.Y_2 detailState;
     public final O.Y_2 sharedState;
@@ -45,7 +45,7 @@ public final class AppNavHostContent implements Function1 {
     public final String filterText;
     public final ReportFilter reportFilter;
 
-    public AppNavHostContent(ApiModelMarker apiModel, String title, List items, Function1 onSelect, AlertRepository2 alertRepository, Function1 onNavigate, NavigationTarget navigationTarget, O.Y_2 alertsState, O.Y_2 detailState, O.Y_2 sharedState, String detailTitle, ApiClient apiClient, String detailLabel, String filterText, ReportFilter reportFilter, SessionManager sessionManager, boolean enabled, Y3.y_2 scope, O.Y_2 accountState, O.Y_2 accountDialogState, O.Y_2 accountMenuState, O.Y_2 accountSheetState) {
+    public AppNavHostContent(ApiModelMarker apiModel, String title, List items, Function1 onSelect, AlertRepository2 alertRepository, Function1 onNavigate, PushHooks navigationTarget, O.Y_2 alertsState, O.Y_2 detailState, O.Y_2 sharedState, String detailTitle, ApiClient apiClient, String detailLabel, String filterText, ReportFilter reportFilter, SessionManager sessionManager, boolean enabled, Y3.y_2 scope, O.Y_2 accountState, O.Y_2 accountDialogState, O.Y_2 accountMenuState, O.Y_2 accountSheetState) {
         this.apiModel = apiModel;
         this.title = title;
         this.items = items;
@@ -83,7 +83,7 @@ public final class AppNavHostContent implements Function1 {
         DestinationContent destinationContent = new DestinationContent(apiModelMarker, str, list, onSelect);
         W.e_2 logsContent = new W.e_2(2016720633, destinationContent, true);
         Function1 onNavigate = this.onNavigate;
-        NavigationTarget navigationTarget = this.navigationTarget;
+        PushHooks navigationTarget = this.navigationTarget;
         O.Y_2 sharedState = this.sharedState;
         O.Y_2 detailState = this.detailState;
         O.Y_2 alertsState = this.alertsState;
@@ -92,7 +92,7 @@ public final class AppNavHostContent implements Function1 {
         // AccountRoute. Content objects are built between those calls, but each one is paired with
         // its own route class.
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(LogsRoute.class), logsContent);
-        RouteContent routeContent = new RouteContent(alertRepository, apiModelMarker, onNavigate, navigationTarget, alertsState, detailState, sharedState);
+        RouteContent routeContent = new RouteContent(alertRepository, apiModelMarker, (functions.Function1) onNavigate, navigationTarget, alertsState, detailState, sharedState);
         W.e_2 alertsContent = new W.e_2(-1476271646, routeContent, true);
         String detailTitle = this.detailTitle;
         DetailComposable detailComposable = new DetailComposable(apiModelMarker, detailTitle, alertRepository, detailState, onSelect, onNavigate, this.apiClient, this.detailLabel, navigationTarget, this.filterText, sharedState);
@@ -101,7 +101,7 @@ public final class AppNavHostContent implements Function1 {
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(AlertsRoute.class), alertsContent);
         // AccountScreen takes the most captured values, including sharedState and onNavigate,
         // which also go to the alerts and projects content.
-        AccountScreen accountScreen = new AccountScreen(this.apiClient, this.reportFilter, this.detailLabel, this.sessionManager, this.apiModel, this.filterText, this.title, detailTitle, this.enabled, this.items, this.scope, this.sharedState, this.accountState, this.accountDialogState, this.onNavigate, this.accountMenuState, this.accountSheetState);
+        AccountScreen accountScreen = new AccountScreen(this.apiClient, this.reportFilter, this.detailLabel, this.sessionManager, this.apiModel, this.filterText, this.title, detailTitle, this.enabled, this.items, this.scope, this.sharedState, this.accountState, this.accountDialogState, (M3.c_2) this.onNavigate, this.accountMenuState, this.accountSheetState);
         W.e_2 accountContent = new W.e_2(-11920736, accountScreen, true);
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProjectsRoute.class), projectsContent);
         z3.z_2.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountRoute.class), accountContent);

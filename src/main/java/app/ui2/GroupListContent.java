@@ -67,7 +67,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                 if (integrationInfo == null) {
                     v.LazyListScope.n(lazyListScope, ManagementListItems.integrationMissingItem);
                 } else {
-                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1267147460, new IntegrationSummaryItem(integrationInfo, 1), true));
+                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1267147460, new IntegrationCardLambda(integrationInfo, 1), true));
                     // Relay webhooks always get their section, with canEdit passed in. Other
                     // integrations get the action row only when editable. The settings row below
                     // uses the opposite test, so relay webhooks never get it.
@@ -96,7 +96,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                     }
                     // The count, keys and content all come from the same list, so they always
                     // agree.
-                    lazyListScope.o(list.size(), new n.ItemsProvider(18, new C3.KeySelector(23), list), new ListIndexLambda(12, list), new W.ComposableLambda(-1091073711, new ZoneListItems(1, list, list), true));
+                    lazyListScope.o(list.size(), new n.ItemsProvider(18, new app.coroutines.KeySelector(23), list), new ListIndexLambda(12, list), new W.ComposableLambda(-1091073711, new ZoneListItems(1, list, list), true));
                     if (canEdit && !integrationInfo.isRelayWebhook()) {
                         v.LazyListScope.n(lazyListScope, new W.ComposableLambda(18551313, new SettingsSectionContent(20, selected), true));
                     }
@@ -114,9 +114,9 @@ public final class GroupListContent implements M3.ScopeBlock {
                 if (actionInfo == null) {
                     v.LazyListScope.n(lazyListScope, ManagementListItems.actionMissingItem);
                 } else {
-                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(994727461, new ActionInfoItem(actionInfo, 1), true));
+                    v.LazyListScope.n(lazyListScope, new W.ComposableLambda(994727461, new PingtowerContent2(actionInfo, 1), true));
                     if (!actionInfo.headerKeys.isEmpty()) {
-                        v.LazyListScope.n(lazyListScope, new W.ComposableLambda(-1327544704, new ActionInfoItem(actionInfo, 3), true));
+                        v.LazyListScope.n(lazyListScope, new W.ComposableLambda(-1327544704, new PingtowerContent2(actionInfo, 3), true));
                     }
                     if (actionInfo.hasBody) {
                         v.LazyListScope.n(lazyListScope, ManagementListItems.actionBodyItem);
@@ -137,7 +137,7 @@ public final class GroupListContent implements M3.ScopeBlock {
                         v.LazyListScope.n(lazyListScope, ManagementListItems.executionsEmptyItem);
                     }
                     // lambda is cast to a ScopeBlock here but to a String in kind 0.
-                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new C3.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.c_2) testResult, 0), true));
+                    lazyListScope.o(list2.size(), new n.ItemsProvider(16, new app.coroutines.KeySelector(22), list2), new ListIndexLambda(10, list2), new W.ComposableLambda(-1091073711, new LazyItemContent4(list2, list2, (M3.c_2) testResult, 0), true));
                     if (canEdit) {
                         v.LazyListScope.n(lazyListScope, new W.ComposableLambda(1437454586, new SettingsSectionContent(11, selected), true));
                     }

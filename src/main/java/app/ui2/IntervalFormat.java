@@ -72,4 +72,10 @@ public abstract class IntervalFormat {
 
     /** The JSON format the interval pickers' forms share. */
     public static final kotlinx.serialization.json.Json format = kotlinx.serialization.json.Json.Default;
+
+    /** shortPresetIntervals, as the Kotlin files read it. */
+    @SuppressWarnings("unchecked")
+    public static List<Integer> getShortPresetIntervals() {
+        return (List<Integer>) shortPresetIntervals;
+    }
 }

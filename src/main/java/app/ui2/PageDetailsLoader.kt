@@ -1,13 +1,13 @@
 package app.ui2
 
 import api.ApiClient as ApiClient2
-import api.ApiClientCallFirst
+import api.RelayStatus as ApiClientCallFirst
 import api.ApiRequestException
-import api.TenantPlanView
-import app.alerts2.AlertComposables
+import api.PlanInfo as TenantPlanView
+import app.ui2.AuditLog as AlertComposables
 
 class PageDetailsLoader(
-    private val store: ProjectState,
+    private val store: SessionRepository,
     private val title: String,
     private val force: Boolean,
     private val offline: Boolean,

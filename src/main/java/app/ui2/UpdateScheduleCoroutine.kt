@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class UpdateScheduleCoroutine(
     private val repository: InviteRepository,
     private val name: String,
