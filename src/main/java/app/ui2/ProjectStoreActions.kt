@@ -10,7 +10,7 @@ import api.Rule
 
 /** Loads the project list (job 27). */
 suspend fun InviteRepository.refresh() {
-    runWithLoading(true) { loadProjects(this@refresh) }
+    runWithLoading(true) { reloadProjects() }
 }
 
 /** Creates project [name]; the project list is fetched again (job 28). */
@@ -21,7 +21,7 @@ suspend fun InviteRepository.createProject(name: String) {
             body = kotlinx.serialization.json.buildJsonObject { put("name", kotlinx.serialization.json.JsonPrimitive(name)) }.toString(),
             decoder = l4.D0_2.b,
         )
-        loadProjects(this@createProject)
+        reloadProjects()
     }
 }
 
@@ -80,4 +80,9 @@ suspend fun InviteRepository.updateRule(projectId: String, rule: Rule) {
 /** Deletes rule [name] (job 41). */
 suspend fun InviteRepository.deleteRule(projectId: String, name: String) {
     runWithLoading(false) { RuleDeleter(0, this@deleteRule, projectId, name).delete() }
+}
+
+/** The project list, fetched again. */
+private suspend fun InviteRepository.reloadProjects() {
+    mutableState.value = mutableState.value.copy(projects = api.listAllProjects())
 }
