@@ -1,19 +1,15 @@
 package app.ui2;
 
-import java.util.Locale;
-
 /**
- * A form field's change handler: stores the new value in its state, by kind. Kind 20 (the report
- * entry type chosen from "Update", "Analysis", "Resolution") stores it in lower case, the form the
- * server uses; every other kind stores the value as given.
+ * The form fields' name of FieldInputHandler, the change handler that stores a field's new value in
+ * its state by kind (text as typed, digits only, a choice read as a Boolean, an interval label read
+ * as minutes, a report entry type in lower case …); forwards to it.
  */
 public final class StringStateHandler implements M3.c_2 {
-    private final int kind;
-    private final O.Y_2 state;
+    private final FieldInputHandler target;
 
     public StringStateHandler(int kind, O.Y_2 state) {
-        this.kind = kind;
-        this.state = state;
+        this.target = new FieldInputHandler(kind, state);
     }
 
     public StringStateHandler(int kind, androidx.compose.runtime.MutableState state) {
@@ -22,7 +18,6 @@ public final class StringStateHandler implements M3.c_2 {
 
     @Override
     public Object j(Object value) {
-        state.setValue(kind == 20 && value instanceof String ? ((String) value).toLowerCase(Locale.ROOT) : value);
-        return kotlin.Unit.INSTANCE;
+        return target.j(value);
     }
 }
