@@ -1,4 +1,4 @@
-/** Stand-in: androidx.compose.ui.semantics.SemanticsActions under its shrunk name (k is SetTextSubstitution). */
+/** Stand-in: androidx.compose.ui.semantics.SemanticsActions under its shrunk name (k is SetTextSubstitution, e ScrollByOffset). */
 package G0;
 
 public final class j_2 {
@@ -6,4 +6,6 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final v_2 e = new v_2("ScrollByOffset");
 }

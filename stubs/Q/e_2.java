@@ -43,4 +43,13 @@ public final class e_2<T> {
             d = Arrays.copyOf(d, Math.max(capacity, d.length * 2));
         }
     }
+
+    /** removeAt(index): the element that was there. */
+    @SuppressWarnings("unchecked")
+    public T k(int index) {
+        T element = (T) d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return element;
+    }
 }

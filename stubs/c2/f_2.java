@@ -1,7 +1,8 @@
 /**
  * Stand-in: an R8-merged facade under its shrunk name: LazyColumn (R), StateFlow.collectAsState
  * (f0), CharsKt.isWhitespace (K0) and the cached icons of a few screens (e and a_3 are caches the
- * callers fill; B0 and x0 give placeholder icons). Its members O0 and e0 are not written here.
+ * callers fill; B0 and x0 give placeholder icons). e0 is
+ * CharsKt.checkRadix. Its member O0 is not written here.
  */
 package c2;
 
@@ -45,5 +46,10 @@ public final class f_2 {
     /** A screen icon (placeholder). */
     public static n0.e_2 x0() {
         return androidx.compose.material.icons.Icons.icon("c2.f_2.x0");
+    }
+
+    /** checkRadix(radix): the radix, or an exception when it is outside 2..36. */
+    public static int e0(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

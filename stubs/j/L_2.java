@@ -1,20 +1,12 @@
 /**
  * Stand-in: androidx.collection.MutableScatterSet under its shrunk name (the real class is final,
- * and no value crosses into real-named code), over an insertion-ordered set.
+ * and no value crosses into real-named code), over the insertion-ordered set of J.
  */
 package j;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class L_2<E> extends J<E> {
-    private final Set<E> elements = new LinkedHashSet<>();
-
-    @Override
-    public boolean c(Object element) {
-        return elements.contains(element);
-    }
-
+public class L_2<E> extends J {
     public boolean isEmpty() {
         return elements.isEmpty();
     }
@@ -24,7 +16,8 @@ public class L_2<E> extends J<E> {
     }
 
     /** The set as a mutable set. */
+    @SuppressWarnings("unchecked")
     public Set<E> asMutableSet() {
-        return elements;
+        return (Set<E>) (Set<?>) elements;
     }
 }

@@ -178,4 +178,29 @@ public final class AccessPolicy {
         // oncall:write or member. An unknown route or no effective role gives false.
         return (Intrinsics.areEqual(routeRule.scope, "team") || this.projects == null) ? (this.role == null || !routeRule.selfOnly || meetsLevel("oncall:write", this.role, "member")) ? false : true : (this.project == null || (roleForProject(this.project) == null || !routeRule.selfOnly || meetsLevel("oncall:write", roleForProject(this.project), "member"))) ? false : true;
     }
+
+    /** A policy with the role alone: the shared endpoint rules, no projects, scopes or grants. */
+    public AccessPolicy(String role) {
+        this(role, null, null, null, null, 54);
+    }
+
+    /** The policy's own role, under the name the Kotlin callers read. */
+    public final String getEffective() {
+        return this.role;
+    }
+
+    /** The role definitions (grants), under the name the Kotlin callers read; null when unknown. */
+    public final List<RoleDef> getPolicy() {
+        return this.grants;
+    }
+
+    /** {@link #scopesFor} under the name the Kotlin callers call. */
+    public final Set<String> forRole(String role) {
+        return scopesFor(role);
+    }
+
+    /** {@link #roleForProject} under the name the Kotlin callers call. */
+    public final String projectRole(String project) {
+        return roleForProject(project);
+    }
 }

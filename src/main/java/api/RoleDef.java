@@ -78,4 +78,9 @@ public final class RoleDef {
         sb.append(", permissions=");
         return ObjectUtils.joinList(sb, this.permissions, ")");
     }
+
+    /** The permissions, under the name the Kotlin callers read. */
+    public final List<String> getScopes() {
+        return this.permissions;
+    }
 }

@@ -34,4 +34,7 @@ public abstract class RoleLevels {
     public static int rankOf(String role) {
         return levelOf(role);
     }
+
+    /** {@link #roleNames} under the name the Kotlin callers read. */
+    public static final List<String> roles = roleNames;
 }

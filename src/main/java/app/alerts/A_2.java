@@ -18,4 +18,9 @@ public final class A_2 extends ProbeUiHelpers {
             Composer composer, int changed) {
         ParamSection(title, addons, notLive, onOpen, composer, changed);
     }
+
+    /** okhttp3.TlsVersion.forJavaName(javaName), under its shrunk name. */
+    public static okhttp3.TlsVersion L(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
 }

@@ -129,7 +129,7 @@ class KeyRegistry : W.j_2 {
         if (leaving.f != 0) {
             Trace.beginSection("Compose:onForgotten")
             try {
-                val reusing = stateFlow as J<Any?>?
+                val reusing = stateFlow as J?
                 for (i in leaving.f - 1 downTo 0) {
                     val item = leaving.d[i]
                     if (item is y0_2) {

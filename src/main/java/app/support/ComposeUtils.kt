@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtils")
 package app.support
 
 import android.content.Context
@@ -23,7 +24,6 @@ import api.ApiClient
 import api.ApiService
 import api.LogTailFilter
 import api.LogTailPage
-import api.ResponseUnwrap
 import api.RoleLevels
 
 import session.SelectingTenant
@@ -119,7 +119,7 @@ fun c2.o_2.toDomainCookie(): c2.j_2 {
     return c2.j_2(a, t)
 }
 
-fun AccessPolicy.assignableRoles(): List<String> {
+@JvmName("getAssignableRoles") fun AccessPolicy.assignableRoles(): List<String> {
     val effective = this.effective
     val currentScopes = forRole(effective)
     val roleDefs = policy
@@ -139,27 +139,27 @@ fun AccessPolicy.assignableRoles(): List<String> {
 
     // Only an owner may hand out the owner role.
     val candidates = roleDefs.filter {
-        it.name != "owner" || effective == "owner"
+        it.id != "owner" || effective == "owner"
     }
 
     // A role is offered only if the caller already holds every one of its scopes, so no role can
     // grant more than the caller has.
     return candidates
         .filter { candidate -> currentScopes.containsAll(candidate.scopes) }
-        .map { candidate -> candidate.name }
+        .map { candidate -> candidate.id }
 }
 
 fun canAcknowledgeAlerts(context: Context, projectId: String?): Boolean {
     val application = context.applicationContext as? PingtowerApplication
-    val phase = application?.container?.sessionState?.value?.phase
+    val phase = application?.sessionManager?.state?.value?.phase
     val signedIn = phase as? SignedIn
-    val memberships = signedIn?.memberships ?: (phase as? SelectingTenant)?.memberships
-    val activeProjectId = signedIn?.activeProjectId
+    val memberships = (signedIn?.memberships ?: (phase as? SelectingTenant)?.memberships) as List<api.Membership>?
+    val activeProjectId = signedIn?.activeTenantId
     // Returns false only when a membership for the target project has a ranked role whose policy
     // disallows the ack route. Every other path returns true.
     val targetProjectId = projectId ?: activeProjectId ?: return true
     if (memberships != null) {
-        val membership = memberships.firstOrNull { it.projectId == targetProjectId }
+        val membership = memberships.firstOrNull { it.tenantId == targetProjectId }
         if (membership != null) {
             val role = membership.role
             return role == null || RoleLevels.rankOf(role) == 0 ||
@@ -867,7 +867,7 @@ fun roundedHearing(): n0.e_2 {
 /**
  * Built once and cached in notificationsNoneIcon.
  */
-fun roundedNotificationsNone(): n0.e_2 {
+@JvmName("getNotificationsNoneIcon") fun roundedNotificationsNone(): n0.e_2 {
     val cached = notificationsNoneIcon
     if (cached != null) {
         return cached
