@@ -102,4 +102,28 @@ public abstract class ComposableLambdas {
     public static final W.e_2 fourthReportLabel = new W.e_2(-1338897662, new TextContent("Description", 0), false);
     public static final W.e_2 fifthReportLabel = new W.e_2(-1005880157, new TextContent("Alert ID", 0), false);
     public static final W.e_2 sixthReportLabel = new W.e_2(1622130852, new TextContent("View password", 0), false);
+
+    /**
+     * The connect screen's field and choice labels (ScreenItems) under the names that screen reads;
+     * they are ThemeTokens' entries: tokenW to tokenZ the same names, tokenA to tokenL the
+     * two-letter ones (tokenAa ...).
+     */
+    public static final W.e_2 tokenW = ThemeTokens.tokenW;
+    public static final W.e_2 tokenX = ThemeTokens.tokenX;
+    public static final W.e_2 tokenY = ThemeTokens.tokenY;
+    public static final W.e_2 tokenZ = ThemeTokens.tokenZ;
+    public static final W.e_2 tokenA = ThemeTokens.tokenAa;
+    public static final W.e_2 tokenB = ThemeTokens.tokenAb;
+    public static final W.e_2 tokenC = ThemeTokens.tokenAc;
+    public static final W.e_2 tokenD = ThemeTokens.tokenAd;
+    public static final W.e_2 tokenI = ThemeTokens.tokenAi;
+    public static final W.e_2 tokenJ = ThemeTokens.tokenAj;
+    public static final W.e_2 tokenK = ThemeTokens.tokenAk;
+    public static final W.e_2 tokenL = ThemeTokens.tokenAl;
+
+    /** Spacer rows of the report form (ProjectScreenLambda) and the settings list (AlertDbAction). */
+    public static final W.e_2 afterDetailsItem = new W.e_2(-1307215618, PromptTextLambda.SPACER_A, false);
+    public static final W.e_2 footerItem = new W.e_2(1187612339, PromptTextLambda.SPACER_D, false);
+    public static final W.e_2 middleItem = new W.e_2(-640733585, EditorLambdas.spacerItem, false);
+    public static final W.e_2 lastItem = new W.e_2(2022919706, PromptTextLambda.SPACER_E, false);
 }

@@ -27,4 +27,7 @@ public abstract class ComposableSingletons {
     public static final W.e_2 loadingItem = new W.e_2(-869453270, new OnCallListItems(0), false);
     public static final W.e_2 emptyItem = new W.e_2(1532614603, new OnCallListItems(1), false);
     public static final W.e_2 footerItem = new W.e_2(-360284596, new OnCallListItems(2), false);
+
+    /** The on-call schedule row's delete button label (ContentSlot2 kind 9). */
+    public static final W.e_2 rowContent = new W.e_2(-1205718377, new TextContent("Delete", 0), false);
 }

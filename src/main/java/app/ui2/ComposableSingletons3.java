@@ -65,4 +65,15 @@ public abstract class ComposableSingletons3 {
 
     /** The label of the rotated-link dialog's dismiss button. */
     public static final W.e_2 clearButtonLabel = new W.e_2(1867385066, new TextContent("Done", 0), false);
+
+    /**
+     * The log filter sheet's rows (ResultListContent) under the names it reads: the projects,
+     * source, minimum level and template headers, the single-project notice and the closing spacer.
+     */
+    public static final e_2 resultsHeader = lambda10;
+    public static final e_2 actionsHeader = lambda11;
+    public static final e_2 actionsDisabledItem = lambda12;
+    public static final e_2 settingsHeader = lambda13;
+    public static final e_2 footerHeader = lambda14;
+    public static final e_2 bottomItem = lambda3;
 }

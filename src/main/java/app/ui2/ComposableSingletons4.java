@@ -181,4 +181,11 @@ public abstract class ComposableSingletons4 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The on-call dialogs' closing buttons (TokenContentLambda kinds 13 and 14): Cancel of the
+     * delete-schedule dialog and OK of the schedule-in-use dialog.
+     */
+    public static final W.e_2 showIcon = new W.e_2(617236265, EditorLambdas.cancelButtonAlt, false);
+    public static final W.e_2 hideIcon = new W.e_2(-1338708598, EditorLambdas.okButton, false);
 }

@@ -71,4 +71,9 @@ public abstract class DesignTokens {
 
     /** The label of a typed-confirmation button. */
     public static final W.e_2 tokenHeader = new W.e_2(-1151623935, new TextContent("Confirm", 0), false);
+
+    /** The verification token field's label (TokenContentLambda kind 1). */
+    public static final ComposableLambda tokenBadge = badgeTokenLambda;
+    /** The current password field's label (AlertRowLambda). */
+    public static final ComposableLambda tokenTitle = lambda_26;
 }

@@ -47,4 +47,7 @@ public abstract class IconTokens {
     public static final ComposableLambda iconInfo = lambda_15;
     /** The interval picker's seconds field label. */
     public static final ComposableLambda iconWarning = lambda_16;
+
+    /** The closing button of TokenContentLambda kind 2 (it clears its state): Cancel. */
+    public static final W.e_2 iconAlert = new W.e_2(-1721385528, EditorLambdas.cancelButtonThird, false);
 }

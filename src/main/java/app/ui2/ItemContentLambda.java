@@ -232,4 +232,8 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** ComposableSingletons' content2 and content4; no screen reads them, so they are never drawn. */
+    public static final ItemContentLambda leading = new ItemContentLambda(null, null, null, null, null, -1);
+    public static final ItemContentLambda trailing = new ItemContentLambda(null, null, null, null, null, -2);
 }

@@ -353,4 +353,29 @@ public final class SectionContent implements M3.f_2 {
                 return y3.A_2.a;
         }
     }
+
+    /**
+     * The same instances under the holders' names (DesignTokens, ComposableSingletons3, TextStyles).
+     * Which Retry label and spacer goes to which holder entry is read off the variant order.
+     */
+    public static final SectionContent teamHeader = TEAM_HEADER;
+    public static final SectionContent sourcesToReview = SOURCES_TO_REVIEW_TITLE;
+    public static final SectionContent nothingRecordedNotice = EMPTY_FILTER_NOTICE;
+    public static final SectionContent saveButton = SAVE_LABEL;
+    public static final SectionContent projectsHeader = PROJECTS_HEADER;
+    public static final SectionContent noProjectSelectedNotice = NO_PROJECT_SELECTED_STATE;
+    public static final SectionContent noProjectsYetNotice = NO_PROJECTS_STATE;
+    public static final SectionContent projectInfoBox = LOADING_ITEM;
+    public static final SectionContent templateHeader = TEMPLATE_HEADER;
+    public static final SectionContent retryButtonTemplate = RETRY_LABEL_21;
+    public static final SectionContent spacerAfterTemplateRetry = SPACER_ITEM_22;
+    public static final SectionContent retryButtonSource = RETRY_LABEL_23;
+    public static final SectionContent sourceHeader = SOURCE_HEADER;
+    public static final SectionContent minimumLevelHeader = MINIMUM_LEVEL_HEADER;
+    public static final SectionContent retryButtonMinLevel = RETRY_LABEL_26;
+    public static final SectionContent chooseSingleProjectNotice = SINGLE_PROJECT_NOTICE;
+    public static final SectionContent cancelButtonFilter = CANCEL_LABEL_28;
+    public static final SectionContent spacerDefault = SPACER_ITEM_29;
+    public static final SectionContent spacerAfterDelete = SPACER_ITEM_4;
+    public static final SectionContent spacerAfterChecks = SETTINGS_CARD;
 }

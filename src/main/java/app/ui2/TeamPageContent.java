@@ -337,4 +337,36 @@ public final class TeamPageContent implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same instances under the holders' names (DesignTokens): variantN is the instance of kind N. */
+    public static final TeamPageContent variant0 = ALERT_CARD;
+    public static final TeamPageContent variant1 = WHO_GETS_PAGED_HEADER;
+    public static final TeamPageContent variant2 = CANCEL_BUTTON;
+    public static final TeamPageContent variant3 = DISABLED_LABEL;
+    public static final TeamPageContent variant4 = CANCEL_BUTTON_2;
+    public static final TeamPageContent variant5 = AUDIT_UNAVAILABLE_NOTE;
+    public static final TeamPageContent variant6 = DONE_BUTTON;
+    public static final TeamPageContent variant7 = TAKEN_OFF_ON_CALL_LABEL;
+    public static final TeamPageContent variant8 = CHECK_PAGING_NOTE;
+    public static final TeamPageContent variant9 = CANCEL_BUTTON_3;
+    public static final TeamPageContent variant10 = DELETE_BUTTON;
+    public static final TeamPageContent variant11 = MEMBERSHIP_NOTE;
+    public static final TeamPageContent variant12 = CANCEL_BUTTON_4;
+    public static final TeamPageContent variant13 = SAVE_BUTTON;
+    public static final TeamPageContent variant14 = WEBHOOKS_NOTE;
+    public static final TeamPageContent variant15 = CONFIRM_BUTTON;
+    public static final TeamPageContent variant16 = MEMBERS_HEADER;
+    public static final TeamPageContent variant17 = CANCEL_BUTTON_5;
+    public static final TeamPageContent variant18 = CREATE_BUTTON;
+    public static final TeamPageContent variant19 = NOBODY_PAGEABLE_STATE;
+    public static final TeamPageContent variant20 = SAVE_BUTTON_2;
+    public static final TeamPageContent variant21 = CANCEL_BUTTON_6;
+    public static final TeamPageContent variant22 = CANCEL_BUTTON_7;
+    public static final TeamPageContent variant23 = PLACEHOLDER;
+    public static final TeamPageContent variant24 = CONFIRM_BUTTON_2;
+    public static final TeamPageContent variant25 = NO_MEMBERS_NOTE;
+    public static final TeamPageContent variant26 = SOURCES_NOTE;
+    public static final TeamPageContent variant27 = AUDIT_LOG_HEADER;
+    public static final TeamPageContent variant28 = LOADING_ACCOUNT;
+    public static final TeamPageContent variant29 = CANCEL_BUTTON_8;
 }

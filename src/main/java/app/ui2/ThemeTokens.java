@@ -71,4 +71,23 @@ public abstract class ThemeTokens {
     public static final W.e_2 tokenAv = new W.e_2(-664938232, LabelComposable.ResolveLabel, false);
     public static final W.e_2 tokenAw = new W.e_2(-1763441384, ComposableScreenLambda.pingtowerNotFoundItem, false);
     public static final W.e_2 tokenAx = new W.e_2(1513978000, ComposableScreenLambda.emptyStateMessageItem, false);
+
+    /** The alert row menu's Acknowledge and Resolve items (ItemContentLambda kind 1). */
+    public static final app.registry.ComposableLambda acknowledgeLabel = new app.registry.ComposableLambda(2145243359, FieldLabels.AcknowledgeLabel, false);
+    public static final app.registry.ComposableLambda resolveLabel = new app.registry.ComposableLambda(-664938232, LabelComposable.ResolveLabel, false);
+
+    /**
+     * The token and issue fields' labels and icon buttons (TokenContentLambda). The code names
+     * each one but not its text; the labels say what the name says.
+     */
+    public static final W.e_2 internalError = new W.e_2(-1913441330, new TextContent("Internal error", 0), false);
+    public static final W.e_2 secretLabel = new W.e_2(-1100371519, new TextContent("Secret", 0), false);
+    public static final W.e_2 revealIcon = new W.e_2(1338727872, new IconContent("Filled.Visibility", "Reveal"), false);
+    public static final W.e_2 deleteIcon = new W.e_2(-617216831, new IconContent("Filled.Delete", "Delete"), false);
+    public static final W.e_2 titleLabel = new W.e_2(1427161538, new TextContent("Title", 0), false);
+    public static final W.e_2 summaryLabel = new W.e_2(-528783165, new TextContent("Summary", 0), false);
+    public static final W.e_2 stepsLabel = new W.e_2(1810238532, new TextContent("Steps", 0), false);
+    public static final W.e_2 expectedLabel = new W.e_2(-145705979, new TextContent("Expected", 0), false);
+    public static final W.e_2 actualLabel = new W.e_2(-2101650490, new TextContent("Actual", 0), false);
+    public static final W.e_2 notesLabel = new W.e_2(237371079, new TextContent("Notes", 0), false);
 }
