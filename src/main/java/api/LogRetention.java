@@ -1,7 +1,7 @@
 package api;
 
 @h4.e_2
-public final class LogRetention {
+public final class LogRetention implements model.TaskSource {
 
     public static final LogRetentionCompanion Companion;
     public final int sourcesTotal;

@@ -3,7 +3,7 @@ package api;
 import checks.Intrinsics;
 import strings.Strings;
 
-public final class LogTailFilter {
+public final class LogTailFilter implements model.TaskSettings {
 
     public final Integer minLevel;
 

@@ -64,4 +64,9 @@ public final class DismissAction implements M3.a_2 {
                 return unit;
         }
     }
+
+    /** The same, for callers that hold the state under its runtime name (ItemContentLambda). */
+    public DismissAction(Function0 action, runtime.MutableState state, int kind) {
+        this(action, (O.Y_2) state, kind);
+    }
 }

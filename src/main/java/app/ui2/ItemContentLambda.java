@@ -102,13 +102,13 @@ public final class ItemContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-874392244);
-                    AlertFlags alertFlags = (AlertFlags) this.content;
+                    AlertActions alertFlags = (AlertActions) this.content;
                     ComposerEmpty empty2 = ComposerEmpty2.EMPTY;
                     AlertSnapshot alertSnapshot = (AlertSnapshot) this.third;
                     Modifier modifier = Modifier.INSTANCE;
                     // Each menu item appears only when its flag is set, so with both flags off the
                     // menu has no items.
-                    boolean canAcknowledge = alertFlags.canAcknowledge;
+                    boolean canAcknowledge = alertFlags.acknowledge;
                     String str = alertSnapshot.id;
                     MutableState mutableState = (MutableState) this.first;
                     if (canAcknowledge) {
@@ -130,7 +130,7 @@ public final class ItemContentLambda implements Function3 {
                         DropdownMenuItems.Item(acknowledgeLabel, function04, TestTagKt.testTag(modifier, "alert-row-" + str + "-acknowledge"), null, false, null, null, composer2, 6, 504);
                     }
                     composer2.end(false);
-                    if (alertFlags.canResolve) {
+                    if (alertFlags.resolve) {
                         ComposableLambda resolveLabel = ThemeTokens.resolveLabel;
                         composer2.startReplaceGroup(-1633490746);
                         boolean stateChanged2 = composer2.changed(mutableState);
@@ -225,7 +225,7 @@ public final class ItemContentLambda implements Function3 {
                         remembered7 = new RetryAction((CoroutineScope) this.first, (ReportRepository) this.second, str3, str4, 7);
                         composer5.updateRememberedValue(remembered7);
                     }
-                    Function0 function08 = (Function0) remembered7;
+                    M3.a_2 function08 = (M3.a_2) remembered7;
                     composer5.end(false);
                     ReportUiKt.showError((Throwable) this.content, function08, composer5, 0);
                 }

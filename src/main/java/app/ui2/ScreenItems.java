@@ -44,7 +44,7 @@ public final class ScreenItems implements M3.f_2 {
                     if ((flags & 0x11) == 16 && composer0.y()) {
                         composer0.O();
                     } else {
-                        Widgets.card(null, 0L, null, W.k_2.d(-792218596, new CardContent(29, state), composer0), composer0, 3072, 7);
+                        Widgets.card(null, 0L, null, W.k_2.d(-792218596, new ScreenItems(1, state), composer0), composer0, 3072, 7);
                         DateTimeFormatter formatter = TimeFormats.formatter;
                         // Case 0 shows the same list twice. CardContent 29 draws the card, and
                         // messageText gets text built by z3.m_2.A from the list with "\n" as the
