@@ -1,6 +1,6 @@
 package x4;
 
-/** An R8-merged holder of app helpers under its shrunk name. Written here: q0, a log level's name. */
+/** An R8-merged holder of app helpers under its shrunk name. Written here: q0, a log level's name; h0, i0, k0, saved-state writes. */
 public final class d_2 {
     private d_2() {
     }
@@ -8,5 +8,20 @@ public final class d_2 {
     /** The level's name (Debug, Info, Warning, Error, Critical). */
     public static String q0(int level) {
         return common.UiFormat.levelName(level);
+    }
+
+    /** Saved-state writes of the navigation state saver (FunctionDispatch): a nested bundle. */
+    public static void h0(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    /** A string. */
+    public static void i0(android.os.Bundle state, String key, String value) {
+        state.putString(key, value);
+    }
+
+    /** A list of strings. */
+    public static void k0(android.os.Bundle state, String key, java.util.ArrayList value) {
+        state.putStringArrayList(key, value);
     }
 }
