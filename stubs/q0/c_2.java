@@ -22,4 +22,7 @@ public final class c_2 {
     public static String w(app.ui2.LabelPair pair) {
         return labels.LabelDefaults.primaryLabel(pair);
     }
+
+    /** Cache of the location form's remove icon, which FormLabelContent builds on first use. */
+    public static n0.e_2 e;
 }

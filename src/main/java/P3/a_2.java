@@ -84,4 +84,9 @@ public final class a_2 {
         }
         return (minutes / 60) + " h";
     }
+
+    /** The location form's add icon ("More locations"). */
+    public static n0.e_2 v() {
+        return androidx.compose.material.icons.Icons.icon("Rounded.Add");
+    }
 }

@@ -24,4 +24,9 @@ public final class d_2 {
     public static void k0(android.os.Bundle state, String key, java.util.ArrayList value) {
         state.putStringArrayList(key, value);
     }
+
+    /** The dismiss icon of the report dialogs' close buttons. */
+    public static n0.e_2 V() {
+        return androidx.compose.material.icons.Icons.icon("Filled.Close");
+    }
 }

@@ -30,4 +30,7 @@ public abstract class ComposableSingletons {
 
     /** The on-call schedule row's delete button label (ContentSlot2 kind 9). */
     public static final W.e_2 rowContent = new W.e_2(-1205718377, new TextContent("Delete", 0), false);
+
+    /** The report link card's content (PromptTextLambda kind 18); the code does not show it, so it draws nothing. */
+    public static final W.e_2 iconRowContent = new W.e_2(-1541829127, SectionContentLambda.header, false);
 }

@@ -76,4 +76,10 @@ public abstract class DesignTokens {
     public static final ComposableLambda tokenBadge = badgeTokenLambda;
     /** The current password field's label (AlertRowLambda). */
     public static final ComposableLambda tokenTitle = lambda_26;
+
+    /** The invite form's submit label (InviteFieldComposable): "Invite member". */
+    public static final W.e_2 tokenOutline = new W.e_2(-1617445919, new LabelTextContent(27), false);
+
+    /** The team page's card content (TeamPageContent kind 0); the code does not show it, so it draws nothing. */
+    public static final W.e_2 tokenHighlight = new W.e_2(1796544338, SectionContentLambda.header, false);
 }
