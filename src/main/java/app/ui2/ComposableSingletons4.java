@@ -188,4 +188,8 @@ public abstract class ComposableSingletons4 {
      */
     public static final W.e_2 showIcon = new W.e_2(617236265, EditorLambdas.cancelButtonAlt, false);
     public static final W.e_2 hideIcon = new W.e_2(-1338708598, EditorLambdas.okButton, false);
+
+    /** The schedule form's name and timezone field labels (EscalationFormContent). */
+    public static final ComposableLambda scheduleNameLabel = composable11;
+    public static final ComposableLambda scheduleTimezoneLabel = composable12;
 }
