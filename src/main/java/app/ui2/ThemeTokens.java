@@ -86,4 +86,17 @@ public abstract class ThemeTokens {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** The alert row menu's Acknowledge and Resolve items (ItemContentLambda kind 1). */
+    public static final app.registry.ComposableLambda acknowledgeLabel = new app.registry.ComposableLambda(2145243359, FieldLabels.AcknowledgeLabel, false);
+    public static final app.registry.ComposableLambda resolveLabel = new app.registry.ComposableLambda(-664938232, LabelComposable.ResolveLabel, false);
+
+    /**
+     * The token and issue fields' labels and icon buttons (TokenContentLambda). The code names
+     * each one but not its text; the labels say what the name says.
+     */
+    public static final W.e_2 internalError = new W.e_2(-1913441330, new TextContent("Internal error", 0), false);
+    public static final W.e_2 secretLabel = new W.e_2(-1100371519, new TextContent("Secret", 0), false);
+    public static final W.e_2 revealIcon = new W.e_2(1338727872, new IconContent("Filled.Visibility", "Reveal"), false);
+    public static final W.e_2 deleteIcon = new W.e_2(-617216831, new IconContent("Filled.Delete", "Delete"), false);
 }
