@@ -1,6 +1,6 @@
 #!/bin/bash
 # Build step (run by Maven from target/): takes each AndroidX AAR that Maven copied to aar/, unpacks
-# its classes into classes/, and links its resources with the app's through Debian's aapt into
+# its classes (and Kotlin module files) into classes/, and links its resources with the app's through Debian's aapt into
 # res.apk (read by Robolectric) and R classes (generated-sources/r) for the app and each library.
 # aapt is older than the AARs: their <id> tags are rewritten as <item type="id"> and attributes
 # unknown to its framework (android:lStar) are left out.
@@ -10,6 +10,8 @@ packages=()
 for aar in aar/*.aar; do
     name=$(basename "$aar" .aar)
     unzip -p "$aar" classes.jar > aar/classes.jar && unzip -qo aar/classes.jar -x 'META-INF/*' -d classes
+    # Kotlin finds a library's top-level functions (repeatOnLifecycle …) through its .kotlin_module.
+    unzip -qo aar/classes.jar 'META-INF/*.kotlin_module' -d classes 2>/dev/null || true
     unzip -qo "$aar" AndroidManifest.xml 'res/*' -d "aar-res/$name" 2>/dev/null || true
     packages+=("$(grep -o 'package="[^"]*"' "aar-res/$name/AndroidManifest.xml" | cut -d'"' -f2)")
 done
