@@ -974,7 +974,8 @@ class ApiClient(
 
     suspend fun listProjects(): List<ProjectInfo> = listAllProjects()
 
-    suspend fun listReports(projectId: String) = listProjectReports(projectId)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listReports(projectId: String): List<ReportInfo> = listProjectReports(projectId) as List<ReportInfo>
 
     suspend fun listRules(projectId: String) = listProjectRules(projectId)
 

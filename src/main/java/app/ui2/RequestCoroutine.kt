@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import app.alerts2.ErrorMessage
+import api.ApiClient as ApiClient2
+import api.ApiException
+import api.JoinCodeFailure
+import api.OnCallScheduleInfo
 
 // Deletes the schedule and bumps the counter; API errors go to [mutation], other failures to [inProgress].
 suspend fun RequestCoroutine(

@@ -1,0 +1,150 @@
+package app.ui2
+
+import android.content.Context
+import api.ApiClient
+import api.ApiModelMarker
+import session.SessionManager
+import kotlin.coroutines.Continuation
+
+/** A suspend block handed to a job and run after its call (the jobs' `onResult`/`then`). */
+typealias ScopeBlock = suspend () -> Unit
+
+/** One check of a project, as the check loader passes them on (untyped). */
+typealias RuntimeFlag = Any?
+
+/** The regions list, as the region loader returns it. */
+typealias Roles = List<*>
+
+/** Clears the copied token from the clipboard (the delayed clear after copying). */
+internal fun Context.clearClipboardToken(token: String) = clearClipboardToken(this, token)
+
+/** The project's sources through the client behind [ApiModelMarker]. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ApiModelMarker.listProjectSources(projectId: String): List<api.SourceInfo> =
+    (this as ApiClient).listProjectSources(projectId) as List<api.SourceInfo>
+
+/** [SessionRepository.executeWithLoading] as the jobs name its flag. */
+internal suspend fun SessionRepository.executeWithLoading(success: Boolean, block: suspend () -> Unit): Boolean =
+    executeWithLoading(success, block)
+
+/** [SessionRepository.executeWithLoading] running a [SafeCall]. */
+internal suspend fun SessionRepository.executeWithLoading(success: Boolean, block: SafeCall): Boolean =
+    executeWithLoading(success) { block.run() }
+
+/** [SafeCall] as the save jobs build it: [mask] picks the call, [onCallback] runs after it. */
+internal fun SafeCall(
+    onCallback: ScopeBlock,
+    matrix: ApiClient?,
+    kind: String,
+    tenantId: String,
+    config: String,
+    callback: Continuation<*>?,
+    mask: Int,
+) = SafeCall(mask, onCallback, matrix!!, kind, tenantId, config)
+
+/** The tenant rename as a block for [SessionRepository.executeWithLoading]; [next] runs after it. */
+internal fun RenameTenantCoroutine(
+    next: ScopeBlock,
+    client: ApiClient,
+    tenantId: String,
+    newName: String,
+    continuation: Continuation<*>?,
+): suspend () -> Unit = { renameTenant(client, tenantId, newName, next) }
+
+/** [SessionManager.pairDevice] with the pairing form's fields in their order. */
+internal suspend fun SessionManager.pairDevice(
+    firstName: String,
+    lastName: String,
+    email: String,
+    phoneNumber: String,
+    goal: String,
+    credentialNumber: String,
+) = pairDevice(firstName, lastName, email, phoneNumber, goal, credentialNumber)
+
+/** [ReportRepository.runWithLoading] as the login job names its flag. */
+internal suspend fun ReportRepository.runWithLoading(keepCurrent: Boolean, block: suspend () -> Unit): Boolean =
+    runWithLoading(keepCurrent, block)
+
+/** Reloads the report after a change to it. */
+internal suspend fun ReportRepository.reset(projectId: String, reportId: String) = fetchReport(projectId, reportId)
+
+/** The project list store (its api and its state with the projects), as the project creation names it. */
+typealias ProjectListModel = InviteRepository
+
+/** The client's JSON codec, as the update calls name it. */
+internal val ApiClient.jsonCodec: kotlinx.serialization.json.Json
+    get() = json
+
+/** Encodes [value] with its serializer. */
+internal inline fun <reified T> kotlinx.serialization.json.Json.encode(value: T): String =
+    encodeToString(kotlinx.serialization.serializer<T>(), value)
+
+/** [ApiClient.sendWithDefaults] as the update calls write it: the access level as `access`, the answer's type as [T]. */
+internal suspend inline fun <reified T> ApiClient.sendWithDefaults(
+    method: String,
+    path: List<String>,
+    access: api.AccessLevel,
+    body: String? = null,
+): T = sendWithDefaults(method, path, accessLevel = access, body = body, decoder = kotlinx.serialization.serializer<T>())
+
+/** The box the team is paired with (its relay settings), null when there is none. */
+internal val SessionRepository.selectedBox: api.ReportFilter?
+    get() = store
+
+/** The account client. */
+internal val SessionRepository.client: ApiClient
+    get() = api
+
+/** The relay credential waiting to be handed to the box. */
+internal var SessionRepository.connectToken: api.RelayCredential?
+    get() = activeRequest
+    set(value) {
+        activeRequest = value
+    }
+
+/** Hands the relay credential to the box. */
+internal suspend fun SessionRepository.connect(box: api.ReportFilter, credential: api.RelayCredential) =
+    submitCredentials(box, credential)
+
+/** The state with the relay hand-off flag ([AccountWorkspaceState.relayHandoffPending]) set as given. */
+internal fun AccountWorkspaceState.copy(passwordRequired: Boolean): AccountWorkspaceState =
+    copy(relayHandoffPending = passwordRequired)
+
+/** Saves the report's title, description and view password, then reloads it. */
+internal suspend fun ApiCallContinuation(repo: ReportRepository, projectId: String, reportId: String, draft: api.ReportUpdateDraft) =
+    updateReportDraft(repo, projectId, reportId, draft)
+
+/** Adds an entry to the report, then reloads it. */
+internal suspend fun ApiCallContinuation(repo: ReportRepository, projectId: String, reportId: String, draft: api.ReportEntryDraft) =
+    createEntry(repo, projectId, reportId, draft)
+
+/** Signs in with [email] and [password] through the report repository's client. */
+internal suspend fun ReportRepository.login(email: String, password: String) = (api as ApiClient).login(email, password)
+
+/** The report repository's client. */
+internal val ReportRepository.client: ApiClient
+    get() = api as ApiClient
+
+/** The reports listed per project. */
+@Suppress("UNCHECKED_CAST")
+internal val ReportWorkspaceState.reportsByProject: Map<String, List<api.ReportInfo>>
+    get() = reports as Map<String, List<api.ReportInfo>>
+
+/** The state with the reports listed per project replaced. */
+internal fun ReportWorkspaceState.copy(reportsByProject: Map<String, List<api.ReportInfo>>): ReportWorkspaceState =
+    copy(reports = reportsByProject)
+
+/** [LoadPagesAction] variant 0 as the e-mail change job passes it: the action and error state under their Java names. */
+@Suppress("UNCHECKED_CAST")
+internal fun LoadPagesAction(
+    callback: Function1<Any?, Any?>?,
+    alertId: String,
+    client: ApiClient,
+    token: String,
+    state: String,
+    error: O.Y_2<Any?>,
+) = LoadPagesAction(callback as suspend () -> Unit, alertId, client, token, state, error)
+
+/** [api.ReportUpdateDraft] with its fields named (the rule load builds it so). */
+internal fun ReportUpdateDraft(title: String?, description: String?, viewPassword: String?) =
+    api.ReportUpdateDraft(title, description, viewPassword)
