@@ -10,6 +10,10 @@ import app.ui2.InviteRepository
 import app.ui2.ReportRepository
 import app.ui2.SessionRepository
 import app.ui2.WrappedException
+import app.ui2.copy
+import app.ui2.deleteReport
+import app.ui2.getRelay
+import app.ui2.stateFlow
 
 object AlertSyncJob {
     suspend fun runSaveAlerts(repo: AlertRepository, input: FeedMetaEntity, alerts: ArrayList<AlertEntity>) = repo.saveAlerts(input, alerts)

@@ -148,3 +148,9 @@ internal fun LoadPagesAction(
 /** [api.ReportUpdateDraft] with its fields named (the rule load builds it so). */
 internal fun ReportUpdateDraft(title: String?, description: String?, viewPassword: String?) =
     api.ReportUpdateDraft(title, description, viewPassword)
+
+/** The box's relay settings, read through the client behind the box handle. */
+suspend fun api.ReportFilter.getRelay(): api.RelayStatus = (this as ApiClient).getRelay()
+
+/** Deletes a report through the client behind the report handle. */
+suspend fun api.ApiMarker2.deleteReport(projectId: String, reportId: String) = (this as ApiClient).deleteReport(projectId, reportId)

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ReportWorkspaceState {
     public final boolean loading;
     public final boolean mutating;
-    public final Map reports;
+    public final Map<String, java.util.List<api.ReportInfo>> reports;
     public final Map details;
     public final String rotatedPublicUuid;
     public final Throwable error;
