@@ -154,3 +154,47 @@ suspend fun api.ReportFilter.getRelay(): api.RelayStatus = (this as ApiClient).g
 
 /** Deletes a report through the client behind the report handle. */
 suspend fun api.ApiMarker2.deleteReport(projectId: String, reportId: String) = (this as ApiClient).deleteReport(projectId, reportId)
+
+/** The pending member action under the name the member jobs give it. */
+internal fun AccountWorkspaceState.copy(pendingAction: LabelPair?): AccountWorkspaceState = copy(passwordRequired = pendingAction)
+
+/** An invite waiting for the current password (email and role). */
+typealias MemberInvite = Invite
+
+/** The member action in a few words, for the failure it ends in. */
+internal fun LabelPair.describe(): String = "$primaryLabel ($secondaryLabel)"
+
+/**
+ * A member action (role change, invite) the server refused; [passwordGiven] tells whether the
+ * current password was sent with it, [action] names the action.
+ */
+class MemberActionException(
+    cause: api.ApiException,
+    val passwordGiven: Boolean,
+    val action: String,
+) : Exception(cause.message, cause)
+
+/** Changes a member's role; [currentPassword] null sends none. */
+internal suspend fun ApiClient.updateMemberRole(tenantId: String, accountId: String, role: String, currentPassword: String?) =
+    updateTenantMember(tenantId, accountId, role, currentPassword.orEmpty())
+
+/** Invites [email] with [role]; [currentPassword] null sends none. Returns the one-time invite token. */
+internal suspend fun ApiClient.createInvite(tenantId: String, email: String, role: String, currentPassword: String?): String =
+    inviteTenantMember(tenantId, email, role, currentPassword.orEmpty())
+
+/** The team's members. */
+internal suspend fun ApiClient.listMembers(tenantId: String): List<Any?> = listTenantMembers(tenantId)
+
+/** The team's pending invites. */
+internal suspend fun ApiClient.listInvites(tenantId: String): List<Any?> = listTenantInvites(tenantId)
+
+/** The report state under the name the report jobs use. */
+internal val ReportRepository.mutableState
+    get() = stateFlow
+
+/** Creates a report in the project through the client behind the report handle. */
+internal suspend fun api.ApiMarker2.createReportEntry(projectId: String, draft: api.ReportCreateDraft) =
+    (this as ApiClient).createProjectReport(projectId, draft)
+
+/** The project's reports through the client behind the report handle. */
+internal suspend fun api.ApiMarker2.listReports(projectId: String) = (this as ApiClient).listReports(projectId)
