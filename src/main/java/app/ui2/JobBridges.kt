@@ -198,3 +198,10 @@ internal suspend fun api.ApiMarker2.createReportEntry(projectId: String, draft: 
 
 /** The project's reports through the client behind the report handle. */
 internal suspend fun api.ApiMarker2.listReports(projectId: String) = (this as ApiClient).listReports(projectId)
+
+/** Refreshes the signed-in person's teams (the busy reset waits for it). */
+internal suspend fun SessionManager.refreshSession() = refreshTenants()
+
+/** [PairingMapper.loadPairings] for a session handle; it reads through the client behind it. */
+internal suspend fun PairingMapper.loadPairings(session: api.ApiSession, tenantId: String, withPairings: Boolean) =
+    loadPairings(session as? ApiClient, tenantId, withPairings)
