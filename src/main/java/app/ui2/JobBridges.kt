@@ -1,10 +1,9 @@
 package app.ui2
 
-import android.content.Context
 import api.ApiClient
 import api.ApiModelMarker
-import session.SessionManager
 import kotlin.coroutines.Continuation
+import session.SessionManager
 
 /** A suspend block handed to a job and run after its call (the jobs' `onResult`/`then`). */
 typealias ScopeBlock = suspend () -> Unit
@@ -15,9 +14,6 @@ typealias RuntimeFlag = Any?
 /** The regions list, as the region loader returns it. */
 typealias Roles = List<*>
 
-/** Clears the copied token from the clipboard (the delayed clear after copying). */
-internal fun Context.clearClipboardToken(token: String) = clearClipboardToken(this, token)
-
 /** The project's sources through the client behind [ApiModelMarker]. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ApiModelMarker.listProjectSources(projectId: String): List<api.SourceInfo> =
@@ -26,21 +22,6 @@ internal suspend fun ApiModelMarker.listProjectSources(projectId: String): List<
 /** [SessionRepository.executeWithLoading] as the jobs name its flag. */
 internal suspend fun SessionRepository.executeWithLoading(success: Boolean, block: suspend () -> Unit): Boolean =
     executeWithLoading(success, block)
-
-/** [SessionRepository.executeWithLoading] running a [SafeCall]. */
-internal suspend fun SessionRepository.executeWithLoading(success: Boolean, block: SafeCall): Boolean =
-    executeWithLoading(success) { block.run() }
-
-/** [SafeCall] as the save jobs build it: [mask] picks the call, [onCallback] runs after it. */
-internal fun SafeCall(
-    onCallback: ScopeBlock,
-    matrix: ApiClient?,
-    kind: String,
-    tenantId: String,
-    config: String,
-    callback: Continuation<*>?,
-    mask: Int,
-) = SafeCall(mask, onCallback, matrix!!, kind, tenantId, config)
 
 /** The tenant rename as a block for [SessionRepository.executeWithLoading]; [next] runs after it. */
 internal fun RenameTenantCoroutine(
@@ -60,13 +41,6 @@ internal suspend fun SessionManager.pairDevice(
     goal: String,
     credentialNumber: String,
 ) = pairDevice(firstName, lastName, email, phoneNumber, goal, credentialNumber)
-
-/** [ReportRepository.runWithLoading] as the login job names its flag. */
-internal suspend fun ReportRepository.runWithLoading(keepCurrent: Boolean, block: suspend () -> Unit): Boolean =
-    runWithLoading(keepCurrent, block)
-
-/** Reloads the report after a change to it. */
-internal suspend fun ReportRepository.reset(projectId: String, reportId: String) = fetchReport(projectId, reportId)
 
 /** The project list store (its api and its state with the projects), as the project creation names it. */
 typealias ProjectListModel = InviteRepository
@@ -110,21 +84,6 @@ internal suspend fun SessionRepository.connect(box: api.ReportFilter, credential
 internal fun AccountWorkspaceState.copy(passwordRequired: Boolean): AccountWorkspaceState =
     copy(relayHandoffPending = passwordRequired)
 
-/** Saves the report's title, description and view password, then reloads it. */
-internal suspend fun ApiCallContinuation(repo: ReportRepository, projectId: String, reportId: String, draft: api.ReportUpdateDraft) =
-    updateReportDraft(repo, projectId, reportId, draft)
-
-/** Adds an entry to the report, then reloads it. */
-internal suspend fun ApiCallContinuation(repo: ReportRepository, projectId: String, reportId: String, draft: api.ReportEntryDraft) =
-    createEntry(repo, projectId, reportId, draft)
-
-/** Signs in with [email] and [password] through the report repository's client. */
-internal suspend fun ReportRepository.login(email: String, password: String) = (api as ApiClient).login(email, password)
-
-/** The report repository's client. */
-internal val ReportRepository.client: ApiClient
-    get() = api as ApiClient
-
 /** The reports listed per project. */
 @Suppress("UNCHECKED_CAST")
 internal val ReportWorkspaceState.reportsByProject: Map<String, List<api.ReportInfo>>
@@ -132,18 +91,7 @@ internal val ReportWorkspaceState.reportsByProject: Map<String, List<api.ReportI
 
 /** The state with the reports listed per project replaced. */
 internal fun ReportWorkspaceState.copy(reportsByProject: Map<String, List<api.ReportInfo>>): ReportWorkspaceState =
-    copy(reports = reportsByProject)
-
-/** [LoadPagesAction] variant 0 as the e-mail change job passes it: the action and error state under their Java names. */
-@Suppress("UNCHECKED_CAST")
-internal fun LoadPagesAction(
-    callback: Function1<Any?, Any?>?,
-    alertId: String,
-    client: ApiClient,
-    token: String,
-    state: String,
-    error: O.Y_2<Any?>,
-) = LoadPagesAction(callback as suspend () -> Unit, alertId, client, token, state, error)
+    ReportWorkspaceState(loading, mutating, reportsByProject, details, rotatedPublicUuid, error)
 
 /** [api.ReportUpdateDraft] with its fields named (the rule load builds it so). */
 internal fun ReportUpdateDraft(title: String?, description: String?, viewPassword: String?) =
@@ -187,14 +135,6 @@ internal suspend fun ApiClient.listMembers(tenantId: String): List<Any?> = listT
 
 /** The team's pending invites. */
 internal suspend fun ApiClient.listInvites(tenantId: String): List<Any?> = listTenantInvites(tenantId)
-
-/** The report state under the name the report jobs use. */
-internal val ReportRepository.mutableState
-    get() = stateFlow
-
-/** Creates a report in the project through the client behind the report handle. */
-internal suspend fun api.ApiMarker2.createReportEntry(projectId: String, draft: api.ReportCreateDraft) =
-    (this as ApiClient).createProjectReport(projectId, draft)
 
 /** The project's reports through the client behind the report handle. */
 internal suspend fun api.ApiMarker2.listReports(projectId: String) = (this as ApiClient).listReports(projectId)
