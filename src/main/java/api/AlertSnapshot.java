@@ -44,6 +44,10 @@ public final class AlertSnapshot {
     public final long lastSeen;
     public final long updatedSeq;
     public final String kind;
+    /** state under the name the alert order reads ("resolved" last). */
+    public final String status;
+    /** The sort key of alert lists (lastSeen, newest first). */
+    public final long sortKey;
 
     static {
         // Lazily created serializers for identifiers, pageAccounts and reportedBy.
@@ -67,6 +71,7 @@ public final class AlertSnapshot {
         this.project = project;
         this.rule = rule;
         this.state = state;
+        this.status = state;
         this.level = level;
         this.count = count;
         // Absent optional elements take defaults: 0, false, empty strings, an empty map or list,
@@ -98,6 +103,7 @@ public final class AlertSnapshot {
         }
         this.firstSeen = firstSeen;
         this.lastSeen = lastSeen;
+        this.sortKey = lastSeen;
         if ((seen & 8192) == 0) {
             this.ackedAt = null;
         } else {
@@ -142,6 +148,7 @@ public final class AlertSnapshot {
         this.project = project;
         this.rule = rule;
         this.state = state;
+        this.status = state;
         this.level = level;
         this.count = count;
         this.escalationLevel = escalationLevel;
@@ -151,6 +158,7 @@ public final class AlertSnapshot {
         this.identifiers = identifiers;
         this.firstSeen = firstSeen;
         this.lastSeen = lastSeen;
+        this.sortKey = lastSeen;
         this.ackedAt = ackedAt;
         this.resolvedAt = resolvedAt;
         this.updatedSeq = updatedSeq;

@@ -14,6 +14,9 @@ public final class ProjectGrant {
 
     public final String roleName;
 
+    /** The sort key of grant lists (the project). */
+    public final String sortKey;
+
     public static final ProjectGrantCompanion Companion = new ProjectGrantCompanion();
 
     /**
@@ -28,6 +31,7 @@ public final class ProjectGrant {
             throw null;
         }
         this.project = project;
+        this.sortKey = project;
         this.role = role;
         if ((seen & 4) == 0) {
             // Without bit 4 the passed roleName is ignored, even if it is non-null.
