@@ -145,3 +145,10 @@ internal suspend fun SessionManager.refreshSession() = refreshTenants()
 /** [PairingMapper.loadPairings] for a session handle; it reads through the client behind it. */
 internal suspend fun PairingMapper.loadPairings(session: api.ApiSession, tenantId: String, withPairings: Boolean) =
     loadPairings(session as? ApiClient, tenantId, withPairings)
+
+/**
+ * The account call of [SafeCall] mode 0, the counterpart of the team delete: a password change
+ * (email, current password, new password). Guess: read off the arguments and the mode-1 call.
+ */
+internal suspend fun ApiClient.addTenant(email: String, currentPassword: String, newPassword: String) =
+    changePassword(email, currentPassword, newPassword)
