@@ -22,27 +22,6 @@ import session.SessionManager
 private fun stateOf(state: Any?): StateImpl<Any?> = state as StateImpl<Any?>
 
 /**
- * Invites email to the team with role; the one-time invite token is shown to share, then the
- * pending invites load again. A refusal that wants the current password leaves the invite
- * pending re-entry (password null means none was asked yet).
- */
-internal suspend fun SessionRepository.sendInvite(tenantId: String, email: String, role: String, password: String?) {
-    executeWithLoading(false) {
-        val token = try {
-            api.inviteTenantMember(tenantId, email, role, password.orEmpty())
-        } catch (e: ApiException) {
-            if (password == null && e.hasCurrentPasswordField()) {
-                state.value = state.value.copy(passwordRequired = Invite(email, role))
-                return@executeWithLoading
-            }
-            throw e
-        }
-        state.value = state.value.copy(oneTimeValue = token, oneTimeTitle = "Share the one-time invite token")
-        state.value = state.value.copy(invites = api.listTenantInvites(tenantId))
-    }
-}
-
-/**
  * Mints a box pairing code for email with role; the join code is shown to share. A refusal that
  * wants the current password leaves the code pending re-entry.
  */
@@ -72,7 +51,7 @@ class ChannelSender(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.sendInvite(tenantId, email.trim(), role, password)
+        repository.executeWithLoading(false) { inviteMember(repository, email.trim(), role, tenantId, password) }
     }
 }
 
@@ -105,11 +84,8 @@ class SubmitPasswordTask(
         val state = repository.state
         state.value = state.value.copy(passwordRequired = null)
         when (request) {
-            is RoleChange -> repository.executeWithLoading(false) {
-                repository.api.updateTenantMember(tenantId, request.member.accountId, request.role, password)
-                state.value = state.value.copy(members = repository.api.listTenantMembers(tenantId))
-            }
-            is Invite -> repository.sendInvite(tenantId, request.email, request.role, password)
+            is RoleChange -> repository.executeWithLoading(false) { changeMemberRole(repository, request.member, request.role, tenantId, password) }
+            is Invite -> repository.executeWithLoading(false) { inviteMember(repository, request.email, request.role, tenantId, password) }
             is PairingCode -> repository.sendPairingCode(tenantId, request.email, request.role, password)
         }
     }
@@ -204,18 +180,7 @@ class ChangeRoleTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = repository as SessionRepository
         val member = (change as ChangeRole).member
-        repo.executeWithLoading(false) {
-            try {
-                repo.api.updateTenantMember(tenantId, member.accountId, newRole, password.orEmpty())
-            } catch (e: ApiException) {
-                if (password == null && e.hasCurrentPasswordField()) {
-                    repo.state.value = repo.state.value.copy(passwordRequired = RoleChange(member, newRole))
-                    return@executeWithLoading
-                }
-                throw e
-            }
-            repo.state.value = repo.state.value.copy(members = repo.api.listTenantMembers(tenantId))
-        }
+        repo.executeWithLoading(false) { changeMemberRole(repo, member, newRole, tenantId, password) }
     }
 }
 
@@ -223,19 +188,6 @@ class ChangeRoleTask(
 @Suppress("UNCHECKED_CAST")
 suspend fun runStep(step: Function1<*, *>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> (step as Function1<Continuation<Any?>, Any?>).invoke(c) }
-}
-
-/** Renames the team, then refreshes the memberships so the new name shows in the team list. */
-suspend fun SessionRepository.renameTeam(tenantId: String, name: String, refreshMemberships: Function1<*, *>) {
-    executeWithLoading(false) { renameTenant(api, tenantId, name) { runStep(refreshMemberships) } }
-}
-
-/** Deletes the team (the owner's email and password confirm it), then the session leaves it. */
-suspend fun SessionRepository.deleteTeam(tenantId: String, email: String, password: String, leaveTeam: Function1<*, *>) {
-    executeWithLoading(false) {
-        api.deleteTenant(tenantId, email, password)
-        runStep(leaveTeam)
-    }
 }
 
 /** Deletes the signed-in account (its email and password confirm it), then the session lets it go. */

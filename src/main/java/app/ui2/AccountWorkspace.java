@@ -233,8 +233,8 @@ public final class AccountWorkspace {
         } else if (open == AccountDialog.RENAME_TEAM) {
             UiHelpers.RenameTeamDialog(teamName, dismiss, (name, close) -> {
                 dialog.setValue(null);
-                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.renameTeam(state, tenantId,
-                        (String) name, refreshMemberships, (Continuation) cont), 3);
+                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> SubmitJobKt.SubmitJob(state, refreshMemberships,
+                        state.getApi(), tenantId, (String) name, (Continuation) cont), 3);
                 return Unit.INSTANCE;
             }, c, 0);
         } else if (open == AccountDialog.DELETE_TEAM) {
@@ -242,8 +242,8 @@ public final class AccountWorkspace {
                     "Deletes " + teamName + " with its projects, rules, schedules and keys for everyone.", dismiss,
                     value -> {
                         dialog.setValue(null);
-                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.deleteTeam(state,
-                                tenantId, email, (String) value, leaveTeam, (Continuation) cont), 3);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> ProcessRequestJobKt.ProcessRequestJob(state,
+                                leaveTeam, state.getApi(), tenantId, email, (String) value, (Continuation) cont), 3);
                         return Unit.INSTANCE;
                     }, c, 0);
         } else if (open instanceof api.ApiKeyInfo) {
