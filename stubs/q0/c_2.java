@@ -22,4 +22,16 @@ public final class c_2 {
     public static String w(app.ui2.LabelPair pair) {
         return labels.LabelDefaults.primaryLabel(pair);
     }
+
+    /** CoroutineContext.Element's minusKey: empty when the element has key, else the element. */
+    public static app.coroutines.CoroutineContext z(app.coroutines.CoroutineContextElement element, app.coroutines.ContextKey key) {
+        N3.k_2.e(key, "key");
+        return element.get(key) != null ? app.coroutines.EmptyCoroutineContext.EMPTY : element;
+    }
+
+    /** CoroutineContext.Element's get: the element when its key is key, else null. */
+    public static app.coroutines.CoroutineContextElement r(app.coroutines.CoroutineContextElement element, app.coroutines.ContextKey key) {
+        N3.k_2.e(key, "key");
+        return N3.k_2.a(element.getKey(), key) ? element : null;
+    }
 }

@@ -23,13 +23,14 @@ import descriptorbuild.DescriptorBuilders;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import effects.DisposableHandle;
 import functions.Function0;
 import functions.Function1;
 import indexed.IndexedProvider;
 import kotlin.jvm.internal.ClassReference;
 import intrinsics.Intrinsics;
-import json.ConfigValue;
+import kotlinx.serialization.json.JsonElement;
 import jsoninternal.ConfigWriter;
 import lazy.LazyListScope;
 import listitems.ItemsSupplier;
@@ -89,7 +90,7 @@ public final class DispatchFunction implements Function1 {
             case 1:
                 SqlDatabase sqlDatabase = (SqlDatabase) obj;
                 Intrinsics.checkNotNullParameter(sqlDatabase, "db");
-                ((DatabaseHolder) this.target).database = sqlDatabase;
+                ((DatabaseHolder) this.target).setDatabase(sqlDatabase);
                 return Unit.INSTANCE;
             case 2:
                 DatabaseConfig config = (DatabaseConfig) obj;
@@ -102,7 +103,7 @@ public final class DispatchFunction implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 return ((IndexedProvider) this.target).get(intValue);
             case 5:
-                SerialDescriptorBuilder polymorphicBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder polymorphicBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 SerialDescriptorBuilder.element(polymorphicBuilder, "type", StringSerializer.descriptor);
                 // The serial name embeds the base class's simple name; for example, a base named
@@ -111,14 +112,14 @@ public final class DispatchFunction implements Function1 {
                         DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((FallbackType) this.target).baseClass).getSimpleName() + ">",
                         SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
                 // Annotations are reset to empty after the two elements are added.
-                polymorphicBuilder.annotations = EmptyList.INSTANCE;
+                polymorphicBuilder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                SerialDescriptorBuilder annotatedBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder annotatedBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(annotatedBuilder, "$this$buildSerialDescriptor");
                 List annotations = ((AnnotationHolder) this.target).annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                annotatedBuilder.annotations = annotations;
+                annotatedBuilder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 7:
                 int elementIndex = ((Integer) obj).intValue();
@@ -127,7 +128,7 @@ public final class DispatchFunction implements Function1 {
                 // kotlin.Int".
                 return ((SerialDescriptor) descriptor).getElementName(elementIndex) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(elementIndex).getSerialName();
             case 8:
-                SerialDescriptorBuilder classBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder classBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 Triple triple = (Triple) this.target;
                 // Element indices follow this order: first, second, third.
@@ -136,7 +137,7 @@ public final class DispatchFunction implements Function1 {
                 SerialDescriptorBuilder.element(classBuilder, "third", triple.third.getDescriptor());
                 return Unit.INSTANCE;
             case 9:
-                ConfigValue node = (ConfigValue) obj;
+                JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 ConfigWriter writer = (ConfigWriter) this.target;
                 // The node is stored under the innermost tag, which is the last entry on the tag
@@ -150,21 +151,21 @@ public final class DispatchFunction implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MemberRemovalReport report = (MemberRemovalReport) this.target;
-                boolean empty = report.items.isEmpty();
-                Collection otherItems = report.otherItems;
-                Collection moreItems = report.moreItems;
+                boolean empty = report.schedules.isEmpty();
+                Collection otherItems = report.overrides;
+                Collection moreItems = report.escalations;
                 // The items section appears when any of the three collections is non-empty. It
                 // lists items, then moreItems, then otherItems, between a header and a footer.
                 if (!(empty && moreItems.isEmpty() && otherItems.isEmpty())) {
                     LazyListScope.item(listScope, ReportSections.itemsHeader);
-                    ArrayList list = CollectionUtils.plus(CollectionUtils.plus(report.items, moreItems), otherItems);
+                    ArrayList list = CollectionUtils.plus(CollectionUtils.plus(report.schedules, moreItems), otherItems);
                     int size = list.size();
                     ItemsSupplier contentTypes = new ItemsSupplier(5, list);
                     ItemContent content = new ItemContent(2, list);
                     listScope.items(size, null, contentTypes, new ComposableLambda(-632812321, content, true));
                     LazyListScope.item(listScope, ReportSections.itemsFooter);
                 }
-                List notes = report.notes;
+                List notes = report.disabled;
                 // The notes and failures sections are left out entirely when their list is empty.
                 if (!notes.isEmpty()) {
                     LazyListScope.item(listScope, ReportSections.notesHeader);
@@ -174,7 +175,7 @@ public final class DispatchFunction implements Function1 {
                     listScope.items(noteCount, null, noteTypes, new ComposableLambda(-632812321, noteContent, true));
                     LazyListScope.item(listScope, ReportSections.notesFooter);
                 }
-                List failures = report.failures;
+                List failures = report.sources;
                 if (!failures.isEmpty()) {
                     LazyListScope.item(listScope, ReportSections.failuresHeader);
                     int failureCount = failures.size();

@@ -13,7 +13,7 @@ import okhttp3.MediaType;
 import intrinsics.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
-import json.ConfigValue;
+import kotlinx.serialization.json.JsonElement;
 import json.DeferredDescriptor;
 import kotlinx.serialization.json.JsonBuilder;
 import jsoninternal.StringEscaper;
@@ -104,7 +104,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     return null;
                 case 8:
-                    SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Element order sets the descriptor indices: primitive, null, literal, object,
                     // array. Each DeferredDescriptor reads its serializer's descriptor only when
@@ -124,7 +124,7 @@ public final class SwitchFunction implements Function1 {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    ConfigValue value = (ConfigValue) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     // The key passes through StringEscaper, while the value is appended through
                     // its toString.

@@ -161,4 +161,9 @@ public final class PingtowerApplication extends Application implements Configura
     public AlertRepository2 createAlertSource(ActiveDataConnection connection, CoroutineScope scope) {
         return createAlertFeed(connection, scope);
     }
+
+    /** The project API of the connection's team: a client of its data server with the connection's API key. */
+    public api.ProjectApi createProjectApi(ActiveDataConnection connection) {
+        return new ApiClient(HttpUrl.get(connection.baseUrl), new ClientCredentials(null, connection.apiKey));
+    }
 }
