@@ -1,7 +1,7 @@
 /**
  * Stand-in: an R8-merged facade under its shrunk name: LazyColumn (R), StateFlow.collectAsState
  * (f0), CharsKt.isWhitespace (K0) and the cached icons of a few screens (e and a_3 are caches the
- * callers fill; B0 and x0 give placeholder icons). Its members O0 and e0 are not written here.
+ * callers fill; B0 and x0 give placeholder icons). O0 is the app's privileged-role check; e0 is not written here.
  */
 package c2;
 
@@ -45,5 +45,10 @@ public final class f_2 {
     /** A screen icon (placeholder). */
     public static n0.e_2 x0() {
         return androidx.compose.material.icons.Icons.icon("c2.f_2.x0");
+    }
+
+    /** The privileged-role check the permission fallbacks use: owner, admin or manager, matched exactly. */
+    public static boolean O0(String role) {
+        return java.util.Set.of("owner", "admin", "manager").contains(role);
     }
 }
