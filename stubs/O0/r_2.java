@@ -1,7 +1,7 @@
 /** Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation under its shrunk name (the renderer makes the field a password field). */
 package O0;
 
-public final class r_2 {
+public class r_2 {
     public r_2() {
     }
 }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import api.OnCallLayer;
+import app.alerts2.AlertComposables;
 
 /**
  * A single Function3 that renders one of many composable slots. classId picks the body on every
@@ -67,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     ImageVector personAddIcon = PersonAddKt.getPersonAdd(Icons.Rounded.INSTANCE);
                     // UI tests locate the invite button by this tag, so renaming it breaks them.
-                    Modifier testTag = TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "account-invite-create");
+                    Modifier testTag = TestTagKt.testTag(Modifier.Companion, "account-invite-create");
                     // The start and end group calls must stay paired around the remember lookup;
                     // an unbalanced group corrupts the composer's slot table for everything
                     // composed after it.
@@ -264,7 +266,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     // The query is trimmed only for display; for example, "  disk " is shown as
                     // “disk”, and a whitespace-only query shows empty quotes.
-                    AlertComponents.EmptyState("No results for “" + StringsKt.trim((CharSequence) (String) this.editState.getValue()).toString() + "”", "Check the spelling or try a new search.", TestTagKt.testTag(Modifier.Companion.$$INSTANCE, "logs-search-empty"), AppIcons.getSearchIcon(), null, composer11, 432, 16);
+                    AlertComponents.EmptyState("No results for “" + StringsKt.trim((CharSequence) (String) this.editState.getValue()).toString() + "”", "Check the spelling or try a new search.", TestTagKt.testTag(Modifier.Companion, "logs-search-empty"), AppIcons.getSearchIcon(), null, composer11, 432, 16);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -310,7 +312,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     // The default mask 13 sets the bits for start, end and bottom, so those keep
                     // their defaults and only the top padding of 8 dp is applied.
-                    AlertComponents.GroupItem(RowKey.Only, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1914880283, new RowContent(4, this.editState), composer14), composer14, 196662, 28);
+                    AlertComponents.GroupItem(RowKey.Only, PaddingKt.padding(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(1914880283, new RowContent(4, this.editState), composer14), composer14, 196662, 28);
                 }
                 return Unit.INSTANCE;
             case 13:
