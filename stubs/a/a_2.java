@@ -32,4 +32,9 @@ public final class a_2 {
     public static KSerializer j0(KClass klass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull(klass, serializers, elementClassifier);
     }
+
+    /** The add-ons row icon (placeholder). */
+    public static n0.e_2 W() {
+        return androidx.compose.material.icons.Icons.icon("a.a_2.W");
+    }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
         N3.k_2.e(key, "key");
         return N3.k_2.a(element.getKey(), key) ? element : null;
     }
+
+    /** The logs row icon (placeholder). */
+    public static n0.e_2 v() {
+        return androidx.compose.material.icons.Icons.icon("q0.c_2.v");
+    }
 }

@@ -34,4 +34,12 @@ public abstract class RoleLevels {
     public static int rankOf(String role) {
         return levelOf(role);
     }
+
+    /** {@link #roleNames} under the name the relay card reads. */
+    public static final List LEVELS = roleNames;
+
+    /** {@link #levelOf} under the name the relay card calls. */
+    public static int rank(String role) {
+        return levelOf(role);
+    }
 }

@@ -7,5 +7,9 @@ public enum AccountDialog {
     DELETE_TEAM,
     DELETE_ACCOUNT,
     CHANGE_PASSWORD,
-    CHANGE_EMAIL
+    CHANGE_EMAIL,
+    /** The box pairing invite (the relay card's "Invite to box"). */
+    PAIR_BOX,
+    /** Rotating the relay credential (the relay card, owners only). */
+    ROTATE_RELAY
 }

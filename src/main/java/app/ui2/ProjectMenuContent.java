@@ -11,13 +11,37 @@ import kotlin.jvm.internal.Intrinsics;
  * and 7 are list items that emit a section header and a group built from a fresh instance of kind
  * 2, 4 or 6. Any other kind is an icon button in a row scope.
  */
-public final class ProjectMenuContent implements Function3 {
+public final class ProjectMenuContent implements Function3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 onClick;
 
     public ProjectMenuContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
+    }
+
+    /** Kinds 15 and 16 (the project filter's clear entry): the filter's selection state. */
+    private Object state;
+    /** Kind 18 (the project menu): the dialog state its entry opens. */
+    private Object dialogState;
+
+    /** Kinds 15 and 16: the "All projects" entry's text and its check mark, over the selection. */
+    public ProjectMenuContent(int kind, Object state) {
+        this(kind, (Function0) null);
+        this.state = state;
+    }
+
+    /** Kind 18: the project menu's entries; choosing one closes the menu and opens its dialog. */
+    public ProjectMenuContent(int kind, Object menuState, Object dialogState) {
+        this(kind, (Function0) null);
+        this.state = menuState;
+        this.dialogState = dialogState;
+    }
+
+    /** As a (Composer, Int) slot (kinds 15 and 16). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
@@ -210,6 +234,33 @@ public final class ProjectMenuContent implements Function3 {
             }
             // Everything from kind 8 upward lands here and expects a row scope, so passing a group
             // or item scope throws ClassCastException first.
+            case 15: {
+                compose.ui.Material.text("All projects", null, 0L, null, 1, (androidx.compose.runtime.Composer) obj2);
+                return unit;
+            }
+            case 16: {
+                // Checked while no project is selected.
+                if (((androidx.compose.runtime.MutableState) state).getValue() == null) {
+                    compose.ui.Material.icon(androidx.compose.material.icons.Icons.icon("Rounded.Check"), "Selected", null,
+                            (androidx.compose.runtime.Composer) obj2);
+                }
+                return unit;
+            }
+            case 18: {
+                // The owner's project menu (a guess: its one entry deletes the project).
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) dialogState;
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, flags) -> {
+                    compose.ui.Material.text("Delete project\u2026", null, 0L, null, 1, (androidx.compose.runtime.Composer) c);
+                    return unit;
+                };
+                menu.MenuItems.dropdownMenuItem(text, (Function0) () -> {
+                    menuState.setValue(Boolean.FALSE);
+                    dialog.setValue(Boolean.TRUE);
+                    return unit;
+                }, null, null, true, null, null, (androidx.compose.runtime.Composer) obj2, 0, 0);
+                return unit;
+            }
             default: {
                 t.b0_2 rowScope = (t.b0_2) obj;
                 O.o_2 composer = (O.o_2) obj2;

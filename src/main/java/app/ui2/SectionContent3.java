@@ -102,20 +102,20 @@ public final class SectionContent3 implements M3.f_2 {
                         // Checked in this order: missing status first, then failing, then whether
                         // the box can page.
                         String headline = status == null ? "Relay status unavailable"
-                                : status.isFailing() ? "Paging is not working"
-                                : status.canPage ? "This box can send pages" : "This box pages nobody";
+                                : status.isConfiguredButDisabled() ? "Paging is not working"
+                                : status.configured ? "This box can send pages" : "This box pages nobody";
                         String channel;
                         // A channel is shown only for a status that can page and is not failing;
                         // otherwise it is null.
                         if (status != null) {
                             RelayStatus healthy;
-                            if (status.canPage && !status.isFailing()) {
+                            if (status.configured && !status.isConfiguredButDisabled()) {
                                 healthy = status;
                             } else {
                                 healthy = null;
                             }
                             if (healthy != null) {
-                                channel = healthy.channelId;
+                                channel = healthy.relayUrl;
                             } else {
                                 channel = null;
                             }
@@ -123,14 +123,14 @@ public final class SectionContent3 implements M3.f_2 {
                             channel = null;
                         }
                         AlertComponents.statusRow(headline, null, channel, UiHelpers.relayIcon(),
-                                status != null && status.canPage && !status.isFailing() ? StatusColors.OK
+                                status != null && status.configured && !status.isConfiguredButDisabled() ? StatusColors.OK
                                         : status == null ? StatusColors.NEUTRAL : StatusColors.ALERT,
                                 null, false, false, false, false, false, false, 2, null, composer, 12582912, 384,
                                 12130);
                         composer.U(-1032245246);
                         // Per-project rows appear only for a failing status. The group around them
                         // is opened and closed either way.
-                        if (status != null && status.isFailing()) {
+                        if (status != null && status.isConfiguredButDisabled()) {
                             Iterable projects = status.projects;
                             // A null project list is replaced by z3.u_2.d, so the loop still runs.
                             Iterable iterable = projects == null ? z3.u_2.d : projects;
@@ -138,9 +138,9 @@ public final class SectionContent3 implements M3.f_2 {
                             for (Object item : iterable) {
                                 RelayProjectStatus project = (RelayProjectStatus) item;
                                 // A mismatch flag on a channel that equals the relay's own is skipped.
-                                if (project.channelMismatch) {
-                                    String relayChannel = status.channelId;
-                                    if (N3.k_2.a(project.channelId, relayChannel)) {
+                                if (project.enabled) {
+                                    String relayChannel = status.relayUrl;
+                                    if (N3.k_2.a(project.relayUrl, relayChannel)) {
                                         continue;
                                     }
                                 }
@@ -154,14 +154,14 @@ public final class SectionContent3 implements M3.f_2 {
                                 Object item = list.get(index);
                                 index++;
                                 RelayProjectStatus project = (RelayProjectStatus) item;
-                                String name = project.name;
+                                String name = project.project;
                                 String reason;
                                 // The empty-channel reason wins over the mismatch reason. A
                                 // mismatch reaching this point always has a channel different from
                                 // the relay's, since equal ones were filtered out.
-                                if (project.channelId.length() == 0) {
+                                if (project.relayUrl.length() == 0) {
                                     reason = "No relay channel, so its alerts reach no phone.";
-                                } else if (project.channelMismatch) {
+                                } else if (project.enabled) {
                                     reason = "The relay channel points somewhere other than the relay.";
                                 } else {
                                     String error = project.lastError;
@@ -169,7 +169,7 @@ public final class SectionContent3 implements M3.f_2 {
                                     // For example, 3 failures and "timeout" give "Disabled after 3
                                     // failures: timeout".
                                     reason = error != null && error.length() != 0
-                                            ? "Disabled after " + project.failureCount + " failures: " + error
+                                            ? "Disabled after " + project.consecutiveFailures + " failures: " + error
                                             : "The relay channel is disabled.";
                                 }
                                 AlertComponents.statusRow(name, null, reason, null, 0L, null, false, false, false,
