@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import load.LoadStates;
+import app.alerts.ProbeUiHelpers;
 import menu.MenuItems;
 import registry.ComposableLambdaImpl;
 import app.registry.ComposableLambdas;
@@ -100,25 +100,25 @@ public final class ScheduleSections implements Function3 {
                         }
                         composer.endGroup(false);
                         RegionCatalog catalog = RegionCatalog.INSTANCE;
-                        String city = RegionCatalog.city(prober);
-                        Pair region = (Pair) ((Map) RegionCatalog.regions).get(prober);
+                        String city = RegionCatalog.cityName(prober);
+                        y3.k_2 region = (y3.k_2) ((Map) RegionCatalog.REGIONS).get(prober);
                         String regionName;
                         if (region != null) {
-                            regionName = (String) region.getSecond();
+                            regionName = (String) region.e;
                         } else {
                             regionName = null;
                         }
                         // Example: a location "p1" whose catalog entry has "Europe" as its second
                         // part shows "Europe · p1"; with no entry it shows "p1" alone.
                         String summary = regionName != null ? regionName + " \u00b7 " + prober : prober;
-                        boolean checked = ((RegionSelection) primaryState.getValue()).regions.contains(prober);
+                        boolean checked = ((MonitorCheckDraft) primaryState.getValue()).sources.contains(prober);
                         composer.startGroup(-1746271574);
                         // The click handler is rebuilt when the selection state, the location or
                         // the list instance changes; otherwise the remembered one is reused.
                         boolean invalid = composer.changed(primaryState) | composer.changed(prober) | composer.changedInstance(items);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new SelectAction(prober, items, primaryState, 2);
+                            rememberedValue = new ActionTask(prober, items, (O.MutableState) primaryState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -129,7 +129,7 @@ public final class ScheduleSections implements Function3 {
                     composer.endGroup(false);
                     // Any message here appears below the cards, in the warning color, and only
                     // when the lookup returns non-null.
-                    String error = LoadStates.findOptionLabel(secondaryState, "sources");
+                    String error = ProbeUiHelpers.findOptionLabel(secondaryState, "sources");
                     if (error != null) {
                         AlertComponents.statusText(error, null, AppColors.warningColor, null, false, 0, composer, 384, 58);
                     }
@@ -150,7 +150,7 @@ public final class ScheduleSections implements Function3 {
                     AlertComponents.contentBlock(TestTagKt.testTag(modifier, "addon-check-regions"), 0L, null,
                             ComposableLambdas.composableLambda(-2131811618, new ScheduleSections(items, primaryState, secondaryState, 0), composer), composer, 3078, 6);
                     // The hint turns into a prompt while no location is selected.
-                    AlertComponents.helperText(((RegionSelection) primaryState.getValue()).regions.isEmpty() ? "Pick at least one location."
+                    AlertComponents.helperText(((MonitorCheckDraft) primaryState.getValue()).sources.isEmpty() ? "Pick at least one location."
                             : "Each location runs the check on its own clock and reports separately.", null, 0L, composer,
                             0, 6);
                     AlertComponents.contentBlock(null, 0L, null, CheckFromContent.agentsNotice, composer, 3072, 7);
@@ -212,15 +212,15 @@ public final class ScheduleSections implements Function3 {
                             people = CollectionsKt___CollectionsKt.joinToString(layer.participants, " \u2192 ", null, null, labelFor, 30);
                         }
                         composer.endGroup(false);
-                        List durationPresets = Durations.presets;
-                        String supporting = people + "\nShifts of " + Durations.format(layer.shiftMinutes);
+                        List durationPresets = ScheduleFormatter.presetMinutes;
+                        String supporting = people + "\nShifts of " + ScheduleFormatter.formatDuration(layer.shiftMinutes);
                         composer.startGroup(-1633490746);
                         // The row handler is keyed on the index alone, so a layer that moves to
                         // another position gets a new handler.
                         boolean indexChanged = composer.changed(index);
                         Object rememberedValue = composer.rememberedValue();
                         if (indexChanged || rememberedValue == empty) {
-                            rememberedValue = new IndexedStateAction(index, secondaryState, 2);
+                            rememberedValue = new StateUpdateAction2(index, (O.Y_2) secondaryState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -237,7 +237,7 @@ public final class ScheduleSections implements Function3 {
                     // No keys: the add handler is built once and kept for as long as this group
                     // stays composed.
                     if (rememberedValue == empty) {
-                        rememberedValue = new PairedStateAction(2, primaryState, secondaryState);
+                        rememberedValue = new FilterResetAction(2, (O.Y_2) primaryState, (O.Y_2) secondaryState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onAdd = (Function0) rememberedValue;
@@ -304,7 +304,7 @@ public final class ScheduleSections implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The clear handler is rebuilt whenever primaryState changes.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new PairedStateAction(3, secondaryState, primaryState);
+                        rememberedValue = new FilterResetAction(3, (O.Y_2) secondaryState, (O.Y_2) primaryState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClearFilter = (Function0) rememberedValue;
@@ -319,7 +319,7 @@ public final class ScheduleSections implements Function3 {
                         boolean projectInvalid = composer.changed(primaryState) | composer.changed(project);
                         Object rememberedSelect = composer.rememberedValue();
                         if (projectInvalid || rememberedSelect == empty) {
-                            rememberedSelect = new SelectAction(project, secondaryState, primaryState, 7);
+                            rememberedSelect = new ActionTask(project, secondaryState, primaryState, 7);
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;
