@@ -25,4 +25,14 @@ public final class Joiner {
     public static <T> T w(int index, List<? extends T> list) {
         return z3.m_2.w(index, list);
     }
+
+    /** plus(Collection, element); the real result is an ArrayList. */
+    public static <T> java.util.ArrayList<T> G(java.util.Collection<? extends T> items, T element) {
+        return z3.m_2.G(items, element);
+    }
+
+    /** lastOrNull(List). */
+    public static <T> T C(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import api.EscalationLevel;
 
 import java.util.List;
+import app.collections.Joiner;
+import z3.EmptyExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,12 +59,12 @@ public final class ResetStateAction implements M3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                PrimarySourceState primaryState = PrimarySourceState.INSTANCE;
+                ProjectDialog.NewSource primaryState = ProjectDialog.NewSource.INSTANCE;
                 kotlinx.serialization.json.Json json4 = SourceScreensKt.JsonFormat;
                 state.setValue(primaryState);
                 return unit;
             case 12:
-                AlternateSourceState alternateState = AlternateSourceState.INSTANCE;
+                ProjectDialog.AddRule alternateState = ProjectDialog.AddRule.INSTANCE;
                 kotlinx.serialization.json.Json json5 = SourceScreensKt.JsonFormat;
                 state.setValue(alternateState);
                 return unit;
