@@ -1,7 +1,8 @@
 /**
  * Stand-in: an R8-merged facade under its shrunk name: LazyColumn (R), StateFlow.collectAsState
  * (f0), CharsKt.isWhitespace (K0) and the cached icons of a few screens (e and a_3 are caches the
- * callers fill; B0 and x0 give placeholder icons). O0 is the app's privileged-role check; e0 is not written here.
+ * callers fill; B0 and x0 give placeholder icons). O0 is the app's privileged-role check; e0 is
+ * not written here.
  */
 package c2;
 

@@ -14,7 +14,8 @@ public final class AnnotationHolder extends SerializerBridge {
     /** _annotations: the object's class annotations. */
     public final List annotations;
 
-    public AnnotationHolder(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
+    public AnnotationHolder(String serialName, Object objectInstance,
+            java.lang.annotation.Annotation[] classAnnotations) {
         super(new ObjectSerializer(serialName, objectInstance, classAnnotations));
         this.annotations = Arrays.asList(classAnnotations);
     }

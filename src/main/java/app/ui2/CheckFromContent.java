@@ -15,7 +15,8 @@ public final class CheckFromContent {
     private CheckFromContent() {
     }
 
-    private static final class Notice implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Notice
+            implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);

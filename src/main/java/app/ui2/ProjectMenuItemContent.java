@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * A project entry of the project filter's menu, chosen by kind: 0 the project's name, 1 its check
  * mark, shown while the filter holds this project.
  */
-public final class ProjectMenuItemContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ProjectMenuItemContent
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final String project;
     private final Object selection;
     private final int kind;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * A layer row's trailing icon button that removes the layer at index from the schedule's layer
  * list (StateUpdateAction2's removal).
  */
-public final class RemoveLayerButton implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class RemoveLayerButton
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int index;
     private final Object layers;
 
@@ -29,7 +30,8 @@ public final class RemoveLayerButton implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         Function0 remove = new StateUpdateAction2(index, (O.Y_2) layers);
         Function2<Composer, Integer, Unit> icon = (c, flags) -> {
-            compose.ui.Material.icon(androidx.compose.material.icons.Icons.icon("Rounded.Delete"), "Remove layer", null, c);
+            compose.ui.Material.icon(androidx.compose.material.icons.Icons.icon("Rounded.Delete"), "Remove layer",
+                    null, c);
             return Unit.INSTANCE;
         };
         compose.ui.Material.button("iconButton", remove, null, true, icon, (Composer) composer);

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The relay section's test page row, chosen by kind (R8 merged several into one class; kind 2 is
  * written): a button that sends a test page through the project's relay channel.
  */
-public final class TestPageContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class TestPageContent
+        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final CoroutineScope scope;
     private final IntegrationRepository repository;
     private final String projectId;
