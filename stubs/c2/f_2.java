@@ -1,8 +1,8 @@
 /**
  * Stand-in: an R8-merged facade under its shrunk name: LazyColumn (R), StateFlow.collectAsState
  * (f0), CharsKt.isWhitespace (K0) and the cached icons of a few screens (e and a_3 are caches the
- * callers fill; B0 and x0 give placeholder icons). e0 is
- * CharsKt.checkRadix. Its member O0 is not written here.
+ * callers fill; B0 and x0 give placeholder icons). e0 is CharsKt.checkRadix; O0 is the app's
+ * privileged-role check.
  */
 package c2;
 
@@ -51,5 +51,10 @@ public final class f_2 {
     /** checkRadix(radix): the radix, or an exception when it is outside 2..36. */
     public static int e0(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The privileged-role check the permission fallbacks use: owner, admin or manager, matched exactly. */
+    public static boolean O0(String role) {
+        return java.util.Set.of("owner", "admin", "manager").contains(role);
     }
 }

@@ -37,4 +37,12 @@ public abstract class RoleLevels {
 
     /** {@link #roleNames} under the name the Kotlin callers read. */
     public static final List<String> roles = roleNames;
+
+    /** {@link #roleNames} under the name the relay card reads. */
+    public static final List LEVELS = roleNames;
+
+    /** {@link #levelOf} under the name the relay card calls. */
+    public static int rank(String role) {
+        return levelOf(role);
+    }
 }
