@@ -84,4 +84,14 @@ public final class a_2 {
         }
         return (minutes / 60) + " h";
     }
+
+    /** The name a source's quiet rule gets, clear of the names taken (RuleNames.unique). */
+    public static String N(String sourceName, java.util.Collection taken) {
+        return naming.RuleNames.INSTANCE.unique(sourceName, taken);
+    }
+
+    /** The location form's add icon ("More locations"). */
+    public static n0.e_2 v() {
+        return androidx.compose.material.icons.Icons.icon("Rounded.Add");
+    }
 }

@@ -151,12 +151,6 @@ suspend fun refreshProject(repository: InviteRepository, projectId: String) {
     )
 }
 
-/** Loads the project list into the store's state (job 27). */
-suspend fun loadProjects(repository: InviteRepository) {
-    val state = repository.state
-    state.value = state.value.copy(projects = repository.api.listAllProjects())
-}
-
 /**
  * The project's checks that feed an alert rule: the rule each names, and the check as its source.
  * A client without checks (or whose checks fail to load) lists none.
