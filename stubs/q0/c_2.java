@@ -42,4 +42,9 @@ public final class c_2 {
     public static n0.e_2 v() {
         return androidx.compose.material.icons.Icons.icon("q0.c_2.v");
     }
+
+    /** The project alert row's trailing icon, drawn when the row has a click callback (placeholder). */
+    public static n0.e_2 s() {
+        return androidx.compose.material.icons.Icons.icon("q0.c_2.s");
+    }
 }

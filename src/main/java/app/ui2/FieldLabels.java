@@ -418,4 +418,7 @@ public final class FieldLabels implements M3.e_2 {
             }
         }
     }
+
+    /** The destination editor's sealed headers field label (ScreenContentLambda kind 4). */
+    public static final W.e_2 resultLabel = new W.e_2(724242277, new TextContent("Name: value, one a line", 0), false);
 }

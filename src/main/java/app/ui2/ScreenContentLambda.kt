@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.ui.support.ActionDetailPane
 import java.util.Locale
-import v3.levelColor
-import v3.mutedColor
-import app.alerts2.formatValue
+import theme.AppColors.levelColor
+import theme.AppColors.mutedColor
+import app.alerts2.AlertComposables.formatRelativeTimeNow as formatValue
 
 // Several composable lambdas sharing one class; [kind] selects the body.
 @OptIn(InternalComposeApi::class)
