@@ -28,7 +28,9 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartCommand.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartCommand.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
