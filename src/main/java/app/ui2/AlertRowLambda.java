@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import api.AlertSnapshot;
 import api.MemberInfo;
-import app.roles.RolePicker;
+import app.ui.UiHelpers;
 import app.theme.AppColors;
-import app.util.Formatting;
+import app.alerts2.AlertComposables;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class AlertRowLambda implements Function2 {
                         }
                         Function1 onRoleChange = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        RolePicker.RolePickerList((List) this.alert, selectedRole, (Function1) this.onAction, onRoleChange, composer, 3072);
+                        UiHelpers.RolePickerList((List) this.alert, selectedRole, (Function1) this.onAction, onRoleChange, composer, 3072);
                         // The optional prompt sits in its own replace group so that showing or
                         // hiding it does not shift the slots that follow.
                         composer.startReplaceGroup(251568666);
@@ -224,7 +224,7 @@ public final class AlertRowLambda implements Function2 {
                         TextStyle titleStyle = ((L.w3_2) composer2.consume(localTypography)).h;
                         Modifier titleWeight = t.b0_2.a(1.0F);
                         L.Q2_2.b(alertSnapshot.rule, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55292);
-                        String upperCase = Formatting.logLevelName(level).toUpperCase(Locale.ROOT);
+                        String upperCase = AlertComposables.logLevelName(level).toUpperCase(Locale.ROOT);
                         AlertComponents.Chip(upperCase, AppColors.levelColor(level), null, composer2, 0);
                         // Closes the title row; the message text that follows belongs to the
                         // column.
@@ -278,7 +278,7 @@ public final class AlertRowLambda implements Function2 {
                         }
                         composer2.endReplaceGroup();
                         t.b_2.d(composer2, t.b0_2.a(1.0F));
-                        L.Q2_2.b(Formatting.timeAgo(alertSnapshot.lastSeen), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.w3_2) composer2.consume(localTypography)).l, composer2, 384, 0, 65530);
+                        L.Q2_2.b(AlertComposables.formatRelativeTimeNow(alertSnapshot.lastSeen), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.w3_2) composer2.consume(localTypography)).l, composer2, 384, 0, 65530);
                         // The first endNode closes the meta row and the second closes the text
                         // column.
                         composer2.endNode();
