@@ -63,7 +63,7 @@ public final class EscalationLevel {
     }
 
     // mask: bit set of the properties taken over from the given level instead of the arguments
-    public static EscalationLevel copy(EscalationLevel escalationLevel, int afterMinutes, ArrayList schedules, ArrayList accounts, int repeatMinutes, int mask) {
+    public static EscalationLevel copy(EscalationLevel escalationLevel, int afterMinutes, List schedules, List accounts, int repeatMinutes, int mask) {
         List newAccounts = accounts;
         List newSchedules = schedules;
         // Bits 1, 2, 4 and 8 keep afterMinutes, schedules, accounts and repeatMinutes from the

@@ -100,10 +100,10 @@ public final class AppNavHostBuilder implements Function1 {
         // The action list and action detail both use RouteScreen, but storage and onAction come in
         // opposite orders. The order picks a different constructor, so keep each order with its
         // route.
-        RouteScreen routeScreen = new RouteScreen(repo, onBack, navController, onAction, storage);
+        RouteScreen routeScreen = new RouteScreen(repo, (M3.c_2) onBack, (app.nav.init.A_2) navController, (M3.f_2) onAction, storage);
         W.e_2 composableLambda5 = new W.e_2(1889250877, routeScreen, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ActionListRoute.class), composableLambda5);
-        RouteScreen routeScreen2 = new RouteScreen(repo, onBack, navController, storage, onAction);
+        RouteScreen routeScreen2 = new RouteScreen(repo, (M3.c_2) onBack, (app.nav.init.A_2) navController, storage, (M3.f_2) onAction);
         W.e_2 composableLambda6 = new W.e_2(1647553564, routeScreen2, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ActionDetailRoute.class), composableLambda6);
         ReportScreen reportScreen = new ReportScreen(settings, onBack, navController, onAction, storage);

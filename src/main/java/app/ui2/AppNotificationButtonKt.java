@@ -40,7 +40,7 @@ public final class AppNotificationButtonKt {
             stores = new Object[] {
                 client,
                 new ConfigStore(api),
-                new IntegrationRepository((ResponseMarker) client),
+                new IntegrationRepository(api),
                 new ReportRepository((ApiMarker2) client),
                 Composables.mutableStateOf(projectId),
                 Composables.mutableStateOf(null),

@@ -26,14 +26,14 @@ public final class ClearProjectEffect extends SuspendLambda implements M3.e_2<Ob
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs its body once; the body always
         // returns Unit, and so does invoke.
-        ClearProjectEffect effect = (ClearProjectEffect) create((Continuation) continuation, (CoroutineScope) scope);
+        ClearProjectEffect effect = (ClearProjectEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearProjectEffect(this.projectId, this.store, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class ClearProjectEffect extends SuspendLambda implements M3.e_2<Ob
         // A failed result passed in is rethrown before any navigation.
         ResultKt.throwOnFailure(result);
         if (this.projectId != null) {
-            HomeRoute route = HomeRoute.INSTANCE;
+            ProjectListRoute route = ProjectListRoute.INSTANCE;
             NavController.navigate(this.store, route);
         }
         return Unit.INSTANCE;

@@ -478,7 +478,7 @@ public final class EscalationFormContent implements Function3 {
                         composer11.updateRememberedValue(invalid$iv6);
                     }
                     composer11.end(false);
-                    OnCallScreensKt.DateTimeRow("From", value5, (Function1) invalid$iv6, composer11, 390);
+                    OnCallScreensKt.DateTimeRow("From", value5, (M3.c_2) invalid$iv6, composer11, 390);
                     AlertComponents.spacer(0.0f, composer11, 0, 1);
                     long value6 = ((Number) mutableState.getValue()).longValue();
                     composer11.startReplaceGroup(5004770);
@@ -488,7 +488,7 @@ public final class EscalationFormContent implements Function3 {
                         composer11.updateRememberedValue(invalid$iv7);
                     }
                     composer11.end(false);
-                    OnCallScreensKt.DateTimeRow("Until", value6, (Function1) invalid$iv7, composer11, 390);
+                    OnCallScreensKt.DateTimeRow("Until", value6, (M3.c_2) invalid$iv7, composer11, 390);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -33,14 +33,14 @@ public final class LaunchAction implements M3.a_2 {
                 AlertRepository2 viewModel = this.viewModel;
                 // Each invoke builds a new job object, so repeated calls each hand a separate job
                 // to Y3.A_2.u. Nothing here cancels an earlier one.
-                PrimarySnapshotJob line = new PrimarySnapshotJob(viewModel, sourceSnapshot, stateHolder, null);
+                AcknowledgeAction line = new AcknowledgeAction(viewModel, sourceSnapshot, stateHolder, null);
                 Y3.A_2.u(this.scope, null, null, line, 3);
                 return Unit.INSTANCE;
             default:
                 AlertSnapshot sourceSnapshot2 = this.sourceSnapshot;
                 O.Y_2 stateHolder2 = this.stateHolder;
                 AlertRepository2 viewModel2 = this.viewModel;
-                SecondarySnapshotJob line2 = new SecondarySnapshotJob(viewModel2, sourceSnapshot2, stateHolder2, null);
+                ResolveErrorCoroutine line2 = new ResolveErrorCoroutine(viewModel2, sourceSnapshot2, stateHolder2, null);
                 Y3.A_2.u(this.scope, null, null, line2, 3);
                 return Unit.INSTANCE;
         }

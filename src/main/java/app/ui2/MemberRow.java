@@ -90,7 +90,7 @@ public final class MemberRow implements M3.e_2 {
         List projects = memberInfo.projects;
         // Null projects means no limit and no line. An empty list shows "No projects". Otherwise
         // the names are sorted and joined.
-        String projectNames = projects == null ? null : projects.isEmpty() ? "No projects" : z3.m_2.A(z3.m_2.K(projects, new ItemComparator(12)), null, null, null, new AlertItem(accessPolicy, 3), 31);
+        String projectNames = projects == null ? null : projects.isEmpty() ? "No projects" : z3.m_2.A(z3.m_2.K(projects, new ItemComparator(12)), null, null, null, new RoleLabeler(accessPolicy, 3), 31);
         composer.U(1233531173);
         a0.o_2 modifier = a0.o_2.a;
         String accountId = memberInfo.accountId;

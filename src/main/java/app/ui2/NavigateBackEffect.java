@@ -43,12 +43,12 @@ public final class NavigateBackEffect extends E3.i_2 implements M3.e_2<Object, O
         if (str == null) {
             return unit;
         }
-        OnCallStatus status = OnCallStatus.INSTANCE;
+        AlertListRoute status = AlertListRoute.INSTANCE;
         app.nav.init.A_2 navigator = this.$navigator;
         // The order is fixed: the OnCallStatus call first, then the AlertIdRoute for the target,
         // and onClose only after both.
         app.nav.init.A_2.c(navigator, status);
-        app.nav.init.A_2.a(navigator, new AlertIdRoute(str));
+        app.nav.init.A_2.a(navigator, new AlertDetailRoute(str));
         this.$onClose.b();
         return unit;
     }

@@ -8,9 +8,9 @@ import api.MemberInfo;
 import api.Membership;
 import api.MonitorCheckInfo;
 import api.OnCallScheduleInfo;
-import app.model.ProjectInfo;
+import api.ProjectInfo;
 import api.RuleInfo;
-import app.model.SelectableItem;
+import api.ReportInfo;
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -44,16 +44,16 @@ public final class PrefaceReaderTask implements M3.a_2 {
         Object second = this.second;
         switch (this.mode) {
             case 0:
-                ((MutableState) second).setValue(new ActionExecutionSerializer(((RosterRow) first).member.accountId));
+                ((MutableState) second).setValue(new RevokePairingAction(((RosterRow) first).member.accountId));
                 return unit;
             case 1:
-                ((MutableState) second).setValue(new ApiKeyState((ApiKeyInfo) first));
+                ((MutableState) second).setValue((ApiKeyInfo) first);
                 return unit;
             case 2:
                 ((Function1) first).invoke((Membership) second);
                 return unit;
             case 3:
-                ((MutableState) second).setValue(new MemberState((MemberInfo) first));
+                ((MutableState) second).setValue(new RemoveMemberAction((MemberInfo) first));
                 return unit;
             case 4:
                 ((Function1) first).invoke((MonitorCheckInfo) second);
@@ -86,7 +86,7 @@ public final class PrefaceReaderTask implements M3.a_2 {
                 ((Function1) first).invoke(((ProjectInfo) second).name);
                 return unit;
             case 13:
-                ((Function1) first).invoke(((SelectableItem) second).id);
+                ((Function1) first).invoke(((ReportInfo) second).id);
                 return unit;
             default:
                 {

@@ -89,7 +89,7 @@ public final class ProjectRowList extends Lambda implements Function4 {
                 remembered = new EmitNameAction((M3.c_2) pick, alert, 0);
                 composer.e0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            M3.a_2 onClick = (M3.a_2) remembered;
             composer.p(false);
             composer.U(-1224400529);
             CoroutineScope coroutineScope = this.scope;
@@ -105,7 +105,7 @@ public final class ProjectRowList extends Lambda implements Function4 {
                 composer.e0(firstLaunch);
                 rememberedFirst = firstLaunch;
             }
-            Function0 primaryAction = (Function0) rememberedFirst;
+            M3.a_2 primaryAction = (M3.a_2) rememberedFirst;
             boolean secondInvalid = Hashing.restartGroupChanged(composer, false, -1224400529, coroutineScope) | composer.i(alertRepository2) | composer.i(alert);
             Object rememberedSecond = composer.I();
             if (secondInvalid || rememberedSecond == empty) {
@@ -113,7 +113,7 @@ public final class ProjectRowList extends Lambda implements Function4 {
                 composer.e0(secondLaunch);
                 rememberedSecond = secondLaunch;
             }
-            Function0 secondaryAction = (Function0) rememberedSecond;
+            M3.a_2 secondaryAction = (M3.a_2) rememberedSecond;
             composer.p(false);
             AlertComposables.alertRow(alert, itemPosition, zContains, zAreEqual, alertActions, onClick, primaryAction, secondaryAction, composer, 0);
             composer.p(false);

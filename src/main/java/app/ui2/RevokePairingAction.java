@@ -6,7 +6,7 @@ import N3.Intrinsics;
  * Equality and hashCode both depend on accountId alone, so two actions for the same account are
  * interchangeable as keys.
  */
-public final class RevokePairingAction implements ScreenAction {
+public final class RevokePairingAction implements MemberAction {
     public final String accountId;
 
     public RevokePairingAction(String targetAccountId) {

@@ -106,7 +106,7 @@ public final class RouteContent implements Function4 {
                 composer.p(false);
                 // store is read as a MutableState of AccessPolicy, which holds only for the
                 // variant 0 constructor.
-                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, this.callback, (PushHooks) this.navigator, str, (Function0) filterAction, str2, (Function0) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
+                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, (M3.c_2) this.callback, (PushHooks) this.navigator, str, (Function0) filterAction, str2, (Function0) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
                 break;
             default:
                 l.i_2 composable2 = (l.i_2) obj;

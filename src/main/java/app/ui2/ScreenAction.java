@@ -87,7 +87,7 @@ public final class ScreenAction implements Function2 {
                 int changed = O.b_2.A(1);
                 String title = this.title;
                 SessionManager sessionManager = (SessionManager) this.handler;
-                Function0 extra = (Function0) this.extra;
+                functions.Function0 extra = (functions.Function0) this.extra;
                 AlertComposables.showVerificationStep(title, (String) this.value, sessionManager, extra, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class SlotComposable implements functions.Function2 {
                 // The flags come from the constants 391 and 1, not from v2, whose only effect is
                 // the unboxing that throws if it is null.
                 final int $changed = runtime.Flags.updateChangedFlags(391);
-                OnCallScreensKt.DateTimeRow(text, tag, (functions.Function1) content, composer, $changed);
+                OnCallScreensKt.DateTimeRow(text, tag, (M3.c_2) content, composer, $changed);
                 return lang.Unit.INSTANCE;
             }
             default: {

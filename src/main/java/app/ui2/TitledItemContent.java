@@ -74,7 +74,7 @@ public final class TitledItemContent implements Function2 {
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = O.b_2.A(this.$changed | 1);
-                OnCallScreensKt.SelectableCard(this.$title, (String) this.$defaultValue, this.$enabled$inlined, (String) this.$value, this.$onConfirm, composer2, updatedFlags2, this.$changed1);
+                OnCallScreensKt.SelectableCard(this.$title, (String) this.$defaultValue, this.$enabled$inlined, (String) this.$value, (M3.a_2) this.$onConfirm, composer2, updatedFlags2, this.$changed1);
                 return Unit.INSTANCE;
             default:
                 O.o_2 composer3 = (O.o_2) obj;
