@@ -39,7 +39,7 @@ public final class MonitorCheckSpec {
   @org.jetbrains.annotations.Nullable()
   public final java.lang.Integer timeoutSeconds;
   @org.jetbrains.annotations.NotNull()
-  public final java.util.List<api.SourceSpec> sources;
+  public final java.util.List sources;
   @org.jetbrains.annotations.Nullable()
   public final java.lang.Boolean enabled;
   @org.jetbrains.annotations.Nullable()

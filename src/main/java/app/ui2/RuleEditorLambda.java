@@ -411,7 +411,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                     O.Y_2 mutableState4 = (O.Y_2) this.first;
                     // Both fields get mutableState4 (first) as their second argument. The first
                     // field also reads third, and the second field reads second.
-                    AlertComponents.FieldGroup(null, z3.n_2.j(new M3.e_2[]{W.k_2.d(-93704262, new ValidatedTextField(0, mutableState3, mutableState4), composer7), W.k_2.d(912976985, new ValidatedTextField(1, (O.Y_2) this.second, mutableState4), composer7)}), composer7, 48);
+                    AlertComponents.FieldGroup(null, z3.n_2.j(new Object[]{W.k_2.d(-93704262, new ValidatedTextField(0, mutableState3, mutableState4), composer7), W.k_2.d(912976985, new ValidatedTextField(1, (O.Y_2) this.second, mutableState4), composer7)}), composer7, 48);
                     break;
                 }
             case 7:

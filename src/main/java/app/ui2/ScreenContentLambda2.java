@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // This is built only when the read value is the empty marker, with no
                             // check on state. Later passes keep the action made for the first
                             // state object.
-                            remembered = new ToggleStateAction(9, state);
+                            remembered = new StateSetterAction(19, state);
                             composer.e0(remembered);
                         }
                         Function0 onFilter = (Function0) remembered;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.U(5004770);
                             Object rememberedAction = composer.I();
                             if (rememberedAction == empty) {
-                                rememberedAction = new IntStateAction((O.d0_2) extra, 4);
+                                rememberedAction = new CounterIncrementAction((O.d0_2) extra, 4);
                                 composer.e0(rememberedAction);
                             }
                             onAction = (Function0) rememberedAction;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object remembered = composer.I();
                         O.T_2 empty = O.k_2.a;
                         if (remembered == empty) {
-                            remembered = new FlagToggleAction(15, expandedState);
+                            remembered = new StateSetterAction(15, expandedState);
                             composer.e0(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean stateChanged = composer.g(selectedState);
                         Object rememberedSelect = composer.I();
                         if (stateChanged || rememberedSelect == empty) {
-                            rememberedSelect = new SetterAction(19, selectedState);
+                            rememberedSelect = new StateSetterAction2(19, selectedState);
                             composer.e0(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.U(1849434622);
                             Object rememberedCheck = composer.I();
                             if (rememberedCheck == empty) {
-                                rememberedCheck = new StatelessLambda(11);
+                                rememberedCheck = new ContextAndUrlMapper(11);
                                 composer.e0(rememberedCheck);
                             }
                             Function1 onDenied = (Function1) rememberedCheck;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 boolean selectedChanged = composer.g(selectedState);
                                 Object rememberedClose = composer.I();
                                 if (selectedChanged || rememberedClose == empty) {
-                                    rememberedClose = new StateClearer(19, selectedState);
+                                    rememberedClose = new StateSetterAction(1, selectedState);
                                     composer.e0(rememberedClose);
                                 }
                                 Function0 onClose = (Function0) rememberedClose;
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.U(1849434622);
                                 Object rememberedDetailCheck = composer.I();
                                 if (rememberedDetailCheck == empty) {
-                                    rememberedDetailCheck = new StatelessLambda(12);
+                                    rememberedDetailCheck = new ContextAndUrlMapper(12);
                                     composer.e0(rememberedDetailCheck);
                                 }
                                 Function1 onDetailDenied = (Function1) rememberedDetailCheck;
@@ -467,13 +467,13 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean anyChanged = navigatorChanged | composer.g(routeId);
                             Object rememberedOpen = composer.I();
                             if (anyChanged || rememberedOpen == empty) {
-                                rememberedOpen = new NavigateAction(navigator, routeId, 0);
+                                rememberedOpen = new ActionDispatcher(navigator, routeId, 0);
                                 composer.e0(rememberedOpen);
                             }
                             Function1 onOpen = (Function1) rememberedOpen;
                             Object rememberedCheck = GroupOutlines.endAndRemember(composer, false, 1849434622);
                             if (rememberedCheck == empty) {
-                                rememberedCheck = new StatelessLambda(13);
+                                rememberedCheck = new ContextAndUrlMapper(13);
                                 composer.e0(rememberedCheck);
                             }
                             Function1 onDenied = (Function1) rememberedCheck;

@@ -106,7 +106,7 @@ public final class SwitchLambda implements M3.f_2 {
                 // A new LaunchAction is built only when scope, state or label changed, or when the
                 // stored value is companion2. Otherwise the stored one is reused.
                 if (anyChanged || remembered0 == companion2) {
-                    remembered0 = new LaunchAction(coroutineScope, projectState, str6, 2);
+                    remembered0 = new ReportActionCallback(coroutineScope, projectState, str6, 2);
                     composer5.e0(remembered0);
                 }
                 M3.a_2 onLoadMore = (M3.a_2) remembered0;
@@ -254,7 +254,7 @@ public final class SwitchLambda implements M3.f_2 {
                 if (remembered5 == companion2) {
                     // Only the first third seen is captured here, since no input is compared
                     // before reuse.
-                    remembered5 = new StateAction((O.d0_2) third, 5);
+                    remembered5 = new CounterIncrementAction((O.d0_2) third, 5);
                     composer10.e0(remembered5);
                 }
                 M3.a_2 onStop = (M3.a_2) remembered5;
@@ -396,7 +396,7 @@ public final class SwitchLambda implements M3.f_2 {
                 ArrayList arrayList6 = (ArrayList) first;
                 int size4 = arrayList6.size();
                 for (int i9 = 0; i9 < size4; i9++) {
-                    NavDestination destination = (NavDestination) arrayList6.get(i9);
+                    AdaptiveDestination destination = (AdaptiveDestination) arrayList6.get(i9);
                     String label = destination.label;
                     // An item is selected when its label equals third exactly, case included.
                     boolean equals = ((String) third).equals(label);
@@ -491,7 +491,7 @@ public final class SwitchLambda implements M3.f_2 {
                     composer17.O();
                     return unit;
                 }
-                W.e_2 menuLabel = MenuSingletons.menuItemLabel;
+                W.e_2 menuLabel = new W.e_2(1509281376, FieldLabels.DeleteRuleLabel, false);
                 composer17.U(-1746271574);
                 O.Y_2 menuState = (O.Y_2) first;
                 boolean menuChanged = composer17.g(menuState);
