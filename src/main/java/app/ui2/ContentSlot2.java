@@ -432,8 +432,8 @@ public final class ContentSlot2 implements M3.f_2 {
                         Membership membership = (Membership) first;
                         // The loading indicator shows only on the row whose membership id equals
                         // the id held in second.
-                        if (N3.k_2.a(openingId, membership.id)) {
-                            AlertComposables.loadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, 20), "Opening " + membership.name, composer12, 6, 0);
+                        if (N3.k_2.a(openingId, membership.tenantId)) {
+                            AlertComposables.loadingIndicator(androidx.compose.foundation.layout.c_2.l(modifier, 20), "Opening " + membership.tenantName, composer12, 6, 0);
                         }
                     }
                     return unit;

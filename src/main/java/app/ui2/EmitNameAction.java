@@ -17,12 +17,12 @@ public final class EmitNameAction implements M3.a_2 {
         // behaviour.
         switch (variant) {
             case 0: {
-                String name = snapshot.name;
+                String name = snapshot.id;
                 onEmit.j(name);
                 return y3.A_2.a;
             }
             default: {
-                String name = snapshot.name;
+                String name = snapshot.id;
                 onEmit.j(name);
                 return y3.A_2.a;
             }

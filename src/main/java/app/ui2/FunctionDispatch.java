@@ -64,7 +64,7 @@ public final class FunctionDispatch implements M3.e_2 {
                     ((Integer) first).intValue();
                     ProjectInfo project = (ProjectInfo) second;
                     N3.k_2.e(project, "project");
-                    return project.activeUsers;
+                    return project.name;
                 }
             case 4:
                 {
@@ -80,14 +80,14 @@ public final class FunctionDispatch implements M3.e_2 {
                     ((Integer) first).intValue();
                     SourceInfo source = (SourceInfo) second;
                     N3.k_2.e(source, "source");
-                    return source.urls;
+                    return source.name;
                 }
             case 6:
                 {
                     ((Integer) first).intValue();
                     RuleInfo info = (RuleInfo) second;
                     N3.k_2.e(info, "info");
-                    return info.project.id;
+                    return info.rule.name;
                 }
             case 7:
                 {

@@ -90,7 +90,7 @@ public final class RouteContent implements Function4 {
                 // A new action is stored with e0 only when changed is true or the slot holds the
                 // O.k_2.a marker. Otherwise the action cached in the slot is reused.
                 if (changed || filterAction == composerEmpty) {
-                    filterAction = new LambdaAction(21, mutableState);
+                    filterAction = new StateSetterAction(1, (O.Y_2) mutableState);
                     composer.e0(filterAction);
                 }
                 composer.p(false);
@@ -100,13 +100,13 @@ public final class RouteContent implements Function4 {
                 boolean changed2 = composer.g(mutableState2);
                 Object errorAction = composer.I();
                 if (changed2 || errorAction == composerEmpty) {
-                    errorAction = new LambdaAction(22, mutableState2);
+                    errorAction = new StateSetterAction(1, (O.Y_2) mutableState2);
                     composer.e0(errorAction);
                 }
                 composer.p(false);
                 // store is read as a MutableState of AccessPolicy, which holds only for the
                 // variant 0 constructor.
-                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, (M3.c_2) this.callback, (PushHooks) this.navigator, str, (Function0) filterAction, str2, (Function0) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
+                AlertComposables.sourceHealth((AlertRepository2) this.viewModel, this.source, (M3.c_2) this.callback, (PushHooks) this.navigator, str, (M3.a_2) filterAction, str2, (M3.a_2) errorAction, (AccessPolicy) ((MutableState) this.store).getValue(), composer, 0);
                 break;
             default:
                 l.i_2 composable2 = (l.i_2) obj;

@@ -88,7 +88,7 @@ public final class ScreenAction implements Function2 {
                 String title = this.title;
                 SessionManager sessionManager = (SessionManager) this.handler;
                 functions.Function0 extra = (functions.Function0) this.extra;
-                AlertComposables.showVerificationStep(title, (String) this.value, sessionManager, extra, composer, changed);
+                AlertComposables.showVerificationStep(title, (String) this.value, sessionManager, extra, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

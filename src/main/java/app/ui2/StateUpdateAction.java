@@ -42,7 +42,7 @@ public final class StateUpdateAction implements M3.a_2 {
                 // The dialog flag is cleared before the delete request, keyed by the rule id, is
                 // stored.
                 state.setValue(Boolean.FALSE);
-                DeleteRule deleteRule = new DeleteRule(((api.RuleInfo) subject).rule.id);
+                DeleteRule deleteRule = new DeleteRule(((api.RuleInfo) subject).rule.name);
                 ((O.Y_2) extra).setValue(deleteRule);
                 return unit;
             }
