@@ -1,5 +1,5 @@
 /**
- * Stand-in: an R8-merged holder under its shrunk name; only n and w are written here. n is
+ * Stand-in: an R8-merged holder under its shrunk name; only n, w and the icon cache i are written here. n is
  * CallbackToFutureAdapter.getFuture(resolver): a new future the resolver completes. w is the app's
  * filter of an on-call directory to the people an override may name: those whose role may write
  * alerts under the policy's role definitions (without definitions, everyone but viewers).
@@ -41,4 +41,7 @@ public final class a_2 {
         }
         return kept;
     }
+
+    /** The tune icon of the rule rows, built once (the rows cache it here). */
+    public static n0.e_2 i;
 }

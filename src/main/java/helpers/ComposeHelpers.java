@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static void setNodeValue(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
         compose.host.Composables.setCompositeKeyHash(hash, composer, sameHash, block);
     }
+
+    /** A PathBuilder started with moveTo(x, y), as the icon builders begin their paths. */
+    public static Y1.o_2 pathBuilder(float x, float y) {
+        return new Y1.o_2(0).k(x, y);
+    }
 }

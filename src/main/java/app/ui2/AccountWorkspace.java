@@ -329,7 +329,7 @@ public final class AccountWorkspace {
     private static Object remember(Composer c, int key, Function0 init) {
         c.startReplaceGroup(key);
         Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

@@ -60,12 +60,12 @@ public final class LazyListItem extends N3.Lambda implements M3.Function4 {
                     i21 |= !composer.e(i) ? 16 : 32;
                 }
                 if (composer.L(i21 & 1, (i21 & 147) != 146)) {
-                    api.Gateway gateway = (api.Gateway) this.$entries.get(i);
+                    api.ApiKeyInfo gateway = (api.ApiKeyInfo) this.$entries.get(i);
                     composer.U(-1106877534);
-                    boolean z = gateway.instructions != null;
+                    boolean z = gateway.revokedAt != null;
                     // Card position uses the size held in $stateRef, not in $entries, so the two
                     // must describe the same list.
-                    AlertComponents.ListCard(AlertComponents.cardPosition(i, ((GatewayListState) this.$stateRef.getValue()).gateways.size()), null, null, 0L, 0.0f, W.k_2.d(-1298431909, new PageableRowContent(gateway, z, (M3.Function1) this.val$valueReceiver, (O.MutableState) this.$copied, 1), composer), composer, 196608, 30);
+                    AlertComponents.ListCard(AlertComponents.cardPosition(i, ((AccountWorkspaceState) this.$stateRef.getValue()).keys.size()), null, null, 0L, 0.0f, W.k_2.d(-1298431909, new PageableRowContent(gateway, z, (M3.Function1) this.val$valueReceiver, (O.MutableState) this.$copied, 1), composer), composer, 196608, 30);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -86,10 +86,10 @@ public final class LazyListItem extends N3.Lambda implements M3.Function4 {
                     boolean zI = composer.i(projectInfo) | composer.g(str);
                     Object objI = composer.I();
                     if (zI || objI == O.k_2.a) {
-                        objI = new ProjectRowSemantics(projectInfo, str);
+                        objI = new SemanticsSetter(projectInfo, str);
                         composer.e0(objI);
                     }
-                    M3.Function1 semantics = (M3.Function1) objI;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) objI;
                     composer.p(false);
                     a0.r_2 modifier = G0.m_2.b(a0.o_2.a, false, semantics);
                     composer.U(-1633490746);

@@ -92,7 +92,7 @@ public final class LazyListItems implements Function3 {
                     composer2.U(427044189);
                     // The empty state gets no action unless canCreate is true.
                     if (z) {
-                        emptyAction = W.k_2.d(-757500235, new ProjectSectionLambda(20, (O.Y_2) obj4), composer2);
+                        emptyAction = W.k_2.d(-757500235, new TokenContentLambda(20, (O.Y_2) obj4), composer2);
                     }
                     composer2.p(false);
                     AlertComponents.EmptyState("No projects yet", "Create your first project to start collecting alerts.", k, icon2, emptyAction, composer2, 438, 0);

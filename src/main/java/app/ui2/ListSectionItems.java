@@ -117,7 +117,7 @@ public final class ListSectionItems implements Function3 {
                         composer3.U(5004770);
                         Object remembered3 = composer3.I();
                         if (remembered3 == ComposerEmpty2.a) {
-                            remembered3 = new TagSetter(9, this.state);
+                            remembered3 = new ResetStateAction(9, this.state);
                             composer3.e0(remembered3);
                         }
                         onNewReport = (Function0) remembered3;

@@ -4,11 +4,11 @@ import helpers.ComposeHelpers;
 import java.util.List;
 import api.MemberInfo;
 import api.ApiKeyInfo;
-import model.Coalesce;
-import model.EntryItem;
+import api.FireAfter;
+import api.ReportEntry;
 import api.Rule;
 import api.RuleInfo;
-import model.SourceFilter;
+import api.RuleMatch;
 import theme.AppColors;
 
 /**
@@ -221,7 +221,7 @@ public final class PageableRowContent implements M3.e_2 {
                     }
                     M3.c_2 onValueChange = (M3.c_2) remembered;
                     composer.p(false);
-                    AlertComponents.ButtonBar(strValueOf2, onValueChange, null, false, false, null, PairingsResponseSerializer.textStyle, null, false, new O0.r_2(), null, null, false, 0, 0, composer, 1572912, 0, 32188);
+                    AlertComponents.ButtonBar(strValueOf2, onValueChange, null, false, false, null, FieldLabels.NameLabel, null, false, new O0.r_2(), null, null, false, 0, 0, composer, 1572912, 0, 32188);
                     O.Y_2 targetState = (O.Y_2) target;
                     String strValueOf3 = (String) targetState.getValue();
                     composer.U(5004770);
@@ -248,9 +248,9 @@ public final class PageableRowContent implements M3.e_2 {
                     RuleInfo ruleWithId = (RuleInfo) target;
                     Rule rule = ruleWithId.rule;
                     String name = rule.name;
-                    kotlinx.serialization.json.Json format = JsonConfig.jsonFormat;
+                    kotlinx.serialization.json.Json format = SourceScreensKt.JsonFormat;
                     A3.c_2 facts = w1.i_2.d();
-                    SourceFilter source = rule.source;
+                    RuleMatch source = rule.match;
                     // The source entry is always first. The other facts are left out when their
                     // list is empty, the coalesce is null or investigate is false.
                     facts.add(source.sources.isEmpty() ? "all sources" : z3.m_2.A(source.sources, null, null, null, null, 63));
@@ -258,7 +258,7 @@ public final class PageableRowContent implements M3.e_2 {
                     if (!conditions.isEmpty()) {
                         facts.add(conditions.size() + " " + (conditions.size() == 1 ? "condition" : "conditions"));
                     }
-                    Coalesce coalesce = rule.coalesce;
+                    FireAfter coalesce = rule.fireAfter;
                     if (coalesce != null) {
                         facts.add("fires after " + coalesce.count + " in " + coalesce.windowMinutes + "m");
                     }
@@ -356,14 +356,14 @@ public final class PageableRowContent implements M3.e_2 {
                     composer.O();
                 } else {
                     composer.U(-1633490746);
-                    EntryItem e = (EntryItem) target;
+                    ReportEntry e = (ReportEntry) target;
                     boolean invalid1 = composer.i(e);
                     Object remembered1 = composer.I();
                     if (invalid1 || remembered1 == empty) {
                         // Both actions are rebuilt together when the entry changes. The one
                         // flagged 0 writes valueState and the one flagged 1 writes the content
                         // state.
-                        remembered1 = new SetValueAction(e, valueState, 0);
+                        remembered1 = new ReportSelectAction(e, valueState, 0);
                         composer.e0(remembered1);
                     }
                     M3.a_2 function0 = (M3.a_2) remembered1;
@@ -373,12 +373,12 @@ public final class PageableRowContent implements M3.e_2 {
                     Object remembered2 = composer.I();
                     if (invalid2 || remembered2 == empty) {
                         O.Y_2 contentState = (O.Y_2) content;
-                        remembered2 = new SetValueAction(e, contentState, 1);
+                        remembered2 = new ReportSelectAction(e, contentState, 1);
                         composer.e0(remembered2);
                     }
                     M3.a_2 function02 = (M3.a_2) remembered2;
                     composer.p(false);
-                    EntryRows.EntryRow((EntryItem) target, this.revoked, function0, function02, composer, 0);
+                    ReportUiKt.EntryItem((ReportEntry) target, this.revoked, function0, function02, composer, 0);
                 }
                 return unit;
             }

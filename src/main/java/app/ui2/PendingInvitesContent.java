@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.UiHelpers;
 import api.AccessPolicy;
 import api.Rule;
-import app.model.RuleItem;
+import api.RuleInfo;
 import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class PendingInvitesContent implements Function3 {
      * For type 2, state is the Boolean behind the menu and the switch, and extra is handed to
      * SwitchLambda.
      */
-    public PendingInvitesContent(RuleItem ruleItem, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public PendingInvitesContent(RuleInfo ruleItem, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.type = 2;
         this.source = ruleItem;
         this.flag = z;
@@ -134,9 +134,9 @@ public final class PendingInvitesContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.y()) {
                     composer5.O();
                 } else {
-                    RuleItem ruleItem = (RuleItem) obj4;
+                    RuleInfo ruleItem = (RuleInfo) obj4;
                     Rule rule = ruleItem.rule;
-                    int i = rule.match.value;
+                    int i = rule.match.minLevel;
                     // A match value of zero or below gives no badge. Example: value 3 shows
                     // severityLabel(3) upper-cased with "+" appended, coloured by
                     // severityColor(3).

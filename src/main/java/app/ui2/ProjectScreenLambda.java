@@ -105,10 +105,10 @@ public final class ProjectScreenLambda implements M3.c_2 {
                 v.h_2.n(LazyColumn2, ComposableLambdas.afterDetailsItem);
                 ReportInfo reportInfo = (ReportInfo) this.first;
                 v.h_2.n(LazyColumn2, new W.e_2(-1490273146, new ItemPicker(reportInfo, (O.Y_2) this.fourth, 1), true));
-                V3.m_2 valuePattern = ReportFormKt.valuePattern;
+                V3.m_2 valuePattern = ReportUiKt.urlPattern;
                 // The section for fifth appears only while fourth holds Category.REPLACE. Any
                 // other category omits it.
-                if (((Category) ((O.Y_2) this.fourth).getValue()) == Category.REPLACE) {
+                if (((UpdateMode) ((O.Y_2) this.fourth).getValue()) == UpdateMode.REPLACE) {
                     v.h_2.n(LazyColumn2, new W.e_2(-1901225185, new RuleSectionContent(20, (O.Y_2) this.fifth), true));
                 }
                 v.h_2.n(LazyColumn2, ComposableLambdas.footerItem);

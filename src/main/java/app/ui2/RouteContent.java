@@ -90,7 +90,7 @@ public final class RouteContent implements Function4 {
                 // A new action is stored with e0 only when changed is true or the slot holds the
                 // O.k_2.a marker. Otherwise the action cached in the slot is reused.
                 if (changed || filterAction == composerEmpty) {
-                    filterAction = new StateSetterAction(1, (O.Y_2) mutableState);
+                    filterAction = new ResetStateAction(21, (O.Y_2) mutableState);
                     composer.e0(filterAction);
                 }
                 composer.p(false);
@@ -100,7 +100,7 @@ public final class RouteContent implements Function4 {
                 boolean changed2 = composer.g(mutableState2);
                 Object errorAction = composer.I();
                 if (changed2 || errorAction == composerEmpty) {
-                    errorAction = new StateSetterAction(1, (O.Y_2) mutableState2);
+                    errorAction = new ResetStateAction(22, (O.Y_2) mutableState2);
                     composer.e0(errorAction);
                 }
                 composer.p(false);

@@ -154,7 +154,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                         L.t_2.b(itemText, (M3.a_2) remembered, null, null, false, null, null, composer2, 6, 508);
                     }
                     composer2.p(false);
-                    W.e_2 composableLambda = PairingsResponseCompanion.menuItemText;
+                    W.e_2 composableLambda = new W.e_2(-1157203621, FieldLabels.DeleteRuleLabel, false);
                     composer2.U(-1633490746);
                     M3.a_2 onThird = (M3.a_2) this.third;
                     boolean changed2 = composer2.g(onThird);
@@ -287,7 +287,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                         a0.r_2 railModifier = androidx.compose.ui.platform.a_2.a(fillElement2, "adaptive-nav-rail");
                         long j = AppColors.surface;
                         M3.c_2 onSelect = (M3.c_2) this.third;
-                        L.P1_2.a(railModifier, j, 0L, null, W.k_2.d(27301412, new NavRailItems(arrayList2, str5, onSelect), composer5), composer5, 196662);
+                        L.P1_2.a(railModifier, j, 0L, null, W.k_2.d(27301412, new SwitchLambda(arrayList2, str5, onSelect), composer5), composer5, 196662);
                         if (!(1.0f > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -598,7 +598,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                     composer11.U(-1746271574);
                     Y3.y_2 scope2 = (Y3.y_2) this.second;
                     boolean changed7 = composer11.i(scope2);
-                    PageStore pageStore = (PageStore) this.state;
+                    ReportRepository pageStore = (ReportRepository) this.state;
                     changed7 = changed7 | composer11.i(pageStore);
                     String key2 = (String) this.third;
                     changed7 = changed7 | composer11.g(key2);
@@ -608,7 +608,7 @@ public final class RuleEditorLambda implements M3.f_2 {
                         composer11.e0(remembered10);
                     }
                     composer11.p(false);
-                    PageScreensKt.ErrorMessage((Throwable) this.first, (M3.a_2) remembered10, composer11, 0);
+                    SourceScreensKt.ErrorMessage((Throwable) this.first, (M3.a_2) remembered10, composer11, 0);
                     break;
                 }
         }

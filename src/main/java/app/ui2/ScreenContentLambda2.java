@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // This is built only when the read value is the empty marker, with no
                             // check on state. Later passes keep the action made for the first
                             // state object.
-                            remembered = new StateSetterAction(19, state);
+                            remembered = new ResetStateAction(9, state);
                             composer.e0(remembered);
                         }
                         Function0 onFilter = (Function0) remembered;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 boolean selectedChanged = composer.g(selectedState);
                                 Object rememberedClose = composer.I();
                                 if (selectedChanged || rememberedClose == empty) {
-                                    rememberedClose = new StateSetterAction(1, selectedState);
+                                    rememberedClose = new ResetStateAction(19, selectedState);
                                     composer.e0(rememberedClose);
                                 }
                                 Function0 onClose = (Function0) rememberedClose;

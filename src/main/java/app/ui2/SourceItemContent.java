@@ -174,7 +174,7 @@ public final class SourceItemContent extends Lambda implements Function4 {
                 } else {
                     Iterator iterator = checks.iterator();
                     while (iterator.hasNext()) {
-                        if (((MonitorCheckInfo) iterator.next()).monitor.sourceNames.contains(sourceName)) {
+                        if (((MonitorCheckInfo) iterator.next()).spec.sources.contains(sourceName)) {
                             covered = true;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.alerts2.AlertComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
