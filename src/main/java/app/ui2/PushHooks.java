@@ -6,7 +6,7 @@ import N3.Intrinsics;
  * Equality and hashing cover all three fields. enrolment may be null, while deepLinks is checked
  * non-null in the constructor.
  */
-public final class PushHooks {
+public final class PushHooks implements AlertsModel {
     public final W.j_2 enrolment;
     public final b4.T_2 deepLinks;
     public final boolean configured;

@@ -108,7 +108,7 @@ public final class ScreenSectionContent implements M3.Function3 {
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     String text = B1.Strings.l(new StringBuilder("Owned by check "), this.text, " — its trigger is set on the check");
                     long color = v3.AppColors.notice;
-                    AlertComponents.infoRow(text, null, null, a.IconCache.W(), color, null, false, false, false, false, false, false, 3, null, composer6, 24576, 384, 12262);
+                    AlertComponents.infoRow(text, null, null, app.alerts.ProbeUiHelpers.lockIcon(), color, null, false, false, false, false, false, false, 3, null, composer6, 24576, 384, 12262);
                     break;
                 } else {
                     composer6.O();
