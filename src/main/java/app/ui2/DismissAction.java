@@ -48,7 +48,7 @@ public final class DismissAction implements M3.a_2 {
                 return unit;
             case 5:
                 // These static reads have no effect on what this branch does.
-                kotlinx.serialization.json.Json json = SourceDialogs.JsonFormat;
+                kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
                 mutableState.setValue(Boolean.FALSE);
                 action.invoke();
                 return unit;

@@ -93,7 +93,7 @@ public final class FunctionDispatch implements M3.e_2 {
                 {
                     O.o_2 composer = (O.o_2) first;
                     ((Integer) second).getClass();
-                    NotificationHelper.preview(O.b_2.A(1), composer);
+                    AlertComponents.textPreview(O.b_2.A(1), composer);
                     return y3.A_2.a;
                 }
             case 8:

@@ -65,7 +65,7 @@ public final class LazyListItem extends N3.Lambda implements M3.Function4 {
                     boolean z = gateway.revokedAt != null;
                     // Card position uses the size held in $stateRef, not in $entries, so the two
                     // must describe the same list.
-                    AlertComponents.ListCard(AlertComponents.cardPosition(i, ((AccountWorkspaceState) this.$stateRef.getValue()).keys.size()), null, null, 0L, 0.0f, W.k_2.d(-1298431909, new PageableRowContent(gateway, z, (M3.Function1) this.val$valueReceiver, (O.MutableState) this.$copied, 1), composer), composer, 196608, 30);
+                    AlertComponents.ListCard(AlertComponents.cardPosition(i, ((AccountWorkspaceState) this.$stateRef.getValue()).keys.size()), null, null, 0L, 0.0f, W.k_2.d(-1298431909, new PageableRowContent(gateway, z, (M3.c_2) this.val$valueReceiver, (O.Y_2) this.$copied, 1), composer), composer, 196608, 30);
                     composer.p(false);
                 } else {
                     composer.O();

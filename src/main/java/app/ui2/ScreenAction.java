@@ -102,7 +102,7 @@ public final class ScreenAction implements Function2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = O.b_2.A(439);
-                SourceDialogs.RenameDialog(this.title, (String) this.value, (Function0) this.extra, (Function1) this.handler, composer, changed);
+                SourceScreensKt.RenameDialog(this.title, (String) this.value, (Function0) this.extra, (Function1) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             // The default also catches any kind above 5, so a mistyped kind renders PushSection

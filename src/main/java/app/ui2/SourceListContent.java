@@ -66,7 +66,7 @@ public final class SourceListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        LazyListScope.n(lazyScope, new W.e_2(366130544, new ScreenContentLambda2(this.header, this.onSourceClick, this.onRuleClick, this.rules, this.onAddClick, this.state), true));
+        LazyListScope.n(lazyScope, new W.e_2(366130544, new ScreenContentLambda2(this.header, (O.Y_2) this.onSourceClick, (O.Y_2) this.onRuleClick, this.rules, (O.Y_2) this.onAddClick, (O.Y_2) this.state), true));
         // state must hold a non-null AlertFeedState, or the cast or the field read throws.
         String str = ((AlertFeedState) this.state.getValue()).error;
         if (str != null) {

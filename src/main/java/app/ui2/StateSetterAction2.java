@@ -39,7 +39,7 @@ public final class StateSetterAction2 implements M3.c_2 {
             // Case 1 stores a PickedOption rather than a string, so its state must accept that
             // type.
             case 1:
-                PickedOption pickedOption = (PickedOption) obj;
+                Object pickedOption = obj;
                 Intrinsics.checkNotNullParameter(pickedOption, "it");
                 this.state.setValue(pickedOption);
                 return Unit.INSTANCE;

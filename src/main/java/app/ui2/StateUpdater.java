@@ -217,7 +217,7 @@ public final class StateUpdater implements c_2 {
                 return unit;
             // Every kind above 28 lands here and expects a PickedValue.
             default:
-                PickedValue value = (PickedValue) obj;
+                Object value = obj;
                 k_2.e(value, "it");
                 mutableState.setValue(value);
                 return unit;
