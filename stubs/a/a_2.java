@@ -1,7 +1,7 @@
 /**
  * Stand-in: the R8-merged facade a.a_2, its kotlinx.serialization part (SerializersKt's
  * serializersForParameters and parametrizedSerializerOrNull), forwarding to the real functions, and
- * a, the cached Icons.Rounded.CheckCircle vector, built by its first user; W, the add-ons icon.
+ * a, the cached Icons.Rounded.CheckCircle vector, built by its first user.
  */
 package a;
 
@@ -31,10 +31,5 @@ public final class a_2 {
     /** KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray). */
     public static KSerializer j0(KClass klass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull(klass, serializers, elementClassifier);
-    }
-
-    /** The add-ons icon of the project menu (placeholder). */
-    public static n0.e_2 W() {
-        return androidx.compose.material.icons.Icons.icon("a.a_2.W");
     }
 }

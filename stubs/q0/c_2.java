@@ -22,12 +22,4 @@ public final class c_2 {
     public static String w(app.ui2.LabelPair pair) {
         return labels.LabelDefaults.primaryLabel(pair);
     }
-
-    /** Cache of the rounded remove icon, which the location rows build on first use. */
-    public static n0.e_2 e;
-
-    /** The logs icon of the project menu (placeholder). */
-    public static n0.e_2 v() {
-        return androidx.compose.material.icons.Icons.icon("q0.c_2.v");
-    }
 }

@@ -84,9 +84,4 @@ public final class a_2 {
         }
         return (minutes / 60) + " h";
     }
-
-    /** The "more locations" icon of the location list (placeholder). */
-    public static n0.e_2 v() {
-        return androidx.compose.material.icons.Icons.icon("P3.a_2.v");
-    }
 }

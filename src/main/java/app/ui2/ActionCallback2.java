@@ -1,6 +1,6 @@
 package app.ui2;
 
-import api.ApiModelMarker;
+import api.SelectedItem;
 
 /**
  * kind 0 and 1 pass the text unchanged. kind 2 and the default pass the string of V3.o_2.w0
@@ -40,12 +40,12 @@ public final class ActionCallback2 implements M3.a_2 {
                 }
             case 3:
                 {
-                    onAction.j(textState.getValue());
+                    onAction.j((SelectedItem) textState.getValue());
                     return unit;
                 }
             default:
                 {
-                    kotlinx.serialization.json.Json format = SourceScreensKt.JsonFormat;
+                    kotlinx.serialization.json.Json format = NotificationHelper.format;
                     onAction.j(V3.o_2.w0((String) textState.getValue()).toString());
                     return unit;
                 }

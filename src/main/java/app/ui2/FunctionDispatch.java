@@ -64,7 +64,7 @@ public final class FunctionDispatch implements M3.e_2 {
                     ((Integer) first).intValue();
                     ProjectInfo project = (ProjectInfo) second;
                     N3.k_2.e(project, "project");
-                    return project.name;
+                    return project.activeUsers;
                 }
             case 4:
                 {
@@ -80,20 +80,20 @@ public final class FunctionDispatch implements M3.e_2 {
                     ((Integer) first).intValue();
                     SourceInfo source = (SourceInfo) second;
                     N3.k_2.e(source, "source");
-                    return source.name;
+                    return source.urls;
                 }
             case 6:
                 {
                     ((Integer) first).intValue();
                     RuleInfo info = (RuleInfo) second;
                     N3.k_2.e(info, "info");
-                    return info.rule.name;
+                    return info.project.id;
                 }
             case 7:
                 {
                     O.o_2 composer = (O.o_2) first;
                     ((Integer) second).getClass();
-                    AlertComponents.textPreview(O.b_2.A(1), composer);
+                    NotificationHelper.preview(O.b_2.A(1), composer);
                     return y3.A_2.a;
                 }
             case 8:

@@ -38,9 +38,9 @@ public final class ItemComparator implements Comparator {
             case 5:
                 return Q2.b_2.q(((OnCallParticipant) obj).sortKey, ((OnCallParticipant) obj2).sortKey);
             case 6:
-                return Q2.b_2.q(N3.k_2.a(((AlertSnapshot) obj).state, "resolved"), N3.k_2.a(((AlertSnapshot) obj2).state, "resolved"));
+                return Q2.b_2.q(N3.k_2.a(((AlertSnapshot) obj).status, "resolved"), N3.k_2.a(((AlertSnapshot) obj2).status, "resolved"));
             case 7:
-                return Q2.b_2.q(((AlertSnapshot) obj2).lastSeen, ((AlertSnapshot) obj).lastSeen);
+                return Q2.b_2.q(((AlertSnapshot) obj2).sortKey, ((AlertSnapshot) obj).sortKey);
             case 8:
                 return Q2.b_2.q(((ReportInfo) obj2).sortKey, ((ReportInfo) obj).sortKey);
             case 9:
@@ -50,7 +50,7 @@ public final class ItemComparator implements Comparator {
             case 11:
                 return Q2.b_2.q(((ReportEntry) obj).sortKey, ((ReportEntry) obj2).sortKey);
             default:
-                return Q2.b_2.q(((ProjectGrant) obj).project, ((ProjectGrant) obj2).project);
+                return Q2.b_2.q(((ProjectGrant) obj).sortKey, ((ProjectGrant) obj2).sortKey);
         }
     }
 }

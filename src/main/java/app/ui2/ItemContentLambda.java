@@ -75,11 +75,11 @@ public final class ItemContentLambda implements Function3 {
                     Function0 function0 = (Function0) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(-1746271574);
-                    api.LogRetention taskSource = (api.LogRetention) this.first;
+                    TaskSource taskSource = (TaskSource) this.first;
                     // The task callback is rebuilt when any one of first, second or third is a
                     // different instance. The flags are OR-ed, so a single change is enough.
                     boolean sourceChanged = composer.changedInstance(taskSource);
-                    api.LogTailFilter taskSettings = (api.LogTailFilter) this.second;
+                    TaskSettings taskSettings = (TaskSettings) this.second;
                     boolean settingsChanged = sourceChanged | composer.changedInstance(taskSettings);
                     List list = (List) this.third;
                     boolean listChanged = settingsChanged | composer.changedInstance(list);
@@ -102,13 +102,13 @@ public final class ItemContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(-874392244);
-                    AlertActions alertFlags = (AlertActions) this.content;
+                    AlertFlags alertFlags = (AlertFlags) this.content;
                     ComposerEmpty empty2 = ComposerEmpty2.EMPTY;
                     AlertSnapshot alertSnapshot = (AlertSnapshot) this.third;
                     Modifier modifier = Modifier.INSTANCE;
                     // Each menu item appears only when its flag is set, so with both flags off the
                     // menu has no items.
-                    boolean canAcknowledge = alertFlags.acknowledge;
+                    boolean canAcknowledge = alertFlags.canAcknowledge;
                     String str = alertSnapshot.id;
                     MutableState mutableState = (MutableState) this.first;
                     if (canAcknowledge) {
@@ -130,7 +130,7 @@ public final class ItemContentLambda implements Function3 {
                         DropdownMenuItems.Item(acknowledgeLabel, function04, TestTagKt.testTag(modifier, "alert-row-" + str + "-acknowledge"), null, false, null, null, composer2, 6, 504);
                     }
                     composer2.end(false);
-                    if (alertFlags.resolve) {
+                    if (alertFlags.canResolve) {
                         ComposableLambda resolveLabel = ThemeTokens.resolveLabel;
                         composer2.startReplaceGroup(-1633490746);
                         boolean stateChanged2 = composer2.changed(mutableState);

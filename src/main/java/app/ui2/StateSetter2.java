@@ -39,28 +39,28 @@ public final class StateSetter2 implements M3.a_2 {
                 return completed;
             case 5: {
                 // Index 5 is the only case that writes a Mode.
-                final java.util.Set preset = java.util.Collections.emptySet();
-                final List shared = ListDefaults.items;
+                final model.Mode preset = model.Mode.DEFAULT;
+                final List shared = SharedLists.items;
                 target.setValue(preset);
                 return completed;
             }
             case 6: {
-                final List shared = ListDefaults.items;
+                final List shared = SharedLists.items;
                 target.setValue((Object) null);
                 return completed;
             }
             case 7: {
-                final List shared = ListDefaults.items;
+                final List shared = SharedLists.items;
                 target.setValue((Object) null);
                 return completed;
             }
             case 8: {
-                final List shared = ListDefaults.items;
+                final List shared = SharedLists.items;
                 target.setValue(true);
                 return completed;
             }
             case 9: {
-                final List shared = ListDefaults.items;
+                final List shared = SharedLists.items;
                 target.setValue(true);
                 return completed;
             }

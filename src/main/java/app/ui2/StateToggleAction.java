@@ -40,27 +40,27 @@ public final class StateToggleAction implements M3.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 5:
-                V3.m_2 entry5 = ReportUiKt.urlPattern;
+                V3.m_2 entry5 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                V3.m_2 entry6 = ReportUiKt.urlPattern;
+                V3.m_2 entry6 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                V3.m_2 entry7 = ReportUiKt.urlPattern;
+                V3.m_2 entry7 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                V3.m_2 entry8 = ReportUiKt.urlPattern;
+                V3.m_2 entry8 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                V3.m_2 entry9 = ReportUiKt.urlPattern;
+                V3.m_2 entry9 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                V3.m_2 entry10 = ReportUiKt.urlPattern;
+                V3.m_2 entry10 = SignInFlag.entries_getter;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
