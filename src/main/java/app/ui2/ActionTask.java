@@ -118,7 +118,7 @@ public final class ActionTask implements M3.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.stateA).setValue(Boolean.FALSE);
-                ((Function1) this.target).invoke((DialogChoice) this.stateB);
+                ((Function1) this.target).invoke((ActionType) this.stateB);
                 return Unit.INSTANCE;
             case 5:
                 LogTailFilter logTailFilter = (LogTailFilter) this.stateA;

@@ -33,7 +33,7 @@ import app.registry.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.Flags;
 import app.runtime.ScopeUpdate;
-import app.state.MessageState;
+import app.alerts.AlertFeedState;
 import app.strings.Strings;
 import app.theme.AppColors;
 import app.ui.Alignment;
@@ -176,7 +176,7 @@ public final class ContentLambda2 implements Function3 {
                 Intrinsics.e(a_23, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.y()) {
                     AlertComponents.heading("Alerts", null, null, null, null, composer7, 6, 30);
-                    String str5 = (String) ((MessageState) this.payload).message;
+                    String str5 = ((AlertFeedState) this.payload).error;
                     // The heading is always drawn; the card appears only when a message is set.
                     if (str5 != null) {
                         AlertComponents.card(null, 0, null, ComposableLambdas.d(790025941, new TextContent(str5, 18), composer7), composer7, 3072, 7);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import api.AlertMeta;
+import api.AlertSnapshot;
 import api.ApiModelMarker;
 import api.Membership;
 import api.OnCallScheduleInfo;
@@ -68,7 +68,7 @@ public final class ContentSlot2 implements M3.f_2 {
                         a0.r_2 padded = androidx.compose.foundation.layout.b_2.k(a0.o_2.a, 0.0F,
                                 !((List) first).isEmpty() ? (float) 12 : 0, 0.0F, 0.0F, 13);
                         M3.a_2 function0 = (M3.a_2) second;
-                        AlertComponents.Panel(padded, 0L, null, W.k_2.d(468448724, new CallbackContent(0, function0), composer), composer, 3072, 6);
+                        AlertComponents.Panel(padded, 0L, null, W.k_2.d(468448724, new ProjectMenuContent(0, function0), composer), composer, 3072, 6);
                     }
                     return unit;
                 }
@@ -321,8 +321,8 @@ public final class ContentSlot2 implements M3.f_2 {
                         composer7.O();
                     } else {
                         // Builds one menu item per MenuOption entry, in entry order.
-                        for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
-                            W.e_2 label = W.k_2.d(-1020227625, new LabelContent(4, option), composer7);
+                        for (ActionType option : ActionType.values()) {
+                            W.e_2 label = W.k_2.d(-1020227625, new TextContentLambda(option.label, 4), composer7);
                             composer7.U(-1746271574);
                             M3.c_2 onSelect = (M3.c_2) first;
                             // The cached action is keyed on the callback and the option's ordinal,
@@ -414,7 +414,7 @@ public final class ContentSlot2 implements M3.f_2 {
                     if ((intValue14 & 0x11) == 16 && composer11.y()) {
                         composer11.O();
                     } else {
-                        AlertComposables.AlertSummary((AlertMeta) first, (ApiModelMarker) second, composer11, 0);
+                        AlertComposables.snapshotView((AlertSnapshot) first, (ApiModelMarker) second, composer11, 0);
                         AlertComponents.SectionSpacer(0, composer11);
                     }
                     return unit;
@@ -483,7 +483,7 @@ public final class ContentSlot2 implements M3.f_2 {
                         ItemPosition itemPosition3 = ItemPosition.First;
                         O.Y_2 mutableState = (O.Y_2) second;
                         String str8 = (String) first;
-                        AlertComponents.GroupedCard(itemPosition3, null, null, 0L, 0.0F, W.k_2.d(2064195786, new NameFieldContent(str8, mutableState, 2), composer15), composer15, 196614, 30);
+                        AlertComponents.GroupedCard(itemPosition3, null, null, 0L, 0.0F, W.k_2.d(2064195786, new DialogContent(str8, mutableState, 2), composer15), composer15, 196614, 30);
                     }
                     return unit;
                 }
@@ -506,7 +506,7 @@ public final class ContentSlot2 implements M3.f_2 {
                             String sourceName = (String) second;
                             // The rule name in the sentence is quoted, but the later mention of
                             // the source uses the raw name.
-                            String quotedName = P3.a_2.N(sourceName, quoteStyle);
+                            String quotedName = "\"" + sourceName + "\"";
                             String intervalText = IntervalFormat.formatLong(interval);
                             text = Strings.finish(new StringBuilder("Creates a rule named ").append(quotedName)
                                     .append(" that you can open and edit like any other. It opens an alert if ")

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 
 import api.AuditEntry;
-import model.SelectableOption;
+import api.Membership;
 
 /**
  * Four-argument callback whose shape is picked by variant. 0 renders an audit row, 1 renders a
@@ -75,18 +75,18 @@ public final class LazyItemContent2 extends N3.l_2 implements M3.g {
                         i5 |= composer.e(pageIndex) ? 32 : 16;
                     }
                     if (composer.L(i5 & 1, (i5 & 0x93) != 146)) {
-                        SelectableOption option = (SelectableOption) ((List) this.data).get(pageIndex);
+                        Membership option = (Membership) ((List) this.data).get(pageIndex);
                         composer.U(-1748180217);
                         O.U0_2 selection = (O.Y_2) state;
                         // An option is shown as selected when the current selection equals its id.
-                        boolean selected = N3.k_2.a((String) selection.getValue(), option.id);
+                        boolean selected = N3.k_2.a((String) selection.getValue(), option.tenantId);
                         composer.U(-1633490746);
                         boolean changed = composer.i(option);
                         Object remembered = composer.I();
                         // The click action is rebuilt when option changes or when nothing has been
                         // remembered yet, and it is stored for later passes.
                         if (changed || remembered == O.k_2.a) {
-                            remembered = new ClickAction(10, option, selection);
+                            remembered = new PrefaceReaderTask(10, option, selection);
                             composer.e0(remembered);
                         }
                         M3.a_2 onClick = (M3.a_2) remembered;

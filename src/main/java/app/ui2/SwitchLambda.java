@@ -1,7 +1,7 @@
 package app.ui2;
 
 import actions.ClickActions;
-import handlers.MemberToggle;
+import app.ui2.MemberToggle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
