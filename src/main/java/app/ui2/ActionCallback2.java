@@ -1,6 +1,6 @@
 package app.ui2;
 
-import api.SelectedItem;
+import api.ApiModelMarker;
 
 /**
  * kind 0 and 1 pass the text unchanged. kind 2 and the default pass the string of V3.o_2.w0
@@ -40,7 +40,7 @@ public final class ActionCallback2 implements M3.a_2 {
                 }
             case 3:
                 {
-                    onAction.j((SelectedItem) textState.getValue());
+                    onAction.j(textState.getValue());
                     return unit;
                 }
             default:

@@ -109,7 +109,7 @@ public final class ComposableBlock implements M3.e_2 {
                     c.O();
                 } else {
                     a0.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
-                            PaddingDefaults.Padding, 0.0F, 2), "oncall-override-form");
+                            Dimens.horizontalPadding, 0.0F, 2), "oncall-override-form");
                     c.U(-1224400529);
                     Object key = first;
                     // Only first decides a rebuild; changes to second through fifth alone keep the

@@ -42,7 +42,7 @@ public final class SlotComposable implements functions.Function2 {
                 ((Integer) v2).intValue();
                 final int $changed2 = runtime.Flags.updateChangedFlags(1);
                 final long tagValue = tag;
-                final ui.ModifierSpec modifier = (ui.ModifierSpec) content;
+                final Object modifier = content;
                 AlertComponents.label(text, tagValue, modifier, composer2, $changed2);
                 return lang.Unit.INSTANCE;
             }
