@@ -1,7 +1,7 @@
 package actions
 
 import app.ui2.InviteRepository
-import app.ui2.copy
+import app.ui2.refresh
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,11 +16,7 @@ class ClickActions(private val kind: Int, private val first: Any?, private val s
             11 -> (first as Function1<Any?, Any?>).invoke(second)
             else -> {
                 val repository = second as InviteRepository
-                (first as CoroutineScope).launch {
-                    repository.runWithLoading(true) {
-                        repository.state.value = repository.state.value.copy(projects = repository.api.listProjects())
-                    }
-                }
+                (first as CoroutineScope).launch { repository.refresh() }
             }
         }
         return Unit

@@ -326,7 +326,7 @@ public final class PingtowerScreenLambda implements M3.f_2 {
                     O.T_2 companion2 = O.k_2.a;
                     M3.f_2 permissionCheck2 = (M3.f_2) this.handler;
                     M3.c_2 function15 = (M3.c_2) this.resolver;
-                    ReportScreenState reportValue = (ReportScreenState) this.state;
+                    ReportController reportValue = (ReportController) this.state;
                     if (z2) {
                         composer3.U(-655112068);
                         a0.r_2 testTag2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "report-list-detail");
@@ -538,7 +538,7 @@ public final class PingtowerScreenLambda implements M3.f_2 {
                         boolean changed13 = composer4.g(function19) | composer4.i(level);
                         Object rememberedValue22 = composer4.I();
                         if (changed13 || rememberedValue22 == companion3) {
-                            rememberedValue22 = new EscalationStepAction(function19, level, 0);
+                            rememberedValue22 = new PagerStepAction(function19, level, 0);
                             composer4.e0(rememberedValue22);
                         }
                         M3.a_2 onDecreaseAfter = (M3.a_2) rememberedValue22;
@@ -547,7 +547,7 @@ public final class PingtowerScreenLambda implements M3.f_2 {
                         boolean changed14 = composer4.g(function19) | composer4.i(level);
                         Object rememberedValue23 = composer4.I();
                         if (changed14 || rememberedValue23 == companion3) {
-                            rememberedValue23 = new EscalationStepAction(function19, level, 1);
+                            rememberedValue23 = new PagerStepAction(function19, level, 1);
                             composer4.e0(rememberedValue23);
                         }
                         M3.a_2 onIncreaseAfter = (M3.a_2) rememberedValue23;
@@ -564,7 +564,7 @@ public final class PingtowerScreenLambda implements M3.f_2 {
                         boolean changed15 = composer4.g(function19) | composer4.i(level);
                         Object rememberedValue24 = composer4.I();
                         if (changed15 || rememberedValue24 == companion3) {
-                            rememberedValue24 = new EscalationStepAction(function19, level, 2);
+                            rememberedValue24 = new PagerStepAction(function19, level, 2);
                             composer4.e0(rememberedValue24);
                         }
                         M3.a_2 onDecreaseRepeat = (M3.a_2) rememberedValue24;
@@ -573,7 +573,7 @@ public final class PingtowerScreenLambda implements M3.f_2 {
                         boolean changed16 = composer4.g(function19) | composer4.i(level);
                         Object rememberedValue25 = composer4.I();
                         if (changed16 || rememberedValue25 == companion3) {
-                            rememberedValue25 = new EscalationStepAction(function19, level, 3);
+                            rememberedValue25 = new PagerStepAction(function19, level, 3);
                             composer4.e0(rememberedValue25);
                         }
                         M3.a_2 onIncreaseRepeat = (M3.a_2) rememberedValue25;
