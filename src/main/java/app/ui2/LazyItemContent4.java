@@ -117,7 +117,7 @@ public final class LazyItemContent4 extends l_2 implements M3.g {
                         composer.e0(integrationClick);
                     }
                     composer.p(false);
-                    ListItemComposables.listItem(integrationPosition, integrationModifier, (a_2) integrationClick, 0L, 0.0f, W.k_2.d(-1065804218, new ItemRowContent(integrationInfo, 4), composer), composer, 196608, 24);
+                    ListItemComposables.listItem(integrationPosition, integrationModifier, (a_2) integrationClick, 0L, 0.0f, W.k_2.d(-1065804218, new IntegrationRowContent(integrationInfo, 4), composer), composer, 196608, 24);
                     composer.p(false);
                 } else {
                     composer.O();

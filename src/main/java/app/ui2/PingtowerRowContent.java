@@ -113,7 +113,7 @@ public final class PingtowerRowContent implements M3.f_2 {
             // Menu visibility follows the expanded state. The menu content receives that state
             // along with the dialog state.
             L.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    W.k_2.d(1368644489, new SourceMenuContent(mutableState, coroutineScope, inviteRepository, str, sourceInfo, monitorMode, canMonitor, isMonitored, isMuted, canDelete, mutableState2), composer), composer, 0);
+                    W.k_2.d(1368644489, new ProjectMonitorMenu(mutableState, coroutineScope, inviteRepository, str, sourceInfo, monitorMode, canMonitor, isMonitored, isMuted, canDelete, mutableState2), composer), composer, 0);
             // p(true) ends the block started by X() above.
             composer.p(true);
         }
