@@ -67,7 +67,7 @@ public final class FieldLambda implements Function2 {
                         // Like the setter above, this is stored once and keeps the first pass's
                         // state.
                         if (rememberedValue22 == empty) {
-                            rememberedValue22 = new StateUpdater(11, state);
+                            rememberedValue22 = new StateUpdateAction(11, state);
                             composer2.e0(rememberedValue22);
                         }
                         Function1 onValueChange = (Function1) rememberedValue22;
