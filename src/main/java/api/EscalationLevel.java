@@ -120,4 +120,9 @@ public final class EscalationLevel {
             this.repeatMinutes = repeatMinutes;
         }
     }
+
+    /** copy under the name Kotlin gives it with its default mask, as the rung steppers call it. */
+    public static EscalationLevel copy$default(EscalationLevel escalationLevel, int afterMinutes, List schedules, List accounts, int repeatMinutes, int mask) {
+        return copy(escalationLevel, afterMinutes, schedules, accounts, repeatMinutes, mask);
+    }
 }

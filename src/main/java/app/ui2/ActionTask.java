@@ -129,7 +129,7 @@ public final class ActionTask implements M3.a_2 {
                 // The busy flag is set before the coroutine is launched, so it is already true
                 // when the coroutine starts.
                 mutableState2.setValue(Boolean.TRUE);
-                Y3.A_2.u((CoroutineScope) this.target, null, null, new ResetBusyCoroutine((SessionManager) this.stateB, mutableState2, null), 3);
+                SessionManager sessions = (SessionManager) this.stateB; Y3.A_2.u((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ResetBusyCoroutine(sessions, mutableState2).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 7:
                 ((MutableState) this.stateA).setValue(Boolean.FALSE);

@@ -106,12 +106,12 @@ public final class AppNavHostBuilder implements Function1 {
         RouteScreen routeScreen2 = new RouteScreen(repo, (M3.c_2) onBack, (app.nav.init.A_2) navController, storage, (M3.f_2) onAction);
         W.e_2 composableLambda6 = new W.e_2(1647553564, routeScreen2, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ActionDetailRoute.class), composableLambda6);
-        ReportScreen reportScreen = new ReportScreen(settings, onBack, navController, onAction, storage);
+        ReportScreen reportScreen = new ReportScreen(settings, (M3.c_2) onBack, (app.nav.init.A_2) navController, (M3.f_2) onAction, storage);
         W.e_2 composableLambda7 = new W.e_2(1405856251, reportScreen, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ReportListRoute.class), composableLambda7);
         // As with RouteScreen, the swapped storage and onAction order selects the report detail
         // constructor rather than the list one.
-        ReportScreen reportScreen2 = new ReportScreen(settings, onBack, navController, storage, onAction);
+        ReportScreen reportScreen2 = new ReportScreen(settings, (M3.c_2) onBack, (app.nav.init.A_2) navController, storage, (M3.f_2) onAction);
         W.e_2 composableLambda8 = new W.e_2(1164158938, reportScreen2, true);
         z3.z_2.a(NavHost, Reflection.getOrCreateKotlinClass(ReportDetailRoute.class), composableLambda8);
         // analytics, onRetry, deviceId and deviceName are read only for the project destinations

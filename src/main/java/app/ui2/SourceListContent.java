@@ -84,7 +84,7 @@ public final class SourceListContent implements Function1 {
         }
         // The row count comes from list.size(), so row indexes run from 0 up to size minus 1.
         // sources is also handed to ProjectRowList.
-        lazyScope.items(list.size(), new n.r_2(21, new C3.b_2(29), list), new SlotsKt(15, list), new W.e_2(-1091073711, new ProjectRowList(this.sources, list, this.projectId, this.repository, (M3.Function1) this.onDelete, (Y3.CoroutineScope) this.settings, this.navigator, this.state, this.errorMessage), true));
+        lazyScope.items(list.size(), new n.r_2(21, new C3.b_2(29), list), new SlotsKt(15, list), new W.e_2(-1091073711, new ProjectRowList(this.sources, list, this.projectId, this.repository, (M3.Function1) this.onDelete, (Y3.CoroutineScope) this.settings, this.navigator, (O.Y_2) this.state, (O.Y_2) this.errorMessage), true));
         LazyListScope.n(lazyScope, ThemeTokens.tokenAt);
         return Unit.INSTANCE;
     }
