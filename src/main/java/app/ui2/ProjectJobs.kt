@@ -3,6 +3,7 @@ package app.ui2
 import api.SourceInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A project job the Java click handlers build (`new Job(…, null)`, the last argument an unused
@@ -148,4 +149,41 @@ suspend fun refreshProject(repository: InviteRepository, projectId: String) {
         sources = util.withEntry(projectId, sources, state.value.sources),
         rules = util.withEntry(projectId, rules, state.value.rules),
     )
+}
+
+/**
+ * The project's checks that feed an alert rule: the rule each names, and the check as its source.
+ * A client without checks (or whose checks fail to load) lists none.
+ */
+suspend fun api.FieldStyle?.ruleChecks(projectId: String): List<app.model.models.RuleCheck> = try {
+    (this as? api.SettingsApi)?.listProjectChecks(projectId).orEmpty().mapNotNull { check ->
+        (check as api.MonitorCheckInfo).alertRule?.let {
+            app.model.models.RuleCheck(it, app.model.models.CheckedSource(check.spec.name))
+        }
+    }
+} catch (e: java.util.concurrent.CancellationException) {
+    throw e
+} catch (_: Exception) {
+    emptyList()
+}
+
+/** The project's quiet-source rules: each rule with every source it watches for silence. */
+suspend fun api.FieldStyle?.sourceChecks(projectId: String): List<app.model.models.RuleCheck> =
+    (this as? api.ApiClient)?.listProjectRules(projectId).orEmpty().flatMap { rule ->
+        rule as api.Rule
+        if (rule.trigger?.type != "source_silent") emptyList()
+        else rule.silentSources().map { app.model.models.RuleCheck(rule.name, app.model.models.CheckedSource(it)) }
+    }
+
+/**
+ * Loads the directory the rule editor's rungs pick from, the on-call schedule names of the projects
+ * opened in this store, and hands it to [onLoaded] (no one to pick when a fetch fails).
+ */
+fun InviteRepository.loadDirectory(onLoaded: (List<String>, List<DirectoryEntry>) -> Unit) {
+    kotlinx.coroutines.MainScope().launch {
+        val schedules = state.value.sources.keys.flatMap { projectId ->
+            FetchNamesJob(api, projectId as String) { null }.first.map { it as String }
+        }
+        onLoaded(schedules.distinct(), emptyList())
+    }
 }

@@ -163,7 +163,7 @@ internal fun ProjectDetailPane(
     onOpenSettings: () -> Unit,
     onOpenAudit: () -> Unit,
     onOpenIntegrations: () -> Unit,
-    api: ApiClient,
+    api: api.FieldStyle?,
     openAddRule: Boolean,
     onAddRuleHandled: () -> Unit,
     modifier: Modifier = Modifier,
@@ -1062,7 +1062,7 @@ fun ProjectDetailPane(
     viewModel: InviteRepository, projectId: String, title: String, onBack: () -> Unit, onProjectChanged: () -> Unit,
     onOpenSources: () -> Unit, onOpenAlerts: () -> Unit, onOpenIncidents: () -> Unit, onOpenMembers: () -> Unit,
     alerts: List<Alert>, onOpenRule: (String) -> Unit, onOpenChecks: () -> Unit, onOpenSettings: () -> Unit,
-    onOpenAudit: () -> Unit, onOpenIntegrations: () -> Unit, api: ApiClient, openAddRule: Boolean,
+    onOpenAudit: () -> Unit, onOpenIntegrations: () -> Unit, api: api.FieldStyle?, openAddRule: Boolean,
     onAddRuleHandled: () -> Unit, modifier: Modifier?, showBack: Boolean,
     loadDirectory: ((List<String>, List<DirectoryEntry>) -> Unit) -> Unit, canWrite: Boolean,
     canManageSources: Boolean, canManageRules: Boolean,
@@ -1080,3 +1080,6 @@ fun ProjectDetailPane(
     @Suppress("UNCHECKED_CAST")
     (content as Any as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
 }
+
+/** The role test for changing a project's items (rename, delete, create): the roles [isRoleAllowed] passes. */
+val projectItemPolicy: (String) -> Boolean get() = { role -> role.isRoleAllowed() }
