@@ -63,7 +63,7 @@ public final class EscalationLevel {
     }
 
     // mask: bit set of the properties taken over from the given level instead of the arguments
-    public static EscalationLevel copy(EscalationLevel escalationLevel, int afterMinutes, ArrayList schedules, ArrayList accounts, int repeatMinutes, int mask) {
+    public static EscalationLevel copy(EscalationLevel escalationLevel, int afterMinutes, List schedules, List accounts, int repeatMinutes, int mask) {
         List newAccounts = accounts;
         List newSchedules = schedules;
         // Bits 1, 2, 4 and 8 keep afterMinutes, schedules, accounts and repeatMinutes from the
@@ -119,5 +119,10 @@ public final class EscalationLevel {
         } else {
             this.repeatMinutes = repeatMinutes;
         }
+    }
+
+    /** copy under the name Kotlin gives it with its default mask, as the rung steppers call it. */
+    public static EscalationLevel copy$default(EscalationLevel escalationLevel, int afterMinutes, List schedules, List accounts, int repeatMinutes, int mask) {
+        return copy(escalationLevel, afterMinutes, schedules, accounts, repeatMinutes, mask);
     }
 }

@@ -66,7 +66,7 @@ public final class SourceListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        LazyListScope.n(lazyScope, new W.e_2(366130544, new ScreenContentLambda2(this.header, this.onSourceClick, this.onRuleClick, this.rules, this.onAddClick, this.state), true));
+        LazyListScope.n(lazyScope, new W.e_2(366130544, new ScreenContentLambda2(this.header, (O.Y_2) this.onSourceClick, (O.Y_2) this.onRuleClick, this.rules, (O.Y_2) this.onAddClick, (O.Y_2) this.state), true));
         // state must hold a non-null AlertFeedState, or the cast or the field read throws.
         String str = ((AlertFeedState) this.state.getValue()).error;
         if (str != null) {
@@ -84,7 +84,7 @@ public final class SourceListContent implements Function1 {
         }
         // The row count comes from list.size(), so row indexes run from 0 up to size minus 1.
         // sources is also handed to ProjectRowList.
-        lazyScope.items(list.size(), new n.r_2(21, new C3.b_2(29), list), new SlotsKt(15, list), new W.e_2(-1091073711, new ProjectRowList(this.sources, list, this.projectId, this.repository, this.onDelete, this.settings, this.navigator, this.state, this.errorMessage), true));
+        lazyScope.items(list.size(), new n.r_2(21, new C3.b_2(29), list), new SlotsKt(15, list), new W.e_2(-1091073711, new ProjectRowList(this.sources, list, this.projectId, this.repository, (M3.Function1) this.onDelete, (Y3.CoroutineScope) this.settings, this.navigator, (O.Y_2) this.state, (O.Y_2) this.errorMessage), true));
         LazyListScope.n(lazyScope, ThemeTokens.tokenAt);
         return Unit.INSTANCE;
     }
