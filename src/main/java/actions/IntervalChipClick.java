@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A tap on an interval chip of the check form: closes the custom field and picks the chip's
  * interval (in seconds).
  */
-public final class IntervalChipClick implements Function0<Unit> {
+public final class IntervalChipClick implements M3.a_2<Unit> {
     public final int seconds;
     public final Function1 onSelect;
     public final androidx.compose.runtime.MutableState showCustom;

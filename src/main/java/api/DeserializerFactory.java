@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds a child serializer chosen by id for a model's lazy serializer slot. It is
  * api.SerializerFactory under another name: an id here builds what the same id builds there.
  */
-public final class DeserializerFactory implements Function0 {
+public final class DeserializerFactory implements M3.a_2 {
     public final int id;
 
     public DeserializerFactory(int id) {

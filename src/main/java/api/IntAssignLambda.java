@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 /**
  * Stores each received Integer into target.element. Every variant value takes the same assignment.
  */
-public final class IntAssignLambda implements Function1<java.lang.Integer, Unit> {
+public final class IntAssignLambda implements M3.c_2<java.lang.Integer, Unit> {
   public final int variant;
   public final IntRef target;
 

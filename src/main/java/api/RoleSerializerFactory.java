@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds a child serializer chosen by id for a model's lazy serializer slot. It is
  * api.FactoryProvider under another name: an id here builds what the same id builds there.
  */
-public final class RoleSerializerFactory implements Function0 {
+public final class RoleSerializerFactory implements M3.a_2 {
     public final int id;
 
     public RoleSerializerFactory(int id) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Builds a child serializer chosen by $id; callers pass the id, OnCallRestriction for one uses 15.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements M3.a_2 {
     /**
      * Ids are a fixed contract with callers; renumbering a case changes what their fields decode
      * with.

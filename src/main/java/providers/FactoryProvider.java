@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a child serializer chosen by id for a model's lazy serializer slot. It is
  * roomdb.FactoryProvider under another name: an id here builds what the same id builds there.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements M3.a_2 {
     public final int id;
 
     public FactoryProvider(int id) {

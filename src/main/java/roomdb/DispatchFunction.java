@@ -63,7 +63,7 @@ import app.ui2.SessionRepository;
  * Selects a behaviour by kind and applies it to target, which each case casts to its own expected
  * type. A mismatched target or argument fails with ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements M3.c_2 {
     public final int kind;
     public final Object target;
 

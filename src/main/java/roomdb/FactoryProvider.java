@@ -36,7 +36,7 @@ import app.alerts2.PermissionUtils;
  * Produces a value chosen by kind on each call. Kinds 10 and above build a new serializer on every
  * call.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements M3.a_2 {
     public final int kind;
 
     public FactoryProvider(int i) {

@@ -37,7 +37,7 @@ import app.alerts2.PermissionUtils;
  * own type, so a mismatched argument fails with ClassCastException. Any kind outside 0 to 28 runs
  * the default branch.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements M3.c_2 {
     public final int kind;
 
     public SwitchFunction(int i) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the new-team dialog (kind 5, entryDialog) with the arguments of its last call. */
-public final class DialogRestartLambda implements Function2<Object, Object, Object> {
+public final class DialogRestartLambda implements M3.e_2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Function0 onDismiss;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kind 16, the new-team dialog): "Cancel", which calls onDismiss. */
-public final class DismissAction implements Function2<Object, Object, Object> {
+public final class DismissAction implements M3.e_2<Object, Object, Object> {
     private final int kind;
     private final Object onDismiss;
 

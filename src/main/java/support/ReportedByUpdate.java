@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the alert's "Reported by" section (reportedBySection) with its last sources. */
-public final class ReportedByUpdate implements Function2<Object, Object, Object> {
+public final class ReportedByUpdate implements M3.e_2<Object, Object, Object> {
     private final int changed;
     private final List sources;
 

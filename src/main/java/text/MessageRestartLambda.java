@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the message announcer (kind 5, messageSemanticsBox) with its last message. */
-public final class MessageRestartLambda implements Function2<Object, Object, Object> {
+public final class MessageRestartLambda implements M3.e_2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final String message;

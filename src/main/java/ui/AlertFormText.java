@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * seat code, the box account's email and password. The dialog's confirm button reads the same
  * states.
  */
-public final class AlertFormText implements Function2<Object, Object, Object> {
+public final class AlertFormText implements M3.e_2<Object, Object, Object> {
     private static final String SIGN_IN_CHOICE = "Box sign in";
     private static final String PAIRING_CHOICE = "Pairing code";
     private static final int SIGN_IN_KEY = 733277920;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the plain alert list (alertList) with the arguments of its last call. */
-public final class AlertListRestart implements Function2<Object, Object, Object> {
+public final class AlertListRestart implements M3.e_2<Object, Object, Object> {
     private final ArrayList alerts;
     private final String statusText;
     private final M3.c_2 onSelect;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the alert's source health section (kind 7, SourceHealthSection) with its last arguments. */
-public final class AlertSectionRestart implements Function2<Object, Object, Object> {
+public final class AlertSectionRestart implements M3.e_2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final AlertSnapshot alert;

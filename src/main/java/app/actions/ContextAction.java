@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The report menu's "Share public link": closes the menu and shares the report's public page link. */
-public final class ContextAction implements Function0<Object> {
+public final class ContextAction implements M3.a_2<Object> {
     private final MenuPayload payload;
     private final O.Y_2 menuState;
     private final Context context;

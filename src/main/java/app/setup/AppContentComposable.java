@@ -32,7 +32,7 @@ import base.Unit;
  * Composable body chosen by $r8$classId. 0 renders the project feed, and any other value wraps
  * case 0 in AppTheme.
  */
-public final class AppContentComposable implements Function2 {
+public final class AppContentComposable implements M3.e_2 {
     public final int $r8$classId;
     public final PingtowerApplication this$0;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 /**
  * Predicate over a SessionUiState. It is true once the phase is anything other than LoadingPhase.
  */
-public final class SessionStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionStateCheck extends SuspendLambda implements M3.e_2<Object, Object, Object> {
     public Object result;
 
     public SessionStateCheck(int arity, Continuation continuation) {

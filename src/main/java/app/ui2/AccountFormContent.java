@@ -34,7 +34,7 @@ import shared.Util;
 import text.Strings;
 
 /** Content lambdas of the account forms; mode picks which one is drawn. */
-public final class AccountFormContent implements Function2 {
+public final class AccountFormContent implements M3.e_2 {
     public final int mode; public final Object first; public final Object second; public final Object third;
     /**
      * This constructor reorders its arguments: varargs goes to second and onDismiss to third. It

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The project detail's state resets: kinds 15 and 16 clear the selected project (back, and after
  * the project is gone), kind 17 closes the add-rule request.
  */
-public final class ActionBlock implements Function0 {
+public final class ActionBlock implements M3.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import y3.Unit;
  * kind 0 expects an IntegrationDraft and builds a ProjectRefreshAction. Any other kind expects an
  * ActionDraft and builds a RefreshItemCoroutine.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements M3.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final O.Y_2 busy;

@@ -7,7 +7,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /** Recomposition callback for {@link LogComposables#LogWeightRow}. */
-public final class ActionComposable implements Function2 {
+public final class ActionComposable implements M3.e_2 {
     public final String label;
     public final boolean selected;
     public final boolean enable;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the stored arguments to ComposeSupport.ActionDetailPane when invoked with a composer.
  * Unlike ComposableCall, it also carries an onValueChange callback.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements M3.e_2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $enabled;

@@ -6,7 +6,7 @@ import api.ActionInfo;
  * Renders the action form as a padded list tagged "action-form-list"; the list content is
  * remembered and rebuilt when any of the form inputs change.
  */
-public final class ActionFormListContent implements functions.Function2 {
+public final class ActionFormListContent implements M3.e_2 {
     public final ActionKind kind;
 
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two variants differ only in the DismissAction code (4 or 5) and the button content token.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements M3.e_2 {
     public final int variant;
     public final Function0 onDismiss;
     public final O.Y_2 state;

@@ -16,7 +16,7 @@ import session.SessionManager;
  * AlertSnapshot, session a SessionManager or an AccessPolicy, action a state or a Function0, value
  * a state or a repository, selection a state or a HealthSnapshot.
  */
-public final class AlertListContent implements Function1 {
+public final class AlertListContent implements M3.c_2 {
     public final int variant;
     public final Object alerts;
     public final Object session;

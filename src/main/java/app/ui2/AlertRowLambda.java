@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  * selected role and passwordState the password text. In mode 1, passwordState holds the open
  * callback handed to the menu items.
  */
-public final class AlertRowLambda implements Function2 {
+public final class AlertRowLambda implements M3.e_2 {
     public final int mode;
     public final Object alert;
     public final Object onAction;

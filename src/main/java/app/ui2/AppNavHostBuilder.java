@@ -16,7 +16,7 @@ import app.setup.PingtowerCapabilities;
  * z3.z_2.a with its content wrapped in W.e_2. The first constant given to W.e_2 differs for every
  * destination; a new destination needs a constant not used here.
  */
-public final class AppNavHostBuilder implements Function1 {
+public final class AppNavHostBuilder implements M3.c_2 {
     public final PushHooks analytics;
     public final PingtowerCapabilities clock;
     public final AccessPolicy deviceId;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds the NavHost graph from the captured screen state. Every field is final, so each invoke
  * sees the same references.
  */
-public final class AppNavHostContent implements Function1 {
+public final class AppNavHostContent implements M3.c_2 {
     public final SessionManager sessionManager;
     public final boolean enabled;
     public final Y3.y_2 scope;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Calls a one-argument callback with a fixed value (kind 5: open the report's linked alert by id). */
-public final class CallbackInvoker implements Function0<Object> {
+public final class CallbackInvoker implements M3.a_2<Object> {
     private final Function1 callback;
     private final Object value;
 

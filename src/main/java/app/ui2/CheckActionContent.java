@@ -13,7 +13,7 @@ import util.CommonOps;
  * Kind 0 is the delete prompt naming the check. Kind 1 explains what deletion leaves behind. Any
  * other kind is the pause or resume label.
  */
-public final class CheckActionContent implements Function2 {
+public final class CheckActionContent implements M3.e_2 {
     public final int kind;
     public final MonitorCheckInfo checkInfo;
 

@@ -26,7 +26,7 @@ import text.Joiner;
 
 // Submit action of the check form: validates the current draft, then either shows the problems
 // or marks the form as saving and launches the save coroutine.
-public final class CheckFormSubmit implements Function0 {
+public final class CheckFormSubmit implements M3.a_2 {
     public final CoroutineScope scope;
     public final MutableState formState;
     public final MutableState checkState;

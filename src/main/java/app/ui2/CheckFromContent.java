@@ -16,7 +16,7 @@ public final class CheckFromContent {
     }
 
     private static final class Notice
-            implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+            implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);

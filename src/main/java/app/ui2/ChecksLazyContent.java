@@ -17,7 +17,7 @@ import app.coroutines.KeySelector;
 
 // Builds the items of the screen's lazy column: header, optional title row, the addon list
 // when there is something to show, and the trailing sections.
-public final class ChecksLazyContent implements Function1 {
+public final class ChecksLazyContent implements M3.c_2 {
     public final List addons;
     public final List checkAddons;
     public final String label;

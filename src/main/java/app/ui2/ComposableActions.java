@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The actions slot of a stopped tail's message: a Resume button (tag log-resume). */
-public final class ComposableActions implements Function2 {
+public final class ComposableActions implements M3.e_2 {
     private final M3.a_2 onResume;
 
     /** kind is the merged lambda's variant; only 11 (resume) is used. */

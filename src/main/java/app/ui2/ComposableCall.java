@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves two screens: kind picks which composable the stored arguments go to, and
  * the shared Object fields are cast back to the types that screen expects.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements M3.e_2 {
     // 0 renders the integration detail pane, 1 the report list screen
     public final int kind;
     public final int $changed;

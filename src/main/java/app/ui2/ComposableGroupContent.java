@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * only null-checked. The low bit of flags is forced on before O.b_2.A, for example 6 becomes 7,
  * and mask passes through unchanged.
  */
-public final class ComposableGroupContent implements Function2 {
+public final class ComposableGroupContent implements M3.e_2 {
     public final Modifier modifier;
     public final long seed;
     public final t.V_2 theme;

@@ -14,7 +14,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /** Recomposition callback for check, action-type and entry composables; mode picks the target. */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements M3.e_2 {
     public final int mode; public final Object item; public final Object extra; public final boolean value; public final Function callback;
     public ComposeLambdaWrapper(Object item, boolean value, Object extra, Function callback, int flags, int mode) { this.mode = mode; this.item = item; this.value = value; this.extra = extra; this.callback = callback; }
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ComposeRow with all sixteen captured values and the composer taken from the first
  * argument. The second argument is not read.
  */
-public final class ComposeRowAction implements Function2 {
+public final class ComposeRowAction implements M3.e_2 {
     public final String title;
     public final a0.r_2 modifier;
     public final String subtitle;

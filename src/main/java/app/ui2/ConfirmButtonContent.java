@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's confirm button: a text button with the given label that runs onConfirm. */
-public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
+public final class ConfirmButtonContent implements M3.e_2<Object, Object, Object> {
     private final M3.a_2 onConfirm;
     private final String label;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the confirm dialog (showConfirmDialog) with the arguments of its last call. */
-public final class ConfirmDialogRestart implements Function2<Object, Object, Object> {
+public final class ConfirmDialogRestart implements M3.e_2<Object, Object, Object> {
     private final String title;
     private final String text;
     private final String confirmLabel;

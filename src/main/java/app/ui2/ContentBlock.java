@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that forwards the stored text settings to AlertComponents.ContentText with the given
  * composer. The second argument is ignored.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements M3.e_2 {
 
     public final String text;
     public final a0.r_2 style;

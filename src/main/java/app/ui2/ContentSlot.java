@@ -6,7 +6,7 @@ import y3.Unit;
 /**
  * Kind 0 draws the destination's icon. Any other kind draws its label in the theme's text style.
  */
-public final class ContentSlot implements M3.Function2 {
+public final class ContentSlot implements M3.e_2 {
     public final AdaptiveDestination content;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import M3.Function2;
 import y3.Unit;
 
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements M3.e_2 {
     public final int variant;
     public final a0.r_2 modifier;
     public final float padding;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 13: opens the report's published page in the browser. */
-public final class ContextActions implements Function0<Object> {
+public final class ContextActions implements M3.a_2<Object> {
     private final Context context;
     private final ReportController controller;
     private final ReportDetail detail;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The rotated-link dialog's dismiss button: "Done" clears the new public id from the state. */
-public final class ControllerButtons implements Function2<Object, Object, Object> {
+public final class ControllerButtons implements M3.e_2<Object, Object, Object> {
     private final ReportController controller;
 
     public ControllerButtons(int kind, ReportController controller) {

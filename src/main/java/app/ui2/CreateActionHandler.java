@@ -4,7 +4,7 @@ package app.ui2;
  * Two-string callback that resets form state and launches a repository job. Kind 0 runs
  * RecordResultCoroutine and kind 1 runs ItemDeleter.
  */
-public final class CreateActionHandler implements M3.Function2 {
+public final class CreateActionHandler implements M3.e_2 {
     public final int kind;
     public final Y3.CoroutineScope $scope;
     public final O.MutableState $backupModal;

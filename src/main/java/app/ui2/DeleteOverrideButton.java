@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * An override row's "Delete" button: deletes the override and loads the schedule again; a
  * failure's message goes to the schedule's error state.
  */
-public final class DeleteOverrideButton implements Function2<Object, Object, Object> {
+public final class DeleteOverrideButton implements M3.e_2<Object, Object, Object> {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final JoinCodeFailure api;
     private final String project;

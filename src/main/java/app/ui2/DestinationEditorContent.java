@@ -14,7 +14,7 @@ import state.StateHolder;
  * the primary selector and its value, then the secondary selector and its value, then at most one
  * footer. That gives 8 fixed items plus up to 2 value items and 1 footer, so 8 to 11 in all.
  */
-public final class DestinationEditorContent implements UnaryFunction {
+public final class DestinationEditorContent implements M3.c_2 {
     public final SealedValueMode $primaryMode;
     public final SealedValueMode $secondaryMode;
     public final boolean $isNew;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the report detail screen with the arguments of its last call. */
-public final class DetailScreenRestart implements Function2<Object, Object, Object> {
+public final class DetailScreenRestart implements M3.e_2<Object, Object, Object> {
     private final ReportController controller;
     private final String project;
     private final String id;

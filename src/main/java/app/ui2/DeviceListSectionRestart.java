@@ -8,7 +8,7 @@ import session.SessionManager;
 import session.SignedIn;
 
 /** Restart of the signed-in shell (DeviceListSection) with the arguments of its last call. */
-public final class DeviceListSectionRestart implements Function2<Object, Object, Object> {
+public final class DeviceListSectionRestart implements M3.e_2<Object, Object, Object> {
     private final String title;
     private final SignedIn signedIn;
     private final SessionManager sessionManager;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the entry dialog (kind 8) or the report form (kind 9) with the arguments of its last call. */
-public final class DialogRestart implements Function2<Object, Object, Object> {
+public final class DialogRestart implements M3.e_2<Object, Object, Object> {
     private final Object subject;
     private final M3.a_2 onDismiss;
     private final M3.c_2 onSave;

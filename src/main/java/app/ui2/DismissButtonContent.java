@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button: "Cancel", running onDismiss. */
-public final class DismissButtonContent implements Function2<Object, Object, Object> {
+public final class DismissButtonContent implements M3.e_2<Object, Object, Object> {
     private final M3.a_2 onDismiss;
 
     public DismissButtonContent(int kind, M3.a_2 onDismiss) {

@@ -7,7 +7,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /** Recomposition callback for the item rows in {@link ItemComposables}; mode picks the row. */
-public final class DualComposable implements Function2 {
+public final class DualComposable implements M3.e_2 {
     public final int mode; public final String text; public final Modifier2 modifier; public final long dotColor; public final int flags; public final int $parameterItemIndex;
     public DualComposable(String text, Modifier2 modifier, long dotColor, int flags, int $parameterItemIndex, int mode) { this.mode = mode; this.text = text; this.modifier = modifier; this.dotColor = dotColor; this.flags = flags; this.$parameterItemIndex = $parameterItemIndex; }
     /**

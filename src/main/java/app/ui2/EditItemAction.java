@@ -14,7 +14,7 @@ import state.StateHolder;
  * Builds a new list instead of mutating the old one, so the state receives a different list
  * object.
  */
-public final class EditItemAction implements UnaryFunction {
+public final class EditItemAction implements M3.c_2 {
     public final StateHolder itemsState;
     public final int index;
     public final StateHolder selectedState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that forwards every captured field, in declaration order, to ProjectDetailPane.
  * It holds no state of its own and ignores the caller's change mask.
  */
-public final class EditorContent implements Function2 {
+public final class EditorContent implements M3.e_2 {
 
     public final InviteRepository viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 provides the text color around variant 0. Every field is forwarded unchanged, so all levels
  * use the same title, callbacks and content.
  */
-public final class EditorDialogLambda implements Function2 {
+public final class EditorDialogLambda implements M3.e_2 {
     public final boolean confirmEnabled;
     public final W.e_2 content;
     public final String message;

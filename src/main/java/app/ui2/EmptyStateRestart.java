@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ListDefaults.LogEmptyState: calls it again with the captured arguments. */
-public final class EmptyStateRestart implements Function2 {
+public final class EmptyStateRestart implements M3.e_2 {
     private final TailStatus status;
     private final M3.a_2 onResume;
     private final M3.a_2 emptyMessage;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The entry dialog's fields: title, Markdown text and the entry type. */
-public final class EntryFormContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class EntryFormContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** The entry types the timeline knows. */
     static final List<String> TYPES = Arrays.asList("update", "analysis", "resolution");
 

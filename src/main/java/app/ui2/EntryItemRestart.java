@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of a timeline entry row (EntryItem) with the arguments of its last call. */
-public final class EntryItemRestart implements Function2<Object, Object, Object> {
+public final class EntryItemRestart implements M3.e_2<Object, Object, Object> {
     private final api.ReportEntry entry;
     private final boolean canEdit;
     private final M3.a_2 onEdit;

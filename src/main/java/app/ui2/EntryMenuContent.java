@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** An entry's action menu: "Edit entry" and "Delete entry", each closing the menu first. */
-public final class EntryMenuContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class EntryMenuContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final O.Y_2 menuOpen;
     private final M3.a_2 onEdit;
     private final ReportEntry entry;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The action slot of an error state: a "Retry" button that runs action. kind is the shrinker's
  * merge index (10 here).
  */
-public final class ErrorActionContent implements Function2<Composer, Integer, Unit> {
+public final class ErrorActionContent implements M3.e_2<Composer, Integer, Unit> {
     public final int kind;
     public final Object action;
 

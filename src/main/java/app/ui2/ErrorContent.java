@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The error card's content: the error's message and a Retry button when onRetry is given. */
-public final class ErrorContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ErrorContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final Throwable error;
     private final M3.a_2 onRetry;
 

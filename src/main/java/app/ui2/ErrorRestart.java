@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the error card (showError) with the arguments of its last call. */
-public final class ErrorRestart implements Function2<Object, Object, Object> {
+public final class ErrorRestart implements M3.e_2<Object, Object, Object> {
     private final Throwable error;
     private final M3.a_2 onRetry;
     private final int changed;

@@ -9,7 +9,7 @@ import y3.Unit;
  * ProjectLogsRoute, 5 and 7 to IntegrationListRoute, and 6 and 9 to ProjectPushRoute. Kind 3 and
  * every other value, including 13 and negatives, go to ProjectOnCallRoute.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements M3.a_2 {
     public final String argument;
 
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body in two forms chosen by mode: 0 is a text field with an optional leading icon,
  * and any other value is the cron timezone field. lazyWriter acts as the enabled flag in both.
  */
-public final class FieldLambda implements Function2 {
+public final class FieldLambda implements M3.e_2 {
     public final int mode;
     public final boolean lazyWriter;
     public final O.Y_2 valueState;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * One callback type serves several form fields. caseIndex picks which field the incoming value
  * edits, and the resulting draft is passed to next.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements M3.c_2 {
    public final int caseIndex;
    public final Function1 next;
    public final AddonParamDraft state;

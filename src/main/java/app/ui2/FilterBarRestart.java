@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ListDefaults.FilterBar: calls it again with the captured arguments. */
-public final class FilterBarRestart implements Function2 {
+public final class FilterBarRestart implements M3.e_2 {
     private final LogFilter filter;
     private final ArrayList templates;
     private final boolean projectScope;

@@ -9,7 +9,7 @@ import app.nav.init.NavBackStackEntry;
  * variant 0 is an owner predicate. Any other variant adds an observer to the back stack entry and
  * returns a B.H0_2 built from that entry and the same observer.
  */
-public final class FilterCallback implements Function1 {
+public final class FilterCallback implements M3.c_2 {
     public final int variant;
     public final Object target;
     public final boolean checks;

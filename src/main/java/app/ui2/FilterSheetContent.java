@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The filter sheet's body (tag log-filter-list): the projects to read (when a selection is
  * offered), the log source, the minimum level and the template.
  */
-public final class FilterSheetContent implements Function2 {
+public final class FilterSheetContent implements M3.e_2 {
     private static final int PROJECT_KEY = 410_200;
     private static final int LEVEL_KEY = 410_300;
     private static final int TEMPLATE_KEY = 410_400;

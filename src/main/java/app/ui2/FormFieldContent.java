@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * draws the confirm button. The fields mean different things in each form, as set by the two
  * constructors.
  */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements M3.e_2 {
     public final int kind;
     public final Object source;
 

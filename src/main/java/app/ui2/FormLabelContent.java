@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Composable label and icon content lambdas for the form fields, selected by {@code kind}.
  */
-public final class FormLabelContent implements Function2 {
+public final class FormLabelContent implements M3.e_2 {
     /**
      * Each constant's number selects its branch in invoke, so renumbering one changes what it
      * draws. Kinds 0, 3, 4 and 5 all render "Current password", and 19 and 22 both render "Name".

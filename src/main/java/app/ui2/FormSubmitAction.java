@@ -29,7 +29,7 @@ import text.TextUtils;
  * starts a usage load, and 2 validates and saves an on-call schedule. The shared fields hold
  * different things in each form, so read each case against its constructor.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements M3.a_2 {
     public final int index;
     public final Object scope;
     public final MutableState nameState;

@@ -7,7 +7,7 @@ import java.util.List;
  * other kind builds the action view. uiState and lambda are cast to different types per kind, so
  * kind must match what they hold.
  */
-public final class GroupListContent implements M3.ScopeBlock {
+public final class GroupListContent implements M3.c_2 {
     public final String groupId;
     public final IntegrationRepository navigator;
     public final Object uiState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** An icon button's content: one icon with its description (the show, hide, reveal and delete buttons). */
-public final class IconContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class IconContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final String icon;
     private final String description;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * A Function2 that forwards every captured value to UiHelpers.AccountWorkspaceScreen in
  * constructor order.
  */
-public final class IncidentListScreen implements Function2 {
+public final class IncidentListScreen implements M3.e_2 {
     public final Function1 onDismiss;
     public final List items;
     public final String selectedId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * An integration row of the integrations list: its name (else its type), then the type and, when
  * deliveries fail, the last error; a disabled integration is drawn disabled.
  */
-public final class IntegrationRowContent implements Function2<Object, Object, Object> {
+public final class IntegrationRowContent implements M3.e_2<Object, Object, Object> {
     public final IntegrationInfo integration;
     public final int kind;
 

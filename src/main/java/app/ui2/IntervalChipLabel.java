@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The label of an interval chip: the interval in words ("5 min").
  */
-public final class IntervalChipLabel implements Function2<Composer, Integer, Unit> {
+public final class IntervalChipLabel implements M3.e_2<Composer, Integer, Unit> {
     public final int seconds;
 
     public IntervalChipLabel(int seconds) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body for the invite field's action. It wraps submit in a remembered SubmitAction3.
  */
-public final class InviteFieldComposable implements Function2 {
+public final class InviteFieldComposable implements M3.e_2 {
 
     public final Function3 submit;
     public final boolean requireText;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One pending-invite row: the email as title, a "<role> · expires <expiresAt>" line, and a revoke
  * button when allowed.
  */
-public final class InviteRow implements Function2 {
+public final class InviteRow implements M3.e_2 {
     public final PendingInvite invite;
     public final Function1 roleLabeler;
     public final boolean canRevoke;

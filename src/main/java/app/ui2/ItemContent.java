@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that forwards its fields to ProbeUiHelpers.ProjectScreen in declaration order.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements M3.e_2 {
 
     public final String name;
 

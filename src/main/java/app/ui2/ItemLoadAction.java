@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds clear the loading flag first and then publish a result built from the item's name.
  */
-public final class ItemLoadAction implements Function0 {
+public final class ItemLoadAction implements M3.a_2 {
     // 0 stops monitoring the source, 1 switches it to shared rules
     public final int kind;
     public final SourceInfo $item;

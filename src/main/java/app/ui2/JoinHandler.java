@@ -12,7 +12,7 @@ import y3.Unit;
  * handler (a Function4), the eleven-value one is the team picker's list content (a Function1 over
  * the LazyColumn scope), which AlertListContent's variant 0 draws.
  */
-public final class JoinHandler implements Function4, functions.Function1 {
+public final class JoinHandler implements Function4, M3.c_2 {
     public final CoroutineScope scope;
     public final O.Y_2 joining;
     public final O.Y_2 joinedName;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Composable lambdas that each render one fixed caption text, selected by {@code index}. */
-public final class LabelComposable implements functions.Function2 {
+public final class LabelComposable implements M3.e_2 {
     /**
      * Every instance is a shared singleton. The int passed here, not the field name, picks the
      * caption in invoke(), so renumbering a case means updating the matching constant below. Index

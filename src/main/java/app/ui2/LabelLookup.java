@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Finds a participant's label by id among the schedule's participants, chosen by kind (R8 merged
  * several into one class; kind 2 is written). An id with no participant shows as itself.
  */
-public final class LabelLookup implements Function1<Object, Object> {
+public final class LabelLookup implements M3.c_2<Object, Object> {
     private final int kind;
     private final List participants;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * and $onLoadMore a List. In kind 1, $item and $projects are states and $onLoadMore a
  * RetryController.
  */
-public final class LazyListBuilder implements M3.Function1 {
+public final class LazyListBuilder implements M3.c_2 {
     public final int kind;
     public final boolean $hasMore;
     public final Object $item;

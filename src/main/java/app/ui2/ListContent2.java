@@ -19,7 +19,7 @@ import runtime.MutableState;
 /**
  * Builds the report screen's lazy column. The order of the item calls is the on-screen order.
  */
-public final class ListContent2 implements Function1 {
+public final class ListContent2 implements M3.c_2 {
    public final ReportRepository viewModel;
    public final boolean loaded;
    public final MutableState selection;

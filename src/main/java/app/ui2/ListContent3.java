@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LazyColumn content for the report list. Rows are emitted in a fixed order: header, error row,
  * loading row, empty state, list rows, then the end row.
  */
-public final class ListContent3 implements Function1 {
+public final class ListContent3 implements M3.c_2 {
 
     public final List items;
 

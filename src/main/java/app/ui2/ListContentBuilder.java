@@ -15,7 +15,7 @@ import y3.Unit;
  * with the four-argument constructor, whose argument order differs from the field order. Every
  * other kind must pass objects matching the casts in its branch.
  */
-public final class ListContentBuilder implements M3.Function1 {
+public final class ListContentBuilder implements M3.c_2 {
     public final int kind;
     public final Object handler;
     public final Object key;

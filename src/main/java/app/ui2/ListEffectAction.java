@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs ShiftSummary with the captured layer, index and items. The constructor's fourth argument
  * is not kept, and invoke reads only its first argument.
  */
-public final class ListEffectAction implements Function2 {
+public final class ListEffectAction implements M3.e_2 {
 
     public final OnCallLayer layer;
     public final int index;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument function whose behaviour is picked by slot. Only slot 16 returns something other
  * than null.
  */
-public final class ListIndexLambda extends Lambda implements Function1 {
+public final class ListIndexLambda extends Lambda implements M3.c_2 {
     public final List list;
     public final int slot;
 

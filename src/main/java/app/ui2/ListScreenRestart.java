@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the report list screen with the arguments of its last call. */
-public final class ListScreenRestart implements Function2<Object, Object, Object> {
+public final class ListScreenRestart implements M3.e_2<Object, Object, Object> {
     private final ReportController controller;
     private final String project;
     private final String role;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The alert list's filter: kind 4 is the header's filter button (opens the menu), kind 5 the menu,
  * "All" then one item per option; picking one sets the filter (null for all) and closes the menu.
  */
-public final class ListSectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ListSectionContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final List options;
     private final O.Y_2 filter;
     private final O.Y_2 expanded;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the loading indicator (loadingIndicator) with the arguments of its last call. */
-public final class LoadingIndicatorRestart implements Function2<Object, Object, Object> {
+public final class LoadingIndicatorRestart implements M3.e_2<Object, Object, Object> {
     private final Object modifier;
     private final String label;
     private final int changed;

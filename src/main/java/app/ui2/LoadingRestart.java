@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the reports' loading indicator with the flags of its last call. */
-public final class LoadingRestart implements Function2<Object, Object, Object> {
+public final class LoadingRestart implements M3.e_2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ListDefaults.LogLineRow: calls it again with the captured arguments. */
-public final class LogLineRowRestart implements Function2 {
+public final class LogLineRowRestart implements M3.e_2 {
     private final LogLine line;
     private final String source;
     private final a0.r_2 modifier;

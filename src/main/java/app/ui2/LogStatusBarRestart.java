@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ListDefaults.LogStatusBar: calls it again with the captured arguments. */
-public final class LogStatusBarRestart implements Function2 {
+public final class LogStatusBarRestart implements M3.e_2 {
     private final TailStatus status;
     private final int lineCount;
     private final String sourceLabel;

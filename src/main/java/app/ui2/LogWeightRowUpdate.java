@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ListDefaults.LogWeightRow: calls it again with the captured arguments. */
-public final class LogWeightRowUpdate implements Function2 {
+public final class LogWeightRowUpdate implements M3.e_2 {
     private final String text;
     private final boolean checked;
     private final boolean divider;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of the log screens: the constructor taking the session first restarts ListDefaults.LogsTab,
  * the one taking the project first ListDefaults.ProjectLogsList.
  */
-public final class LogsScreenRestart implements Function2 {
+public final class LogsScreenRestart implements M3.e_2 {
     private final boolean project;
     private final String name;
     private final AuthSession session;

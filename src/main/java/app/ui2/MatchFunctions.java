@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /** MatchResult::getValue, the text of each link match in an entry. */
-public final class MatchFunctions implements Function1<Object, Object> {
+public final class MatchFunctions implements M3.c_2<Object, Object> {
     public static final MatchFunctions VALUE = new MatchFunctions();
 
     private MatchFunctions() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The trailing part of a team row: "Connecting…" on the team being switched to, nothing on the
  * others.
  */
-public final class MembershipTrailing implements Function2 {
+public final class MembershipTrailing implements M3.e_2 {
     public final boolean selectable;
     public final String pendingId;
     public final Membership membership;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A menu item of the report detail (kinds 11, 12): closes the menu and opens its dialog. */
-public final class MenuItemAction implements Function0<Object> {
+public final class MenuItemAction implements M3.a_2<Object> {
     private final O.Y_2 menuState;
     private final O.Y_2 dialogState;
 

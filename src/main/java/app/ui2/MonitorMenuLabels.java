@@ -14,7 +14,7 @@ public abstract class MonitorMenuLabels {
     public static final W.e_2 deleteLabel = new W.e_2(843504789, new Label("Delete"), false);
 
     /** A menu item's text. */
-    private static final class Label implements Function2<Composer, Integer, Unit> {
+    private static final class Label implements M3.e_2<Composer, Integer, Unit> {
         private final String text;
 
         Label(String text) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The rule form's name of DialogContent (kind 2: the cron rule's expression field, in error with
  * the message when the expression does not check); forwards to it.
  */
-public final class NameFieldContent implements Function2 {
+public final class NameFieldContent implements M3.e_2 {
     private final Function2 target;
 
     public NameFieldContent(String error, O.Y_2 cronState, int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * integration of the project it was made for (IntegrationDetailRoute), kind 4 an alert of the
  * project (ProjectAlertDetailRoute), kind 5 the project itself (ProjectDetailRoute).
  */
-public final class NavigateAction implements Function1 {
+public final class NavigateAction implements M3.c_2 {
     public final app.nav.init.A_2 navController;
     public final int kind;
     public final String projectId;

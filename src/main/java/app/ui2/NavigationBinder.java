@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Type 0 passes ProjectListRoute.INSTANCE to A_2.c. Type 1 recomputes the back callback's flag.
  * Other types return a new B_2 after null-checking context and navigatorProvider.
  */
-public final class NavigationBinder implements Function0 {
+public final class NavigationBinder implements M3.a_2 {
 
     public final int type;
     public final app.nav.init.A_2 navigator;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class NotBlankPredicate extends FunctionReferenceImpl implements Function1 {
+public final class NotBlankPredicate extends FunctionReferenceImpl implements M3.c_2 {
     /**
      * Shared function reference to isNotBlank: a whitespace-only string such as "  " yields false,
      * and "a" yields true.

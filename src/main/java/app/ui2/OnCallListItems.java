@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * and bottom space (2); the delete dialog's title (3) and the title of the dialog that lists the
  * rules still using a schedule (4).
  */
-public final class OnCallListItems implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class OnCallListItems implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public OnCallListItems(int kind) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the on-call screen (OnCallScreen) with the arguments of its last call. */
-public final class OnCallScreenSlot implements Function2<Object, Object, Object> {
+public final class OnCallScreenSlot implements M3.e_2<Object, Object, Object> {
     private final String project;
     private final JoinCodeFailure api;
     private final M3.c_2 loadDirectory;

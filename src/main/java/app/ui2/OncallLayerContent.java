@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * is a Function1, ActionCallbacks or Function2, text is a String or List, and valueState is a
  * state or List. The casts in invoke follow the constructor used.
  */
-public final class OncallLayerContent implements Function2 {
+public final class OncallLayerContent implements M3.e_2 {
     public final int kind;
     public final Object content;
     public final Object text;

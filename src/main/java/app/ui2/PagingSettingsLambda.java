@@ -7,7 +7,7 @@ import session.SessionManager;
 import session.SignOutRemnant;
 import session.UnreadableReason;
 
-public final class PagingSettingsLambda implements Function2 {
+public final class PagingSettingsLambda implements M3.e_2 {
     public final SessionManager content;
     public final int kind;
     public final SignOutRemnant pager;

@@ -13,7 +13,7 @@ import y3.Unit;
  * field and hint. Any other kind builds a padded container whose content is an AlertDbAction over
  * the same three states.
  */
-public final class PairingContentLambda implements Function2 {
+public final class PairingContentLambda implements M3.e_2 {
     public final int kind;
     public final MutableState codeState;
     public final MutableState isBusy;

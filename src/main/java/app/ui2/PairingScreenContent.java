@@ -14,7 +14,7 @@ import y3.Unit;
  * Fills a LazyColumn for the pairing screen. Blocks go to LazyListScope.n in this fixed sequence,
  * and changing the call order changes the order of the list.
  */
-public final class PairingScreenContent implements Function1 {
+public final class PairingScreenContent implements M3.c_2 {
     public final CoroutineScope scope;
     public final SessionManager repository;
     public final MutableState showDialog;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition entry that calls FilterBar again with the captured arguments.
-public final class ParticipantListLambda implements Function2 {
+public final class ParticipantListLambda implements M3.e_2 {
     public final y3.k_2 colors;
     public final LogTailFilter content;
     public final int flags;

@@ -11,7 +11,7 @@ import y3.Unit;
  * Submit callback for the password dialog. It captures everything the save job needs, then adds
  * the entered password and value at call time.
  */
-public final class PasswordSubmitHandler implements M3.Function2 {
+public final class PasswordSubmitHandler implements M3.e_2 {
     public final ApiClient client;
     public final MutableState errorState;
     public final boolean forced;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The date picker dialog's content (kind 4): the date picker over its state. */
-public final class PickerContent implements Function2<Object, Object, Object> {
+public final class PickerContent implements M3.e_2<Object, Object, Object> {
     private final Object state;
 
     public PickerContent(int kind, Object state) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one monitor check's card. It first finds whether the check's rule has an open alert and
  * collects last-seen times for the sources named in its spec keys.
  */
-public final class ProjectAlertsLambda implements Function2 {
+public final class ProjectAlertsLambda implements M3.e_2 {
     public final MonitorCheckInfo project;
     public final String projectName;
     public final ArrayList alerts;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 7 are list items that emit a section header and a group built from a fresh instance of kind
  * 2, 4 or 6. Any other kind is an icon button in a row scope.
  */
-public final class ProjectMenuContent implements Function3, kotlin.jvm.functions.Function2 {
+public final class ProjectMenuContent implements Function3, M3.e_2 {
     public final int kind;
     public final Function0 onClick;
 

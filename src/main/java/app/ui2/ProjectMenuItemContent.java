@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * mark, shown while the filter holds this project.
  */
 public final class ProjectMenuItemContent
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final String project;
     private final Object selection;
     private final int kind;

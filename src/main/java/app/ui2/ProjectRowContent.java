@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import registry.ComposableLambdaImpl;
 import app.registry.ComposableLambdas;
 
-public final class ProjectRowContent implements Function2 {
+public final class ProjectRowContent implements M3.e_2 {
     public final Membership project;
     public final boolean selectable;
     public final String selectedName;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 /** A project row's semantics: the project's name, and selected when it is the open project. */
-public final class ProjectRowSemantics implements M3.Function1 {
+public final class ProjectRowSemantics implements M3.c_2 {
     private final api.ProjectInfo project;
     private final String selectedName;
 

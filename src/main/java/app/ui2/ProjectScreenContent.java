@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Builds the project screen's [LazyColumn] sections. */
-public final class ProjectScreenContent implements Function1 {
+public final class ProjectScreenContent implements M3.c_2 {
 
     public final ActionCallbacks navigator;
     public final Function0 onBack;

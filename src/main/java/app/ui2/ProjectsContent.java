@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Builds the whole lazy list. Entries appear in the order they are added here, so reordering the
  * calls reorders the screen.
  */
-public final class ProjectsContent implements Function1 {
+public final class ProjectsContent implements M3.c_2 {
     public final List items;
     public final String itemsFooter;
     public final Function0 banner;

@@ -15,7 +15,7 @@ import app.alerts2.AlertComposables;
  * This one class serves two callers, and kind selects which. The runtime types of source, content,
  * callback and extra depend on which constructor ran, and invoke casts them back on that basis.
  */
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements M3.e_2 {
     public final int kind;
     public final Object source;
     public final Object content;

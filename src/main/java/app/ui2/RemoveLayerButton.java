@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * list (StateUpdateAction2's removal).
  */
 public final class RemoveLayerButton
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int index;
     private final Object layers;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The report form's fields: title, description, the linked alert (new reports only) and the view
  * password, kept, cleared or replaced (a new report starts with none, or a typed one).
  */
-public final class ReportFormContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ReportFormContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final ReportInfo report;
     private final O.Y_2 title;
     private final O.Y_2 summary;

@@ -4,7 +4,7 @@ package app.ui2;
  * Content for the submit control. It builds or reuses the submit action and decides whether the
  * control is enabled.
  */
-public final class ReportFormSubmit implements M3.Function2 {
+public final class ReportFormSubmit implements M3.e_2 {
     public final M3.h_2 $actions;
     public final String $idempotencyKey;
     public final String $ruleId;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs next with a value chosen by caseIndex.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements M3.a_2 {
    public final Function1 next;
    public final AddonEntry entry;
 

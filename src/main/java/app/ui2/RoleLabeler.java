@@ -13,7 +13,7 @@ import java.util.Set;
  * One function object with four behaviours chosen by kind: 0 labels a role, 1 answers whether a
  * role may manage members, 2 looks up a project's role, any other kind formats a project grant.
  */
-public final class RoleLabeler implements M3.Function1 {
+public final class RoleLabeler implements M3.c_2 {
     public final int kind;
     public final AccessPolicy permissions;
 

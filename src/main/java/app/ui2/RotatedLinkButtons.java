@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The rotated-link dialog's confirm button: shares the new public link, then closes the dialog. */
-public final class RotatedLinkButtons implements Function2<Object, Object, Object> {
+public final class RotatedLinkButtons implements M3.e_2<Object, Object, Object> {
     private final Context context;
     private final ReportController controller;
     private final String uuid;

@@ -32,7 +32,7 @@ import widgets.FilterComposables;
  * captured and callback are cast differently in each case, so each index must be built with the
  * argument types its case expects, or the cast throws ClassCastException.
  */
-public final class RouteLambda implements Function2 {
+public final class RouteLambda implements M3.e_2 {
     public final int index;
     public final Object captured;
     public final Object callback;

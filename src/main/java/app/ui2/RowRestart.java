@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of a label and value row (LabeledSwitchRow) with the arguments of its last call. */
-public final class RowRestart implements Function2<Object, Object, Object> {
+public final class RowRestart implements M3.e_2<Object, Object, Object> {
     private final String label;
     private final String value;
     private final boolean highlight;

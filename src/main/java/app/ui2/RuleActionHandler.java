@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Type 0 starts RunTaskCoroutine and any other type starts ReloadCoroutine. Each one is given
  * store, id and the rule.
  */
-public final class RuleActionHandler implements Function1 {
+public final class RuleActionHandler implements M3.c_2 {
     public final int type;
     public final Y3.y_2 scope;
     public final MutableState selectedRule;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 lists a rule's non-default fields in a notice. Any other mode shows the names note, and
  * only when a rule is present.
  */
-public final class RuleNoticeLambda implements Function2 {
+public final class RuleNoticeLambda implements M3.e_2 {
     public final int mode;
     public final Rule rule;
 

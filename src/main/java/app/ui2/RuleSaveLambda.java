@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Carries one ToggleRow call's arguments; the constructor's flags value is not stored.
  */
-public final class RuleSaveLambda implements Function2 {
+public final class RuleSaveLambda implements M3.e_2 {
     public final String title;
     public final String message;
     public final boolean dismissable;

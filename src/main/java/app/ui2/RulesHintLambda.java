@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 names the watched source, and any other variant lists the rules.
  */
-public final class RulesHintLambda implements Function2 {
+public final class RulesHintLambda implements M3.e_2 {
     public final int variant;
     public final WatchingRules watching;
 

@@ -9,7 +9,7 @@ import runtime.ActiveComposer;
 import runtime.ChangedFlags;
 
 // Composable content showing a logs screen; the constructor used picks which of the two screens is shown.
-public final class RunCheckAction implements Function2 {
+public final class RunCheckAction implements M3.e_2 {
     public final String projectName;
     public final AuthSession session;
     public final ApiModelMarker apiModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1) with the schedule, who is on call now, the directory, what the person may do and the
  * pending-delete state.
  */
-public final class ScheduleCardContent implements Function2<Object, Object, Object> {
+public final class ScheduleCardContent implements M3.e_2<Object, Object, Object> {
     private final ComposableBlock card;
 
     public ScheduleCardContent(OnCallScheduleInfo schedule, OnCallStatus status, List directory,

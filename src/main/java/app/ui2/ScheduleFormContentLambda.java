@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The delete-schedule dialog's confirm button: "Delete" closes the dialog and deletes the
  * schedule; the list loads again when it is gone, and rules that still use it are listed.
  */
-public final class ScheduleFormContentLambda implements Function2<Object, Object, Object> {
+public final class ScheduleFormContentLambda implements M3.e_2<Object, Object, Object> {
     private final O.Y_2 pending;
     private final O.Y_2 blockers;
     private final O.Y_2 error;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of the schedule form (ScheduleForm) with the arguments of its last call. */
-public final class ScheduleFormSlot implements Function2<Object, Object, Object> {
+public final class ScheduleFormSlot implements M3.e_2<Object, Object, Object> {
     private final String team;
     private final OnCallScheduleInfo schedule;
     private final JoinCodeFailure api;

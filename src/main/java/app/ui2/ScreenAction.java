@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import session.SessionManager;
 
 // Composable body shared by several screens; kind picks which one runs.
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements M3.e_2 {
     public final int kind;
     public final String title;
     public final Object value;

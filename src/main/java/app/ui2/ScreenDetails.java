@@ -16,7 +16,7 @@ import runtime.Flags;
  * Restart callback for rosterScreen. It holds every argument of the earlier call so the call can
  * be repeated unchanged.
  */
-public final class ScreenDetails implements Function2 {
+public final class ScreenDetails implements M3.e_2 {
    public final String title;
    public final String subtitle;
    public final String caption;

@@ -11,7 +11,7 @@ import ui.Modifier2;
 /**
  * Restart callback for ActionFooter, storing the arguments of the earlier call.
  */
-public final class ScreenFooter implements Function2 {
+public final class ScreenFooter implements M3.e_2 {
    public final String title;
    public final String subtitle;
    public final boolean enabled;

@@ -14,7 +14,7 @@ import runtime.Flags;
  * Restart callback that calls ScheduleForm again with the arguments captured from the earlier
  * call.
  */
-public final class ScreenHeader implements Function2 {
+public final class ScreenHeader implements M3.e_2 {
    public final String title;
    public final JoinCodeFailure query;
    public final Function0 onDismiss;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The logs header's chip for the active search (tag logs-search-chip); a tap clears it. */
-public final class SearchChipContent implements Function2 {
+public final class SearchChipContent implements M3.e_2 {
     private final Function0 onReset;
     private final String search;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Copies a secret to the clipboard, sets busy and launches a follow-up task. Kind 0 uses the
  * integration label and SecretSaveTask. Any other kind uses the generic label and DelayedNotify.
  */
-public final class SecretSaveAction implements M3.Function0 {
+public final class SecretSaveAction implements M3.a_2 {
     public final String secret;
     public final Y3.CoroutineScope scope;
     public final O.MutableState busy;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A tap on an item of a list: passes the item to onSelect. kind is the shrinker's merge index.
  */
-public final class SelectCallback implements Function0<Unit> {
+public final class SelectCallback implements M3.a_2<Unit> {
     public final Function1 onSelect;
     public final Object item;
     public final int kind;

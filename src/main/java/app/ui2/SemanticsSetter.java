@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Marks a project row as selected when its project is the current one.
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements M3.c_2 {
     public final ProjectInfo project;
     public final String projectName;
 

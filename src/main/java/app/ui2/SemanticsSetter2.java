@@ -7,7 +7,7 @@ import semantics.Semantics;
 import semantics.SemanticsReceiver;
 
 /** Semantics block that sets a boolean flag on the receiver; every mode does the same. */
-public final class SemanticsSetter2 implements Function1 {
+public final class SemanticsSetter2 implements M3.c_2 {
     public final int mode; public final boolean enabled;
     public SemanticsSetter2(int mode, boolean enabled) { this.mode = mode; this.enabled = enabled; }
     /**

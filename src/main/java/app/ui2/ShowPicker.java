@@ -9,7 +9,7 @@ import y3.Unit;
 /**
  * Renders TenantSelectionList with the captured items, multi flag, selection and enabled flag.
  */
-public final class ShowPicker implements Function2 {
+public final class ShowPicker implements M3.e_2 {
     public final int kind;
     public final List items;
     public final boolean multi;

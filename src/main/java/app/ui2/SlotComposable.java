@@ -4,7 +4,7 @@ package app.ui2;
  * Restart lambda that re-invokes one of two composables, selected by {@code kind}, with the
  * captured arguments.
  */
-public final class SlotComposable implements functions.Function2 {
+public final class SlotComposable implements M3.e_2 {
     public final int kind;
 
     public final String text;

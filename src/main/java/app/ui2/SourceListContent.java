@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Builds the source list's [LazyColumn] content. */
-public final class SourceListContent implements Function1 {
+public final class SourceListContent implements M3.c_2 {
 
     public final List sources;
     public final PushHooks header;

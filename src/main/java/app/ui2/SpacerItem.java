@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes AlertComponents.VerticalSpacer with the captured height, the changed bits with bit 1
  * forced on, and the flags.
  */
-public final class SpacerItem implements Function2 {
+public final class SpacerItem implements M3.e_2 {
     public final float heightDp;
     public final int changedBits;
     public final int flags;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /** Writes the value it is given into state (kind 12: the selected project id). */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements M3.c_2 {
     public final int kind;
     public final MutableState state;
 

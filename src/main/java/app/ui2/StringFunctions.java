@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The link pipeline of an entry: kind 25 trims the punctuation that ends a sentence or closes a
  * bracket off a found URL; kind 26 keeps a URL only when something is left after the scheme.
  */
-public final class StringFunctions implements Function1<Object, Object> {
+public final class StringFunctions implements M3.c_2<Object, Object> {
     private final int kind;
 
     public StringFunctions(int kind) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.registry.ComposableContent;
 
 /** Restart lambda that re-invokes the styled panel composable with the captured arguments. */
-public final class StyledPanelComposable implements functions.Function2 {
+public final class StyledPanelComposable implements M3.e_2 {
     public final ItemPosition state;
 
     public final ui.Modifier2 modifier;

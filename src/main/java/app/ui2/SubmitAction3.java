@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Submit handler that passes the input, title and optional hint to the callback.
  */
-public final class SubmitAction3 implements Function0 {
+public final class SubmitAction3 implements M3.a_2 {
    public final Function3 callback;
    public final boolean clearable;
    public final MutableState hint;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and source is a ReportController. In case 1, target is a Function1, and source, key, text and
  * extra are MutableStates.
  */
-public final class SubmitAction4 implements Function0 {
+public final class SubmitAction4 implements M3.a_2 {
     public final int type;
     public final Object target;
     public final MutableState state;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes an IntegrationDraft and launches DeleteEntryCoroutine. Any other kind takes an
  * ActionDraft and launches StateRefresher.
  */
-public final class SubmitHandler implements Function1 {
+public final class SubmitHandler implements M3.c_2 {
     public final int kind;
     public final Y3.y_2 scope;
     public final O.Y_2 loading;

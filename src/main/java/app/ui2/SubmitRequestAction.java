@@ -12,7 +12,7 @@ import java.util.Set;
  * Each run reads the current values of four state holders and hands the dispatcher one (projects,
  * filter) pair.
  */
-public final class SubmitRequestAction implements Function0 {
+public final class SubmitRequestAction implements M3.a_2 {
     public final Function1 dispatcher;
     public final boolean includeToken;
     public final O.Y_2 projectsFlow;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A confirm button's action (kind 0): hands the typed value to onSelect. */
-public final class SubmitValueAction implements Function0<Object> {
+public final class SubmitValueAction implements M3.a_2<Object> {
     private final Function1 onSelect;
     private final O.Y_2 state;
 

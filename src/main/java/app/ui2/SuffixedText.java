@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Text made of config.label followed by suffix. Both kinds render identically.
  */
-public final class SuffixedText implements Function2 {
+public final class SuffixedText implements M3.e_2 {
     public final int kind;
     public final AddonParam config;
     public final String suffix;

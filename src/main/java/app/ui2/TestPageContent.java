@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * written): a button that sends a test page through the project's relay channel.
  */
 public final class TestPageContent
-        implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final CoroutineScope scope;
     private final IntegrationRepository repository;
     private final String projectId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A slot that shows one text: a dialog's title or text (kinds 27, 28), a card's line (18) or a
  * list item (19, with the item scope first).
  */
-public final class TextContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class TextContent implements M3.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final String text;
     private final int kind;
 

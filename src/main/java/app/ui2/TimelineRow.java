@@ -36,7 +36,7 @@ import widgets.Clipping;
  * bounded ripple only when onClick is non-null. It lays out a column with an optional top divider
  * followed by the content.
  */
-public final class TimelineRow implements Function2 {
+public final class TimelineRow implements M3.e_2 {
     public final Modifier2 modifier;
     public final CornerShape shape;
     public final long color;

@@ -6,7 +6,7 @@ import y3.Unit;
 /**
  * Shows guidance only when the entered timezone is invalid. A valid value draws nothing.
  */
-public final class TimezoneHint implements M3.Function2 {
+public final class TimezoneHint implements M3.e_2 {
     public final boolean valid;
 
     public TimezoneHint(boolean z) {

@@ -7,7 +7,7 @@ import runtime.Composer;
 import titles.Titles;
 
 /** Recomposition callback for {@link Titles#Title}. */
-public final class TitleComposable implements Function2 {
+public final class TitleComposable implements M3.e_2 {
     public final String text;
     public final int flags;
     public TitleComposable(String text, int flags) { this.text = text; this.flags = flags; }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * AlertComposables.TitledButton and keeps the label String in the icon field. Kind 1 (ImageVector
  * constructor) calls AlertComponents.IconActionButton.
  */
-public final class TitledActionButton implements Function2 {
+public final class TitledActionButton implements M3.e_2 {
     public final int kind;
     public final String title;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the stored arguments to TextInputDialog, SelectableCard or TitledItem, depending on
  * kind. Each constructor fixes kind, so the casts in invoke match the constructor that was used.
  */
-public final class TitledItemContent implements Function2 {
+public final class TitledItemContent implements M3.e_2 {
     public final int $changed;
     public final int $changed1;
     // a String for kinds 0 and 1, a modifier for kind 2

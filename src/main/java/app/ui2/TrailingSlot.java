@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A row's trailing slot: kind 8, the escalation rung's remove button (onClick removes the rung). */
-public final class TrailingSlot implements Function2<Object, Object, Object> {
+public final class TrailingSlot implements M3.e_2<Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A text field bound to textState. Kind 0 uses the login label; any other kind uses the password
  * label plus an O0.r_2 transformation. Both disable input while readFlag(hasValueState) is true.
  */
-public final class ValidatedTextField implements Function2 {
+public final class ValidatedTextField implements M3.e_2 {
     public final int kind;
     public final MutableState textState;
     public final MutableState hasValueState;

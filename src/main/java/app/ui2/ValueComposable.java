@@ -7,7 +7,7 @@ import session.SessionManager;
  * Restart lambda that re-invokes either the roster status or the status message composable,
  * selected by {@code kind}, with the captured arguments.
  */
-public final class ValueComposable implements functions.Function2 {
+public final class ValueComposable implements M3.e_2 {
     public final int kind;
 
     public final boolean enabled;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Confirm button of the entry dialog (kind 2): hands the trimmed draft and, when the flag is on,
  * the validated selection (else null) to onSubmit.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements M3.a_2 {
     public final Function2 onSubmit;
     public final String selection;
     public final O.Y_2 inputState;
