@@ -2,7 +2,7 @@ package x4;
 
 /**
  * An R8-merged holder of app helpers under its shrunk name. Written here: q0, a log level's name;
- * t0, startCoroutineUninterceptedOrReturn; h0, i0, k0, saved-state writes; V, an icon.
+ * t0, startCoroutineUninterceptedOrReturn; h0, i0, k0, saved-state writes; V, an icon; b, a pick list.
  */
 public final class d_2 {
     private d_2() {
@@ -40,5 +40,24 @@ public final class d_2 {
     /** The dismiss icon of the report dialogs' close buttons. */
     public static n0.e_2 V() {
         return androidx.compose.material.icons.Icons.icon("Filled.Close");
+    }
+
+    /**
+     * A titled pick list: the title, the content below it, then one text button per item;
+     * tapping one passes the item to onSelect.
+     */
+    public static void b(java.util.ArrayList items, String title, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        compose.ui.Foundation.column(modifier == null ? a0.o_2.a : modifier, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    compose.ui.Material.text(title, null, 0L, null, 1, inner);
+                    content.invoke(inner, 0);
+                    for (Object item : items) {
+                        app.ui2.AlertComponents.TextButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item),
+                                null, true, null, inner, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

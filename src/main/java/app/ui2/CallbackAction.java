@@ -78,9 +78,9 @@ public final class CallbackAction implements M3.e_2 {
                 O.o_2 composer = (O.o_2) first;
                 ((Number) second).intValue();
                 int changedFlags = O.b_2.A(1);
-                api.A2_2 member = (api.A2_2) this.$state;
+                api.JoinCodeFailure member = (api.JoinCodeFailure) this.$state;
                 c2.l_2 extra = (c2.l_2) this.$extra1;
-                OnCallScreensKt.memberDetails((String) this.$email, member, (M3.c_2) this.$pendingRoleChange$delegate,
+                OnCallScreensKt.OnCallScreen((String) this.$email, member, (M3.c_2) this.$pendingRoleChange$delegate,
                         (M3.a_2) this.$onDismissed, extra, composer, changedFlags);
                 break;
             }

@@ -132,3 +132,24 @@ class RevokePairingJob(
         }
     }
 }
+
+/**
+ * Saves [project]'s name for project [projectId] (PUT /v1/projects/{p} {name}) with the workspace's
+ * mutating flag raised; a failure goes into the workspace state.
+ */
+class ProjectUpdateJob(
+    private val repository: SessionRepository,
+    private val projectId: String,
+    private val project: api.ProjectInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.executeWithLoading(false) {
+            repository.api.sendWithDefaults(
+                "PUT", listOf("v1", "projects", projectId), api.AccessLevel.DATA,
+                body = kotlinx.serialization.json.buildJsonObject { put("name", kotlinx.serialization.json.JsonPrimitive(project.name)) }.toString(),
+                decoder = l4.D0_2.b,
+            )
+        }
+    }
+}

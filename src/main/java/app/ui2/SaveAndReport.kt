@@ -62,3 +62,20 @@ class SaveAndReport(
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
         SaveAndReport(style, endpoint, check, flag, onSuccess, errorState, loadingState)
 }
+
+/**
+ * The check card's Resume: SaveAndReport(...) with the check switched on, as the coroutine block
+ * ClickAction variant 0 launches; the last constructor argument is the unused continuation slot.
+ */
+class ConnectCoroutine(
+    private val style: FieldStyle,
+    private val projectId: String,
+    private val check: MonitorCheckInfo,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        SaveAndReport(style, projectId, check, true, onDone, errorState, busyState)
+}
