@@ -1,7 +1,7 @@
 /**
  * Stand-in: the R8-merged facade a.a_2, its kotlinx.serialization part (SerializersKt's
  * serializersForParameters and parametrizedSerializerOrNull), forwarding to the real functions, and
- * a, the cached Icons.Rounded.CheckCircle vector, built by its first user.
+ * a, the cached Icons.Rounded.CheckCircle vector, built by its first user; n0 is StringsKt.equals.
  */
 package a;
 
@@ -36,5 +36,10 @@ public final class a_2 {
     /** The add-ons row icon (placeholder). */
     public static n0.e_2 W() {
         return androidx.compose.material.icons.Icons.icon("a.a_2.W");
+    }
+
+    /** StringsKt.equals(a, b, ignoreCase). */
+    public static boolean n0(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 }

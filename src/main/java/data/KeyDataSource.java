@@ -1,5 +1,6 @@
 package data;
 
+import app.ui2.RegionCatalog;
 import dev.williamo.pingtower.PingtowerApplication;
 import kotlin.coroutines.Continuation;
 import session.ActiveDataConnection;
@@ -22,7 +23,7 @@ public final class KeyDataSource extends N3.i_2 implements M3.c_2 {
     /**
      * Class id 4 makes the project API for a connection; 7 to 10 are the session's suspending
      * account calls (refreshMemberships, replaceDataKeysAfterPasswordChange, acceptAccountDeletion,
-     * signOut), whose one argument is the caller's continuation.
+     * signOut), whose one argument is the caller's continuation; 11 is RegionCatalog.city(code).
      */
     @Override
     public Object j(Object connection) {
@@ -37,6 +38,8 @@ public final class KeyDataSource extends N3.i_2 implements M3.c_2 {
                 return ((SessionManager) e).acceptAccountDeletion((Continuation) connection);
             case 10:
                 return ((SessionManager) e).signOut((Continuation) connection);
+            case 11:
+                return RegionCatalog.cityName((String) connection);
             default:
                 throw new IllegalStateException("KeyDataSource class id " + classId + " is not written");
         }

@@ -22,4 +22,16 @@ public abstract class ComposableSingletons2 {
         AlertComponents.Text("Name", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** The project overflow menu's first item label (EscalationFormContent 18; opens the rename dialog). */
+    public static final W.e_2 itemLabelFirst = new W.e_2(1630127394, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        AlertComponents.Text("Rename", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The project overflow menu's second item label (opens the delete-project dialog). */
+    public static final W.e_2 itemLabelSecond = new W.e_2(-1874235583, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        AlertComponents.Text("Delete", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 6);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -192,4 +192,7 @@ public abstract class ComposableSingletons4 {
     /** The schedule form's name and timezone field labels (EscalationFormContent). */
     public static final ComposableLambda scheduleNameLabel = composable11;
     public static final ComposableLambda scheduleTimezoneLabel = composable12;
+
+    /** The schedule form's heading above its layer list (ProjectScreenLambda kind 1). */
+    public static final W.e_2 afterHeaderItem = new W.e_2(-1518208455, new ScopedText("Layers"), false);
 }

@@ -81,13 +81,13 @@ public final class FilterResetAction implements M3.a_2 {
       case 9: {
          kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          state.setValue(Boolean.FALSE);
-         relatedState.setValue(FirstMenuSelection.INSTANCE);
+         relatedState.setValue(ProjectDialog.Rename.INSTANCE);
          return unit;
       }
       case 10: {
          kotlinx.serialization.json.Json json = SourceScreensKt.JsonFormat;
          state.setValue(Boolean.FALSE);
-         relatedState.setValue(SecondMenuSelection.INSTANCE);
+         relatedState.setValue(ProjectDialog.DeleteProject.INSTANCE);
          return unit;
       }
       case 11: {

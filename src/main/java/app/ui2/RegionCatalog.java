@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.KeyDataSource;
+import data.KeyDataSource;
 
 /**
  * Fixed lookup from region code to a (city, country) pair.
