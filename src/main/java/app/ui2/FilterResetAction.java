@@ -31,7 +31,7 @@ public final class FilterResetAction implements M3.a_2 {
       case 0: {
          List pageSizes = LogComposables.PageSizes;
          // Unlike every other variant, this returns the call's result instead of unit.
-         return a.a_2.n0(((AuditTargetFilter)state.getValue()).searchText, ((LogTailFilter)relatedState.getValue()).query, true);
+         return a.a_2.n0(((AuditTargetFilter)state.getValue()).searchText, ((LogTailFilter)relatedState.getValue()).template, true);
       }
       case 1:
          // Toggles state. relatedState is reset to false whatever the new value is.
