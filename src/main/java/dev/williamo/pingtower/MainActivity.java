@@ -5,12 +5,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.setup.AppContentComposable;
+import compose.host.ComposeHost;
+
 /** The launcher activity: shows the app's root composable. */
 public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         openDeepLink(getIntent());
+        ComposeHost.setContent(this, new AppContentComposable((PingtowerApplication) getApplication(), 1));
     }
 
     @Override

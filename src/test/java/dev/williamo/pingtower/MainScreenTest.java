@@ -1,0 +1,83 @@
+package dev.williamo.pingtower;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.LocalServer;
+
+/** The root composable as MainActivity shows it on a new install: the sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private LocalServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalServer();
+        server.start();
+        api.AccountServer.baseUrl = server.accountUrl();
+        app.update.UpdateSite.manifestUrl = "";
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** The screen's remembered mode: a click writes it, and the recomposition shows the sign-up form. */
+    @Test
+    public void modeToggleRecomposesTheSignInScreen() {
+        String first = StartCommand.screen(activity);
+        assertTrue(first, first.contains("Log in"));
+        assertFalse(first, first.contains("Create account"));
+        tapEndingWith(activity.findViewById(android.R.id.content), "Sign up");
+        String after = StartCommand.screen(activity);
+        assertTrue(after, after.contains("Create account"));
+        assertTrue(after, after.contains("Already have an account? Log in"));
+    }
+
+    /** Typing reaches the fields' state; the tap runs the sign-in, whose refusal the screen shows. */
+    @Test
+    public void typingAndTapSignInShowTheServersAnswer() throws Exception {
+        StartCommand.type(activity, "Email", "nobody@example.org");
+        StartCommand.type(activity, "Password", "secret123");
+        assertTrue(StartCommand.screen(activity).contains("[Password: secret123]"));
+        StartCommand.tap(activity, "Log in");
+        String shown = awaitScreen("The password does not match this account.");
+        assertTrue(shown, shown.contains("The password does not match this account."));
+    }
+
+    private String awaitScreen(String text) throws InterruptedException {
+        String shown = StartCommand.screen(activity);
+        for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = StartCommand.screen(activity);
+        }
+        return shown;
+    }
+
+    private static boolean tapEndingWith(View view, String end) {
+        if (view instanceof TextView text && view.isClickable() && text.getText().toString().endsWith(end)) {
+            view.performClick();
+            StartCommand.idle();
+            return true;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapEndingWith(group.getChildAt(i), end)) return true;
+            }
+        }
+        return false;
+    }
+}
