@@ -3,11 +3,10 @@
 # the build and lists again only what fails, on clean builds (stale classes in target/ would hide a
 # missing file). Listed files that fail are excluded first; others only if nothing listed fails.
 # An optional file lists files to keep out from the start.
-# app/alerts/AlertDbAction.java stays out while stubs/app/alerts/AlertDbAction.kt stands in for it.
 set -u
 root=$(pwd)
 cp not-compiled.txt target-nc-before.txt
-{ echo app/alerts/AlertDbAction.java; cat ${1:-/dev/null}; } | sort -u > not-compiled.txt
+{ cat ${1:-/dev/null}; } | sort -u > not-compiled.txt
 for i in $(seq 1 40); do
     if mvn -q -o clean compile > target-nc.log 2>&1; then
         echo "clean after $i: $(wc -l < not-compiled.txt) files out"; break
