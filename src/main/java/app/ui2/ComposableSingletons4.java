@@ -195,4 +195,13 @@ public abstract class ComposableSingletons4 {
 
     /** The schedule form's heading above its layer list (ProjectScreenLambda kind 1). */
     public static final W.e_2 afterHeaderItem = new W.e_2(-1518208455, new ScopedText("Layers"), false);
+
+    /** The row button of the tower list (PingtowerRowLambda): selects its row. */
+    public static final W.e_2 buttonIcon = new W.e_2(1706021409, new ScopedText("Select"), false);
+
+    /** The check's connect button (VerifyScreenContent variant 1, ConnectCoroutine). */
+    public static final W.e_2 buttonContent = new W.e_2(-1987342210, new ScopedText("Connect"), false);
+
+    /** The join code's request button (VerifyScreenContent variant 2, RequestCoroutine). */
+    public static final W.e_2 requestButton = new W.e_2(402785619, new ScopedText("Request"), false);
 }

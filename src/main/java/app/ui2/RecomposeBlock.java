@@ -63,7 +63,7 @@ public final class RecomposeBlock implements M3.e_2 {
                 ((Number) obj2).intValue();
                 // $dirty is always 0 here, so the callee always receives O.b_2.A(1).
                 i = O.b_2.A($dirty | 1);
-                AlertComposables.DeviceListSection((String) this.source, (SignedIn) this.content, (SessionManager) this.callback, this.inner, this.onAction, (PushHooks) this.extra, (O.o_2) obj, i);
+                AlertComposables.DeviceListSection((String) this.source, (SignedIn) this.content, (SessionManager) this.callback, (functions.Function2) this.inner, (functions.Function1) this.onAction, (PushHooks) this.extra, (O.o_2) obj, i);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SecretSaveAction implements M3.a_2 {
                 SourceScreensKt.copyToClipboard(context2, str2, "Statusbay secret");
                 Boolean bool2 = Boolean.TRUE;
                 busy.setValue(bool2);
-                DelayedNotify delayedNotify = new DelayedNotify(context2, str2, null);
+                SecretSaveTask delayedNotify = new SecretSaveTask(context2, str2, null);
                 Y3.CoroutineScope coroutineScope2 = scope;
                 Y3.CoroutineBuilders.u(coroutineScope2, null, null, delayedNotify, 3);
                 return y3.Unit.a;

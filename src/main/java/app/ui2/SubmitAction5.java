@@ -28,7 +28,7 @@ public final class SubmitAction5 implements M3.c_2 {
     public final Object j(Object obj) {
         switch (this.$id$) {
             case 0: {
-                SubmitAction submitaction = (SubmitAction) obj;
+                ReportFormValues submitaction = (ReportFormValues) obj;
                 // isSubmitting is cleared before the coroutine is launched, not after it finishes.
                 this.isSubmitting.setValue(Boolean.FALSE);
                 LoadRuleCoroutine task = new LoadRuleCoroutine(this.repo, this.owner, this.repoName, submitaction, null);

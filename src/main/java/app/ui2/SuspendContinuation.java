@@ -20,6 +20,6 @@ public final class SuspendContinuation extends coroutines.ContinuationImpl {
         // rather than starting a new call.
         stateBits |= Integer.MIN_VALUE;
         // The arguments are null because a resumed call reads its state from this continuation.
-        return SessionRepository.submitCredentials(owner, null, null, this);
+        return owner.submitCredentials(null, null, this);
     }
 }

@@ -141,4 +141,7 @@ public abstract class TextStyles {
    public static final ComposableLambda actionsLoading = sectionL;
    public static final ComposableLambda actionsEmpty = sectionJ;
    public static final ComposableLambda actionsFooter = sectionH;
+
+   /** The integration form's name field label (StringFieldContent variant 0). */
+   public static final ComposableLambda fieldLabel = sectionAB;
 }
