@@ -58,6 +58,24 @@ public class MainScreenTest {
         assertTrue(shown, shown.contains("The password does not match this account."));
     }
 
+    /**
+     * Jobs 2 and 3: the sign-up form creates the account and the server mails a token; the token
+     * typed into the verification step signs the person in, and the team picker follows.
+     */
+    @Test
+    public void signUpThenVerifyWithTheMailedToken() throws Exception {
+        tapEndingWith(activity.findViewById(android.R.id.content), "Sign up");
+        StartCommand.type(activity, "Email", "ann@example.org");
+        StartCommand.type(activity, "Password", "secret123");
+        StartCommand.tap(activity, "Create account");
+        String shown = awaitScreen("Verify and sign in");
+        assertTrue(shown, shown.contains("Verification token"));
+        StartCommand.type(activity, "Verification token", server.lastToken("ann@example.org"));
+        StartCommand.tap(activity, "Verify and sign in");
+        shown = awaitScreen("Signed in as ann@example.org");
+        assertTrue(shown, shown.contains("Signed in as ann@example.org"));
+    }
+
     private String awaitScreen(String text) throws InterruptedException {
         String shown = StartCommand.screen(activity);
         for (int i = 0; i < 300 && !shown.contains(text); i++) {
