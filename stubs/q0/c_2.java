@@ -47,4 +47,13 @@ public final class c_2 {
     public static n0.e_2 s() {
         return androidx.compose.material.icons.Icons.icon("q0.c_2.s");
     }
+
+    /** CoroutineContext's plus: the empty context adds nothing; else each added element replaces any with its key. */
+    public static app.coroutines.CoroutineContext B(app.coroutines.CoroutineContext context, app.coroutines.CoroutineContext added) {
+        N3.k_2.e(added, "context");
+        if (added == app.coroutines.EmptyCoroutineContext.EMPTY) {
+            return context;
+        }
+        return (app.coroutines.CoroutineContext) added.fold(context, new app.coroutines.KeySelector(1));
+    }
 }

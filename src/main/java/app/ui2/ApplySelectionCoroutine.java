@@ -50,7 +50,7 @@ public final class ApplySelectionCoroutine extends E3.i_2 implements M3.e_2<Obje
             this.selectedState.setValue(str2);
             // The pending hook is cleared before navigating, so the same result is not applied
             // again.
-            this.pushHooks.pending.j(null);
+            this.pushHooks.deepLinks.setValue(null);
             this.onNavigate.j(AlertsRoute.INSTANCE);
             return y3.A_2.a;
         }

@@ -72,7 +72,7 @@ public final class ComposableCall implements M3.e_2 {
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = O.b_2.A(this.$changed | 1);
-                ReportUiKt.ReportListScreen((ReportController) this.$controller, this.$tag, this.$title, this.$onClick, (Function1) this.$extra, this.$modifier, this.$enabled, this.$selected, composer2, updatedFlags2, this.$changed1);
+                ReportUiKt.ReportListScreen((ReportController) this.$controller, this.$tag, this.$title, (M3.a_2) this.$onClick, (M3.c_2) this.$extra, this.$modifier, this.$enabled, this.$selected, composer2, updatedFlags2, this.$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,6 @@ public final class DeleteProjectContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set here. The low bits of label are kept, so 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return ReportRepository.fetchReport(this.owner, (String) null, (String) null, this);
+        return this.owner.fetchReport((String) null, (String) null, this);
     }
 }

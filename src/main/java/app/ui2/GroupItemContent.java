@@ -89,7 +89,7 @@ public final class GroupItemContent implements M3.f_2 {
                         composer3.U(5004770);
                         Object rememberedValue2 = composer3.I();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new InputChangeHandler(16, mutableState);
+                            rememberedValue2 = new ValueChangeHandler(16, mutableState);
                             composer3.e0(rememberedValue2);
                         }
                         M3.c_2 onValueChange = (M3.c_2) rememberedValue2;

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements M3.c_2 {
         this.$onRetryProject = w_2;
     }
 
-    public LazyListBuilder(boolean z, O.MutableState mutableState, O.MutableState mutableState2, String str, Y3.CoroutineScope coroutineScope, RetryController retryController, M3.Function1 function1) {
+    public LazyListBuilder(boolean z, O.MutableState mutableState, O.MutableState mutableState2, String str, Y3.CoroutineScope coroutineScope, InviteRepository retryController, M3.Function1 function1) {
         this.kind = 1;
         this.$hasMore = z;
         this.$item = mutableState;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements M3.c_2 {
                     v.LazyListScope.n(lazyListScope, new W.e_2(193420546, new PingtowerContent3(checkEntry, 4), true));
                 }
                 v.LazyListScope.n(lazyListScope, new W.e_2(882013276, new SectionContent3(checkEntry, list, this.$hasMore, (M3.a_2) this.$onViewAllAlerts, (M3.a_2) this.$onViewAllNotifications, (z0.W_2) this.$onRetryProject), true));
-                v.LazyListScope.n(lazyListScope, PairingsResponseCompanion.spacerItem);
+                v.LazyListScope.n(lazyListScope, EmptyStates.spacerItem);
                 return y3.Unit.INSTANCE;
             default:
                 v.LazyListScope lazyListScope2 = (v.LazyListScope) obj;
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements M3.c_2 {
                 String str = (String) this.$onViewAllAlerts;
                 // The error row is hidden while a selection exists and projects are listed.
                 if (th != null && (str == null || ((ProjectWorkspaceState) mutableState2.getValue()).projects.isEmpty())) {
-                    v.LazyListScope.n(lazyListScope2, new W.e_2(2142823277, new SwitchLambda(th, (Y3.CoroutineScope) this.$onViewAllNotifications, (RetryController) this.$onLoadMore, 11), true));
+                    v.LazyListScope.n(lazyListScope2, new W.e_2(2142823277, new SwitchLambda(th, (Y3.CoroutineScope) this.$onViewAllNotifications, (InviteRepository) this.$onLoadMore, 11), true));
                 }
                 // The loading row shows only for an empty list, so a refresh keeps existing
                 // projects visible.
