@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap implements O.k0_2, androidx.compose.runtime.CompositionLocalMap, runtime.ScopeUpdate,
+public final class LocalMap implements O.k0_2, androidx.compose.runtime.CompositionLocalMap, runtime.ScopeUpdate, app.ui2.ScopeUpdate,
         app.runtime.ScopeUpdate, app.ui2.RecomposeScopeImpl {
     public static final LocalMap EMPTY = new LocalMap(Collections.emptyMap());
 

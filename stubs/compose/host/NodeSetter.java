@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class NodeSetter implements y0.g, y0.h_2, node.NodeFactory, node.KeyHashSetter, node.SetBlock,
         node.ComposeNodeSetter, app.node.NodeFactory, app.node.SetBlock, nodes.SetBlock, nodes.ComposeNodeSetter,
-        app.ui2.SetBlock {
+        app.ui2.SetBlock, app.ui2.ComposeNodeSetter {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter(0, "Constructor");
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(1, "SetMeasurePolicy");
     public static final NodeSetter SET_LOCALS = new NodeSetter(2, "SetResolvedCompositionLocals");

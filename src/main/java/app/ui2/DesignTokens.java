@@ -82,4 +82,12 @@ public abstract class DesignTokens {
 
     /** The team page's card content (TeamPageContent kind 0); the code does not show it, so it draws nothing. */
     public static final W.e_2 tokenHighlight = new W.e_2(1796544338, SectionContentLambda.header, false);
+
+    /** The member form's role field label. */
+    public static final Object tokenSecondary = AlertComponents.plain(
+            c -> AlertComponents.emitText("Role", null, compose.ui.Colors.UNSPECIFIED, null, 1, c));
+
+    /** The member form's confirm button label. */
+    public static final Object tokenSuccess = AlertComponents.scoped(
+            c -> AlertComponents.emitText("Save", null, compose.ui.Colors.UNSPECIFIED, null, 1, c));
 }

@@ -127,7 +127,7 @@ public final class FormFieldContent implements M3.e_2 {
             Function1 function1 = (Function1) rememberedValue;
             $composer2.endGroup(false);
 
-            Color label = DesignTokens.tokenSecondary;
+            Object label = DesignTokens.tokenSecondary;
 
             AlertComponents.LabeledInput(
                     value,
@@ -246,7 +246,7 @@ public final class FormFieldContent implements M3.e_2 {
                 }
             }
 
-            Color color = DesignTokens.tokenSuccess;
+            Object color = DesignTokens.tokenSuccess;
 
             // enabled is recomputed from current state on every composition, not remembered.
             MaterialButtons.Button(
