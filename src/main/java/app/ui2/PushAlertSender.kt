@@ -53,3 +53,27 @@ internal fun CoroutineScope.setPushAlerts(
     busyState.value = false
     reloadCounter.intValue++
 }
+
+
+/**
+ * The launched project push switch as the Java callback builds it: runs [setPushAlerts] in the
+ * launched scope with the same states.
+ */
+class PushAlertSender(
+    private val enabled: Boolean,
+    private val client: Any?,
+    private val teamId: String,
+    private val pushIntegrationState: MutableState<IntegrationInfo?>,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    private val reloadCounter: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val api = client as? IntegrationsApi ?: return Unit
+        (scope as CoroutineScope).setPushAlerts(
+            enabled, api, teamId, pushIntegrationState, errorState, busyState, reloadCounter,
+        )
+        return Unit
+    }
+}
