@@ -87,7 +87,7 @@ public final class AccountListContent implements M3.c_2 {
         }
         ArrayList allItems = this.items;
         ItemsHolder itemsHolder = new ItemsHolder(this.title, allItems);
-        v.h_2.n(LazyColumn, new W.e_2(2025168475, new ScheduleSections2(5, itemsHolder), true));
+        v.h_2.n(LazyColumn, new W.e_2(2025168475, new ListTextItem(ListTextItem.HEADER, "Alerts"), true));
         List rows = (List) itemsHolder.items;
         int size = rows.size();
         String header = (String) itemsHolder.header;
@@ -124,7 +124,7 @@ public final class AccountListContent implements M3.c_2 {
         // One quick-action section covers all four callbacks and shows if any of them is non-null.
         // They are passed as fourth, fifth, seventh, sixth, not in field order.
         if (fourth != null || fifth != null || sixth != null || seventh != null) {
-            v.h_2.n(LazyColumn, new W.e_2(522900214, new QuickActionSections(fourth, fifth, seventh, sixth, 1), true));
+            v.h_2.n(LazyColumn, new W.e_2(522900214, new DeliverySections(fourth, fifth, seventh, sixth, 1), true));
         }
         boolean showFlag = this.flag;
         List sources = this.list1;
