@@ -23,7 +23,7 @@ import server.LocalServer;
 /**
  * The start command, the host's part: runs the app under Robolectric, prints the screen, then reads
  * lines from standard input ({@code tap LABEL}, {@code type FIELD=TEXT}, {@code back}) and prints
- * the screen after each, until end of input. Tests use its screen helpers.
+ * the screen after each, until {@code quit} or end of input. Tests use its screen helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -47,6 +47,7 @@ public class StartCommand {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
+            if (line.equals("quit")) break;
             try {
                 if (line.startsWith("tap ")) {
                     tap(activity, line.substring(4));
