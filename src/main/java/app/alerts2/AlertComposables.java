@@ -4223,14 +4223,21 @@ public abstract class AlertComposables {
         AlertRepository2 alertFeed = feed instanceof AlertRepository2 ? (AlertRepository2) feed : null;
         ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
                 : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
-        kotlin.jvm.functions.Function1 selectTeam = team -> {
-            String tenantId = team instanceof Membership ? ((Membership) team).tenantId : (String) team;
-            Y3.A_2.u(scope, null, null, (s, continuation) -> sessionManager.selectAccount(tenantId, (kotlin.coroutines.Continuation) continuation), 3);
-            return kotlin.Unit.INSTANCE;
+        // Function objects under the lowest written name, so every name the screens cast them to passes.
+        M3.c_2 selectTeam = new M3.c_2() {
+            @Override
+            public Object invoke(Object team) {
+                String tenantId = team instanceof Membership ? ((Membership) team).tenantId : (String) team;
+                Y3.A_2.u(scope, null, null, (s, continuation) -> sessionManager.selectAccount(tenantId, (kotlin.coroutines.Continuation) continuation), 3);
+                return kotlin.Unit.INSTANCE;
+            }
         };
-        kotlin.jvm.functions.Function1 navigate = route -> {
-            app.nav.init.A_2.a(navController, route);
-            return kotlin.Unit.INSTANCE;
+        M3.c_2 navigate = new M3.c_2() {
+            @Override
+            public Object invoke(Object route) {
+                app.nav.init.A_2.a(navController, route);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, email, memberships,
                 selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
