@@ -8,7 +8,7 @@ import session.StoredSession;
 
 /**
  * The team picker's first item (kind 9): the account signed in, so the person sees whose teams
- * follow.
+ * follow, and Sign out.
  */
 public final class SessionContent implements Function3 {
     public final List memberships;
@@ -34,6 +34,15 @@ public final class SessionContent implements Function3 {
         if (stored != null && stored.email != null) {
             AlertComponents.hintText("Signed in as " + stored.email, null, 0L, composer, 0, 6);
         }
+        // Sign out (ComposableScreenLambda 29 under ThemeTokens.tokenR), launched in the picker's scope.
+        composer.U(-1633490746);
+        Object signOut = composer.I();
+        if (signOut == O.k_2.a) {
+            signOut = new LaunchAction5(this.scope, this.sessionManager, 4);
+            composer.e0(signOut);
+        }
+        composer.p(false);
+        L.l2_2.e((kotlin.jvm.functions.Function0) signOut, null, true, null, null, null, ThemeTokens.tokenR, composer, 805306368, 508);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,8 @@ public class MainScreenTest {
 
     /**
      * Jobs 2 and 3: the sign-up form creates the account and the server mails a token; the token
-     * typed into the verification step signs the person in, and the team picker follows.
+     * typed into the verification step signs the person in, and the team picker follows; its Sign
+     * out (job 17) brings back the sign-in screen.
      */
     @Test
     public void signUpThenVerifyWithTheMailedToken() throws Exception {
@@ -74,6 +75,11 @@ public class MainScreenTest {
         StartCommand.tap(activity, "Verify and sign in");
         shown = awaitScreen("Signed in as ann@example.org");
         assertTrue(shown, shown.contains("Signed in as ann@example.org"));
+
+        // Job 17: the team picker's Sign out ends the session; the sign-in screen comes back.
+        StartCommand.tap(activity, "Sign out");
+        shown = awaitScreen("Forgot password?");
+        assertTrue(shown, shown.contains("Forgot password?"));
     }
 
     private String awaitScreen(String text) throws InterruptedException {
