@@ -53,6 +53,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import theme.AppColors;
+import static app.ui2.AlertComponents.item;
+import static app.ui2.AlertComponents.optional;
+import static app.ui2.AlertComponents.scoped;
 
 /**
  * Helpers of the probe (check) screens, a holder the shrinker also moved library functions into.
@@ -105,7 +108,6 @@ public class ProbeUiHelpers {
     private static final Style HEADING = new Style(Colors.UNSPECIFIED, 16f, "SemiBold", null);
     private static final Style LABEL = new Style(Colors.UNSPECIFIED, 14f, "Medium", null);
     private static final Style CAPTION = new Style(Colors.UNSPECIFIED, 12f, null, null);
-    private static final int OPTIONAL_KEY = 0x50b0_0000;
     private static final int ITEM_KEY = 0x50b1_0000;
 
     /** The pencil icon of rename actions; built by its first user and kept here. */
@@ -685,31 +687,6 @@ public class ProbeUiHelpers {
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(Scope.INSTANCE, composer, 0);
         }
-    }
-
-    /** Runs body in its own group, only when present (so what follows keeps its place). */
-    private static void optional(Composer composer, int key, boolean present, Consumer<Composer> body) {
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.startReplaceGroup(OPTIONAL_KEY + key);
-        if (present) {
-            body.accept(composer);
-        }
-        c.endReplaceGroup();
-    }
-
-    /** One item of a list, in a group moved with its key. */
-    private static void item(Composer composer, Object key, Consumer<Composer> body) {
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.startMovableGroup(ITEM_KEY, key);
-        body.accept(composer);
-        c.endGroup(false);
-    }
-
-    private static Function3<Object, Composer, Integer, Unit> scoped(Consumer<Composer> body) {
-        return (scope, composer, changed) -> {
-            body.accept(composer);
-            return Unit.INSTANCE;
-        };
     }
 
     private static Function2<Composer, Integer, Unit> plain(Consumer<Composer> body) {

@@ -49,6 +49,7 @@ public class AlertComponents {
     private static final int HEADER_KEY = -744215112;
     private static final int TOP_BAR_KEY = 2035214490;
     private static final int OPTIONAL_KEY = 1101318922;
+    private static final int ITEM_KEY = 1101318923;
     private static final int OPTIONS_KEY = -395183416;
     private static final Field LAMBDA_BLOCK = lambdaBlock();
 
@@ -342,7 +343,7 @@ public class AlertComponents {
     }
 
     /** Runs body in its own group, only when present (so what follows keeps its place). */
-    static void optional(Composer composer, int key, boolean present, Consumer<Composer> body) {
+    public static void optional(Composer composer, int key, boolean present, Consumer<Composer> body) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(OPTIONAL_KEY + key);
         if (present) {
@@ -351,8 +352,16 @@ public class AlertComponents {
         c.endReplaceGroup();
     }
 
+    /** One item of a list, in a group moved with its key. */
+    public static void item(Composer composer, Object key, Consumer<Composer> body) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startMovableGroup(ITEM_KEY, key);
+        body.accept(composer);
+        c.endGroup(false);
+    }
+
     /** A (scope, Composer, Int) content block. */
-    static Function3<Object, Composer, Integer, Unit> scoped(Consumer<Composer> body) {
+    public static Function3<Object, Composer, Integer, Unit> scoped(Consumer<Composer> body) {
         return (scope, composer, changed) -> {
             body.accept(composer);
             return Unit.INSTANCE;

@@ -56,8 +56,6 @@ public class ComposeSupport extends AlertComponents {
     private static final int LIST_KEY = 1460031111;
     private static final int DETAIL_KEY = 1460031112;
     private static final int EDITOR_KEY = 1460031113;
-    private static final int ITEM_KEY = 1460031114;
-    private static final int PART_KEY = 1460031115;
     private static final Style TITLE = new Style(Colors.UNSPECIFIED, 20f, "Bold", null);
     private static final Style CAPTION = new Style(Colors.UNSPECIFIED, 12f, null, null);
     private static final List<String> INTEGRATION_TYPES = Arrays.asList("webhook", "slack", "telegram");
@@ -271,7 +269,7 @@ public class ComposeSupport extends AlertComponents {
                         return Unit.INSTANCE;
                     }, !state.mutating, false, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
-            part(col, 1, Boolean.TRUE.equals(adding.getValue()), p -> IntegrationEditor(null, (Function0) () -> {
+            optional(col, 1, Boolean.TRUE.equals(adding.getValue()), p -> IntegrationEditor(null, (Function0) () -> {
                 adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (Function1) draft -> {
@@ -283,7 +281,7 @@ public class ComposeSupport extends AlertComponents {
                 return Unit.INSTANCE;
             }, p, 0));
             status(state, () -> IntegrationWork.loadIntegrations(scope, (IntegrationRepository) repository, projectId), col);
-            part(col, 2, integrations != null && integrations.isEmpty(), p -> EmptyState("No integrations configured.",
+            optional(col, 2, integrations != null && integrations.isEmpty(), p -> EmptyState("No integrations configured.",
                     "Add a webhook, Slack, or Telegram destination for alerts.", null, null, null, p, 0, 0));
             for (IntegrationInfo integration : integrations == null ? Collections.<IntegrationInfo>emptyList()
                     : integrations) {
@@ -294,7 +292,7 @@ public class ComposeSupport extends AlertComponents {
                         scoped(r -> IntegrationHealthBadge(integration, r, 0)), i, 0, 0, 0));
             }
             String secret = state.oneTimeIntegrationSecret;
-            part(col, 3, secret != null, p -> SecretDialog("Integration secret", secret, (Function0) () -> {
+            optional(col, 3, secret != null, p -> SecretDialog("Integration secret", secret, (Function0) () -> {
                 IntegrationWork.clearSecret((IntegrationRepository) repository);
                 return Unit.INSTANCE;
             }, p, 0));
@@ -341,7 +339,7 @@ public class ComposeSupport extends AlertComponents {
                     } : null, !state.mutating, true, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
             status(state, () -> IntegrationWork.loadIntegration(scope, (IntegrationRepository) repository, projectId, integrationId), col);
-            part(col, 1, integration != null && Boolean.TRUE.equals(editing.getValue()), p -> IntegrationEditor(
+            optional(col, 1, integration != null && Boolean.TRUE.equals(editing.getValue()), p -> IntegrationEditor(
                     integration, (Function0) () -> {
                         editing.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -354,7 +352,7 @@ public class ComposeSupport extends AlertComponents {
                                 });
                         return Unit.INSTANCE;
                     }, p, 0));
-            part(col, 2, integration != null, p -> {
+            optional(col, 2, integration != null, p -> {
                 IntegrationHealthBadge(integration, p, 0);
                 InfoRow("Type", integration.type, null, false, false, 0L, null, null, p, 0, 32);
                 InfoRow("URL", integration.url == null ? "Configured (write-only)" : integration.url, null, false,
@@ -363,9 +361,9 @@ public class ComposeSupport extends AlertComponents {
                         32);
                 InfoRow("Status", integration.enabled ? "Enabled" : "Disabled", null, false, false, 0L, null, null, p,
                         0, 32);
-                part(p, 3, integration.lastError != null, e -> InfoRow("Last error", integration.lastError, null,
+                optional(p, 3, integration.lastError != null, e -> InfoRow("Last error", integration.lastError, null,
                         false, false, AppColors.danger, null, null, e, 0, 0));
-                part(p, 4, canWrite, a -> {
+                optional(p, 4, canWrite, a -> {
                     SectionHeader("Actions", null, null, null, null, a, 0, 0);
                     button(integration.enabled ? "Disable integration" : "Enable integration", (Function0) () -> {
                         IntegrationWork.setIntegrationEnabled(scope, (IntegrationRepository) repository, projectId, integrationId,
@@ -377,22 +375,22 @@ public class ComposeSupport extends AlertComponents {
                         return Unit.INSTANCE;
                     }, null, null, false, true, null, state.mutating, !state.mutating, a, 0, 0);
                 });
-                part(p, 5, test != null, t -> text(test.succeeded ? "Test delivered."
+                optional(p, 5, test != null, t -> text(test.succeeded ? "Test delivered."
                         : "Test failed: " + (test.error == null ? "unknown error" : test.error), null,
                         test.succeeded ? AppColors.positive : AppColors.danger, null, t));
             });
             SectionHeader("Delivery log", null, null, null, null, col, 0, 0);
-            part(col, 6, deliveries != null && deliveries.isEmpty(),
+            optional(col, 6, deliveries != null && deliveries.isEmpty(),
                     p -> text("No delivery attempts.", null, AppColors.muted, CAPTION, p));
             for (DeliveryInfo delivery : deliveries == null ? Collections.<DeliveryInfo>emptyList() : deliveries) {
                 item(col, delivery.id, i -> deliveryCard(delivery, i, 0));
             }
-            part(col, 7, canWrite && integration != null, p -> {
+            optional(col, 7, canWrite && integration != null, p -> {
                 button("Delete integration…", (Function0) () -> {
                     deleting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, null, true, false, null, false, !state.mutating, p, 0, 0);
-                part(p, 8, Boolean.TRUE.equals(deleting.getValue()), d -> ConfirmDeleteDialog("Delete integration?",
+                optional(p, 8, Boolean.TRUE.equals(deleting.getValue()), d -> ConfirmDeleteDialog("Delete integration?",
                         "Referenced integrations cannot be deleted; disable instead to stop delivery.",
                         (Function0) () -> {
                             deleting.setValue(Boolean.FALSE);
@@ -433,23 +431,23 @@ public class ComposeSupport extends AlertComponents {
         card(null, 0L, null, scoped(col -> {
             text(editing ? "Edit integration" : "Add integration", null, Colors.UNSPECIFIED, TITLE, col);
             SectionHeader("Destination", null, null, null, null, col, 0, 0);
-            part(col, 1, !editing, p -> OptionPicker(INTEGRATION_TYPES, kind, (Function1) label -> {
+            optional(col, 1, !editing, p -> OptionPicker(INTEGRATION_TYPES, kind, (Function1) label -> {
                 type.setValue(label);
                 return Unit.INSTANCE;
             }, Modifiers.testTag(null, "integration-type"), p, 0, 0));
-            part(col, 2, !INTEGRATION_TYPES.contains(kind),
+            optional(col, 2, !INTEGRATION_TYPES.contains(kind),
                     p -> HintText("Choose webhook, telegram, or slack.", null, AppColors.danger, p, 0, 0));
             field("Name", name, "integration-name", col);
-            part(col, 3, "webhook".equals(kind), p -> {
+            optional(col, 3, "webhook".equals(kind), p -> {
                 field("URL", url, "integration-url", p);
                 field("Signing secret", secret, "integration-secret", p);
             });
-            part(col, 4, "slack".equals(kind), p -> field("Slack webhook URL", webhookUrl, "integration-webhook-url", p));
-            part(col, 5, "telegram".equals(kind), p -> {
+            optional(col, 4, "slack".equals(kind), p -> field("Slack webhook URL", webhookUrl, "integration-webhook-url", p));
+            optional(col, 5, "telegram".equals(kind), p -> {
                 field("Bot token", token, "integration-token", p);
                 field("Chat ID", chatId, "integration-chat-id", p);
             });
-            part(col, 6, editing,
+            optional(col, 6, editing,
                     p -> HintText("Blank credential fields preserve the stored write-only value.", null, 0L, p, 0, 4));
             SectionHeader("Events", null, null, null, null, col, 0, 0);
             field("Events (comma-separated; blank for all)", events, "integration-events", col);
@@ -492,7 +490,7 @@ public class ComposeSupport extends AlertComponents {
                 return Unit.INSTANCE;
             }, !state.mutating, false, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
-            part(col, 1, Boolean.TRUE.equals(adding.getValue()), p -> ActionEditorForm(null, (Function0) () -> {
+            optional(col, 1, Boolean.TRUE.equals(adding.getValue()), p -> ActionEditorForm(null, (Function0) () -> {
                 adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, (Function1) draft -> {
@@ -503,7 +501,7 @@ public class ComposeSupport extends AlertComponents {
                 return Unit.INSTANCE;
             }, p, 0));
             status(state, () -> IntegrationWork.loadActions(scope, (IntegrationRepository) repository, projectId), col);
-            part(col, 2, actions != null && actions.isEmpty(), p -> EmptyState("No runbook actions configured.",
+            optional(col, 2, actions != null && actions.isEmpty(), p -> EmptyState("No runbook actions configured.",
                     "Actions call an HTTP endpoint when an alert opens or escalates.", null, null, null, p, 0, 0));
             for (ActionInfo action : actions == null ? Collections.<ActionInfo>emptyList() : actions) {
                 item(col, action.id, i -> ListItem(action.name, Modifiers.testTag(null, "action-" + action.id),
@@ -544,7 +542,7 @@ public class ComposeSupport extends AlertComponents {
                     } : null, !state.mutating, true, col, 0, 0);
             text(projectLabel, null, AppColors.muted, CAPTION, col);
             status(state, () -> IntegrationWork.loadAction(scope, (IntegrationRepository) repository, projectId, actionId), col);
-            part(col, 1, action != null && Boolean.TRUE.equals(editing.getValue()), p -> ActionEditorForm(action,
+            optional(col, 1, action != null && Boolean.TRUE.equals(editing.getValue()), p -> ActionEditorForm(action,
                     (Function0) () -> {
                         editing.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -556,7 +554,7 @@ public class ComposeSupport extends AlertComponents {
                         });
                         return Unit.INSTANCE;
                     }, p, 0));
-            part(col, 2, action != null, p -> {
+            optional(col, 2, action != null, p -> {
                 InfoRow("Request", action.method + " " + action.url, null, false, false, 0L, null, null, p, 0, 32);
                 InfoRow("Headers", action.headerKeys == null || action.headerKeys.isEmpty() ? "None"
                         : String.join(", ", (List<String>) action.headerKeys) + " (sealed)", null, false, false, 0L,
@@ -567,18 +565,18 @@ public class ComposeSupport extends AlertComponents {
                 InfoRow("Events", describeTriggers(action.eventFilter), null, false, false, 0L, null, null, p, 0, 32);
                 InfoRow("Status", action.enabled ? "Enabled" : "Disabled", null, false, false, 0L, null, null, p, 0,
                         32);
-                part(p, 3, canWrite, t -> button("Run test", (Function0) () -> {
+                optional(p, 3, canWrite, t -> button("Run test", (Function0) () -> {
                     IntegrationWork.testAction(scope, (IntegrationRepository) repository, projectId, actionId);
                     return Unit.INSTANCE;
                 }, Modifiers.testTag(null, "action-run-test"), null, false, true, null, state.mutating,
                         !state.mutating, t, 0, 0));
-                part(p, 4, test != null, t -> text(test.succeeded
+                optional(p, 4, test != null, t -> text(test.succeeded
                         ? "Test succeeded" + (test.statusCode == null ? "." : " (HTTP " + test.statusCode + ").")
                         : "Test failed: " + (test.error == null ? "HTTP " + test.statusCode : test.error), null,
                         test.succeeded ? AppColors.positive : AppColors.danger, null, t));
             });
             SectionHeader("Runs", null, null, null, null, col, 0, 0);
-            part(col, 5, executions != null && executions.isEmpty(),
+            optional(col, 5, executions != null && executions.isEmpty(),
                     p -> text("No executions recorded.", null, AppColors.muted, CAPTION, p));
             for (ActionExecution execution : executions == null ? Collections.<ActionExecution>emptyList()
                     : executions) {
@@ -592,12 +590,12 @@ public class ComposeSupport extends AlertComponents {
                             return Unit.INSTANCE;
                         }, true, false, false, false, false, openAlert != null, 0, null, i, 0, 0, 0));
             }
-            part(col, 6, canWrite && action != null, p -> {
+            optional(col, 6, canWrite && action != null, p -> {
                 button("Delete action…", (Function0) () -> {
                     deleting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, null, true, false, null, false, !state.mutating, p, 0, 0);
-                part(p, 7, Boolean.TRUE.equals(deleting.getValue()), d -> ConfirmDeleteDialog("Delete action?",
+                optional(p, 7, Boolean.TRUE.equals(deleting.getValue()), d -> ConfirmDeleteDialog("Delete action?",
                         "Deleting also discards this action's run history.", (Function0) () -> {
                             deleting.setValue(Boolean.FALSE);
                             IntegrationWork.deleteAction(scope, (IntegrationRepository) repository, projectId, actionId,
@@ -658,12 +656,12 @@ public class ComposeSupport extends AlertComponents {
                 return Unit.INSTANCE;
             }, null, null, false, true, col, 0, 0);
             field("Events (comma-separated; blank for all)", events, "action-events", col);
-            part(col, 1, moved && sealedKept, p -> HintText("The URL or method changed, so the sealed headers and body "
+            optional(col, 1, moved && sealedKept, p -> HintText("The URL or method changed, so the sealed headers and body "
                     + "are not carried to the new destination: enter them again, or clear them.", null, AppColors.danger,
                     p, 0, 0));
             sealed("Headers", "headers", editing, headersMode, headers, "Name: value, one a line", col);
             sealed("Body", "body", editing, bodyMode, body, "Request body", col);
-            part(col, 2, editing, p -> HintText("Keep leaves sealed values unchanged; Clear sends an explicit empty "
+            optional(col, 2, editing, p -> HintText("Keep leaves sealed values unchanged; Clear sends an explicit empty "
                     + "value.", null, 0L, p, 0, 4));
             Foundation.row(null, Arrange.spacedBy(8f), null, scoped(row -> {
                 TextButton("Cancel", onCancel, null, true, null, row, 0, 0);
@@ -688,12 +686,12 @@ public class ComposeSupport extends AlertComponents {
     private static void sealed(String title, String key, boolean editing, StateImpl mode, StateImpl value,
             String label, Composer composer) {
         SectionHeader(title, null, null, null, null, composer, 0, 0);
-        part(composer, key.hashCode(), editing, p -> ActionTypeSelector(key, (ActionType) mode.getValue(), true,
+        optional(composer, key.hashCode(), editing, p -> ActionTypeSelector(key, (ActionType) mode.getValue(), true,
                 (Function1) choice -> {
                     mode.setValue(choice);
                     return Unit.INSTANCE;
                 }, p, 0));
-        part(composer, key.hashCode() + 1, mode.getValue() == ActionType.REPLACE,
+        optional(composer, key.hashCode() + 1, mode.getValue() == ActionType.REPLACE,
                 p -> field(label, value, "action-" + key, p));
     }
 
@@ -758,8 +756,8 @@ public class ComposeSupport extends AlertComponents {
 
     /** Progress while loading, the error with Retry after a failure. */
     private static void status(ManagementWorkspaceState state, Runnable retry, Composer composer) {
-        part(composer, 101, state.loading || state.mutating, p -> Material.progressIndicator(null, p));
-        part(composer, 102, state.error != null, p -> ErrorMessage(state.error, (Function0) () -> {
+        optional(composer, 101, state.loading || state.mutating, p -> Material.progressIndicator(null, p));
+        optional(composer, 102, state.error != null, p -> ErrorMessage(state.error, (Function0) () -> {
             retry.run();
             return Unit.INSTANCE;
         }, p, 0));
@@ -786,31 +784,6 @@ public class ComposeSupport extends AlertComponents {
     private static void text(Object text, Object modifier, long color, Object style, Composer composer) {
         Material.text(text == null ? "" : text, modifier, color, style == null ? Style.DEFAULT : style,
                 Integer.MAX_VALUE, composer);
-    }
-
-    /** Runs body in its own group, only when present (so what follows keeps its place). */
-    private static void part(Composer composer, int key, boolean present, Consumer<Composer> body) {
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.startReplaceGroup(PART_KEY + key);
-        if (present) {
-            body.accept(c);
-        }
-        c.endReplaceGroup();
-    }
-
-    /** Runs body in a group keyed by a list item's id. */
-    private static void item(Composer composer, Object id, Consumer<Composer> body) {
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.startMovableGroup(ITEM_KEY, id);
-        body.accept(c);
-        c.endGroup(false);
-    }
-
-    private static Function3<Object, Composer, Integer, Unit> scoped(Consumer<Composer> body) {
-        return (scope, c, changed) -> {
-            body.accept(c);
-            return Unit.INSTANCE;
-        };
     }
 
     private static StateImpl remember(ComposerImpl c, Supplier<StateImpl> init) {
