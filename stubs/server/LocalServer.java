@@ -1,7 +1,7 @@
 /*
  * Stand-in: the servers the app talks to and that cannot be had here: the account server and the
- * team data server (one plain-HTTP server on 127.0.0.1) and the person's own box (HTTPS with a
- * certificate made at start). OkHttp's MockWebServer is the HTTP layer; all state is in memory.
+ * team data server (one server on 127.0.0.1) and the person's own box (another), both HTTPS with
+ * one certificate made at start. OkHttp's MockWebServer is the HTTP layer; all state is in memory.
  */
 package server;
 
@@ -59,6 +59,7 @@ public final class LocalServer implements Closeable {
         boxTrust = new HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate())
                 .addPlatformTrustedCertificates().build();
         http = new MockWebServer();
+        http.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory());
         http.setDispatcher(account);
         http.start(local, 0);
         https = new MockWebServer();
@@ -91,9 +92,9 @@ public final class LocalServer implements Closeable {
         stop();
     }
 
-    /** The account server's base URL, e.g. http://127.0.0.1:4711/. */
+    /** The account server's base URL, e.g. https://127.0.0.1:4711/. */
     public String accountUrl() {
-        return "http://127.0.0.1:" + http.getPort() + "/";
+        return "https://127.0.0.1:" + http.getPort() + "/";
     }
 
     /** The data server's base URL for hosted teams (the account server serves it). */

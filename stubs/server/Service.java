@@ -839,7 +839,7 @@ public final class Service extends Dispatcher {
     }
 
     Tenant addTenant(String name, String ownerId, String dataPlaneUrl) {
-        Tenant t = new Tenant(id("ten"), name, dataPlaneUrl != null ? dataPlaneUrl : baseUrl);
+        Tenant t = new Tenant(id("ten"), name, dataPlaneUrl);
         t.members.put(ownerId, "owner");
         tenants.put(t.id, t);
         return t;

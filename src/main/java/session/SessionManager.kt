@@ -317,8 +317,11 @@ class SessionManager(
             val live = session ?: return
             if (live.sessionToken != current.sessionToken) return
             // The selected account's old key is removed along with the others. Without a new key
-            // it cannot be used.
-            val updated = live.copy(tenantKeys = live.tenantKeys - (gone.toSet() + setOfNotNull(selected)))
+            // it cannot be used, so it is not active until one is stored.
+            val updated = live.copy(
+                activeTenantId = live.activeTenantId?.takeIf { it != selected },
+                tenantKeys = live.tenantKeys - (gone.toSet() + setOfNotNull(selected)),
+            )
             saveSession(updated)
             session = updated
         }
@@ -338,9 +341,10 @@ class SessionManager(
         }
         stateMutex.withLock {
             val live = session ?: return
-            // The new key is stored only if the same session is still on the same active tenant.
-            if (live.sessionToken != current.sessionToken || live.activeTenantId != selected) return
+            // The new key is stored only if the same session has not chosen another tenant since.
+            if (live.sessionToken != current.sessionToken || (live.activeTenantId ?: selected) != selected) return
             val updated = live.copy(
+                activeTenantId = selected,
                 tenantKeys = live.tenantKeys + (selected to StoredAccount(issued.keyId, issued.apiKey)),
             )
             saveSession(updated)

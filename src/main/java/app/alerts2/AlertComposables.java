@@ -4219,7 +4219,7 @@ public abstract class AlertComposables {
         Y_2 accountError = rememberState(c, null);
         Y_2 accountMenu = rememberState(c, null);
         Y_2 accountSheet = rememberState(c, Boolean.FALSE);
-        Y_2 selectedTab = rememberState(c, "Alerts");
+        Y_2 selectedTab = rememberState(c, "Logs");
         AlertRepository2 alertFeed = feed instanceof AlertRepository2 ? (AlertRepository2) feed : null;
         ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
                 : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;

@@ -116,7 +116,7 @@ public final class LogsTabContent implements M3.c_2 {
                     + (stoppedCount > 0 && reconnectingCount > 0 ? ", " : "")
                     + (reconnectingCount > 0 ? reconnectingCount + " reconnecting" : "");
         }
-        String trailing = totals.truncated ? "newest " + totals.lines : null;
+        String trailing = totals != null && totals.truncated ? "newest " + totals.lines : null;
         String shownNote = note;
         Foundation.column(null, Arrange.spacedBy(8f), null, AlertComponents.scoped(c -> {
             AlertComponents.emitTopBar(title, null, "Back", onBack, "logs-back", "Filter", null,

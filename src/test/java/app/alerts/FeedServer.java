@@ -45,10 +45,12 @@ final class FeedServer implements Closeable {
     final String tenantId;
     /** The owner's data key. */
     final String ownerDataKey;
-    private final OkHttpClient http = new OkHttpClient();
+    private final OkHttpClient http;
 
     FeedServer() throws IOException {
         server.start();
+        api.BoxTrust.trustManager = server.boxTrust().trustManager();
+        http = api.BoxTrust.newClient();
         server.account.createAccount(OWNER, PASSWORD);
         tenantId = server.account.createTenant(OWNER, "Ops");
         for (String project : new String[] {"web", "api"}) {

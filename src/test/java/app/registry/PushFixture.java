@@ -50,6 +50,7 @@ final class PushFixture implements Closeable {
     PushFixture(String email) throws Exception {
         server.start();
         AccountServer.baseUrl = server.accountUrl();
+        api.BoxTrust.trustManager = server.boxTrust().trustManager();
         FirebaseMessaging.serviceAvailable = true;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE);
         tracker = new KeyStatusTracker(prefs);

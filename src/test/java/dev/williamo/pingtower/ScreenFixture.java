@@ -1,0 +1,92 @@
+package dev.williamo.pingtower;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.LocalServer;
+
+/** MainActivity on a new install against the local server, as the start command runs it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenFixture {
+    protected LocalServer server;
+    protected MainActivity activity;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = new LocalServer();
+        server.start();
+        api.AccountServer.baseUrl = server.accountUrl();
+        api.BoxTrust.trustManager = server.boxTrust().trustManager();
+        app.update.UpdateSite.manifestUrl = "";
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        // Its composition leaves the recomposer, so no later test composes it.
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Signs in as an account the server holds, owner of a team it holds, and picks that team. */
+    protected String signedInToTeam(String email, String team) throws InterruptedException {
+        server.account.createAccount(email, "secret123");
+        server.account.createTenant(email, team);
+        type("Email", email);
+        type("Password", "secret123");
+        tap("Log in");
+        awaitScreen(team);
+        tap(team);
+        return awaitScreen("Signed in as " + email);
+    }
+
+    protected void type(String field, String text) {
+        StartCommand.type(activity, field, text);
+    }
+
+    protected void tap(String label) {
+        StartCommand.tap(activity, label);
+    }
+
+    protected String screen() {
+        return StartCommand.screen(activity);
+    }
+
+    /** The screen once it shows {@code text}, or after half a minute. */
+    protected String awaitScreen(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** Clicks the first clickable text that ends with {@code end}. */
+    protected boolean tapEndingWith(String end) {
+        return tapEndingWith(activity.findViewById(android.R.id.content), end);
+    }
+
+    private static boolean tapEndingWith(View view, String end) {
+        if (view instanceof TextView text && view.isClickable() && text.getText().toString().endsWith(end)) {
+            view.performClick();
+            StartCommand.idle();
+            return true;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapEndingWith(group.getChildAt(i), end)) return true;
+            }
+        }
+        return false;
+    }
+}
