@@ -60,10 +60,12 @@ public final class LocalServer implements Closeable {
                 .addPlatformTrustedCertificates().build();
         http = new MockWebServer();
         http.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory());
+        http.setProtocolNegotiationEnabled(false);
         http.setDispatcher(account);
         http.start(local, 0);
         https = new MockWebServer();
         https.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory());
+        https.setProtocolNegotiationEnabled(false);
         https.setDispatcher(box);
         https.start(local, 0);
         account.baseUrl = accountUrl();

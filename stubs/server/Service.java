@@ -665,7 +665,7 @@ public final class Service extends Dispatcher {
                 if (i.get("token").equals(r.seg(2)) && Store.now() <= (Long) i.get("expires")) {
                     check(a.email.equalsIgnoreCase((String) i.get("email")), 403, "this invite was sent to another address",
                             "code", "email_mismatch");
-                    check(a.emailVerified, 403, "prove this email address first: ask for a verification token", "code", "email_unverified");
+                    check(a.emailVerified, 403, "email not verified: prove this address first with a mailed token", "code", "email_unverified");
                     t.invites.remove(i);
                     String role = (String) i.get("role");
                     t.members.put(a.id, rank(role) > rank(t.members.get(a.id)) ? role : t.members.get(a.id));
@@ -850,6 +850,22 @@ public final class Service extends Dispatcher {
     /** Adds an account with a proven email; returns its id. */
     public synchronized String createAccount(String email, String password) {
         return addAccount(email, password).id;
+    }
+
+    /** Marks the account's address as not proven yet (as for an account made before proofs were asked). */
+    public synchronized void unproven(String email) {
+        byEmail(email).emailVerified = false;
+    }
+
+    /** The owner of the team invites the address to it; the token is mailed there. Returns the token. */
+    public synchronized String invite(String tenantId, String email, String role) {
+        Tenant t = tenants.get(tenantId);
+        String token = Js.token("inv_");
+        long expires = Store.now() + 7 * 86400;
+        t.invites.add(Js.obj("id", id("inv"), "email", email, "role", role, "created_by", "owner",
+                "created_at", Store.iso(Store.now()), "expires_at", Store.iso(expires), "expires", expires, "token", token));
+        owner.mail(email, "You are invited to " + t.name, token);
+        return token;
     }
 
     /** Adds a team owned by the account with that email; returns the team's id. */

@@ -1,7 +1,7 @@
 /**
  * Stand-in: androidx.compose.runtime.Recomposer, reduced to one rule: any state change recomposes
  * every live composition from its root. invalidate() may be called from any thread; it posts one
- * pass to the main Looper and coalesces further calls until that pass starts.
+ * pass to the main Looper unless one is already queued there.
  */
 package compose.host;
 
@@ -9,10 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposer {
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable PASS = Recomposer::recomposeAll;
     private static final List<Composition> live = new ArrayList<>();
     private static Handler handler;
 
@@ -21,7 +20,7 @@ public final class Recomposer {
 
     /** The main-thread handler every pass and every effect coroutine runs on. */
     public static synchronized Handler mainHandler() {
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
         return handler;
@@ -35,14 +34,16 @@ public final class Recomposer {
         if (Composition.composingOnThisThread()) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
-            mainHandler().post(Recomposer::recomposeAll);
+        Handler main = mainHandler();
+        synchronized (PASS) {
+            if (!main.hasCallbacks(PASS)) {
+                main.post(PASS);
+            }
         }
     }
 
-    /** Runs the pending pass now (on the main thread), if one is scheduled. */
+    /** Recomposes every live composition now (on the main thread). */
     public static void recomposeAll() {
-        scheduled.set(false);
         List<Composition> all;
         synchronized (live) {
             all = new ArrayList<>(live);

@@ -557,9 +557,9 @@ class SessionManager(
         tenantId: String,
         boxHost: String,
         pairingCode: String,
-        deviceName: String,
-        deviceId: String,
-        deviceKey: String,
+        deviceName: String?,
+        deviceId: String?,
+        deviceKey: String?,
     ) {
         val current = stateMutex.withLock {
             session ?: throw IllegalStateException("Not signed in")

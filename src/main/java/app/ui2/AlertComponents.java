@@ -211,7 +211,7 @@ public class AlertComponents {
                 : Modifiers.clickable(modifier, enabled, null, () -> onChange.invoke(!checked));
         Foundation.row(rowModifier, Arrange.SPACE_BETWEEN, Align.CENTER_VERTICALLY, scoped(row -> {
             Foundation.column(null, null, null, scoped(column -> {
-                emitText(text(label), null, Colors.UNSPECIFIED, BODY, 0, column);
+                emitContent(label, false, column);
                 optional(column, 9, subtitle != null,
                         c -> emitText(text(subtitle), null, AppColors.muted, CAPTION, 0, c));
             }), row);

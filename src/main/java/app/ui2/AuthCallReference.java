@@ -21,11 +21,11 @@ public final class AuthCallReference extends N3.i_2 implements M3.g {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                // The first three arguments must be Strings and the fourth a C3.d_2, or the casts
+                // The first three arguments must be Strings and the fourth a Continuation, or the casts
                 // throw.
-                return ((SessionManager) this.e).signInBox((String) obj, (String) obj2, (String) obj3, (C3.d_2) obj4);
+                return ((SessionManager) this.e).signInBox((String) obj, (String) obj2, (String) obj3, (kotlin.coroutines.Continuation) obj4);
             default:
-                return ((SessionManager) this.e).signInBox((String) obj, (String) obj2, (String) obj3, (C3.d_2) obj4);
+                return ((SessionManager) this.e).signInBox((String) obj, (String) obj2, (String) obj3, (kotlin.coroutines.Continuation) obj4);
         }
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CancellationException
 import session.SessionManager
 
 /**
- * What follows a proven e-mail in the invite flow: the verification closes and the invite code is
- * redeemed again, with the invite shown as pending meanwhile and a failure shown as the message.
+ * What follows a proven e-mail in the invite flow: the invite code is redeemed again, with the
+ * invite shown as pending meanwhile and a failure shown as the message, then the verification
+ * closes (not before: closing it ends the scope this runs in).
  * A suspending no-argument callback, under the written Function1 name the screens hand on.
  */
 class ProjectCommand(
@@ -20,7 +21,6 @@ class ProjectCommand(
     private val manager: SessionManager,
 ) : M3.c_2<Any?, Any?> {
     private val body: suspend () -> Unit = {
-        inviteOpen.value = false
         pending.value = "invite"
         try {
             manager.redeemInvite(code.value.trim())
@@ -30,6 +30,7 @@ class ProjectCommand(
             message.value = AlertComposables.errorToMessage(e)
         }
         pending.value = null
+        inviteOpen.value = false
     }
 
     /** Called as a suspend function: the argument is the caller's continuation. */

@@ -96,7 +96,7 @@ public final class ScreenActionHandler implements M3.c_2 {
                 DateTimeFormatter formatter = DateFormats.timestamp;
                 MutableState listState = (MutableState) fifth;
                 if (!((List) listState.getValue()).isEmpty()) {
-                    StateItemContent listContent = new StateItemContent(0, listState);
+                    ScreenItems listContent = new ScreenItems(0, (O.Y_2) listState);
                     LazyListScope.item(lazyListScope, new ComposableLambda(39600020, listContent, true));
                 }
                 LazyListScope.item(lazyListScope, ComposableSingletons4.footerItem);
@@ -106,19 +106,19 @@ public final class ScreenActionHandler implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope.item(lazyListScope2, ComposableSingletons0.headerItem);
                 MutableState queryState = (MutableState) second;
-                StateItemContent queryContent = new StateItemContent(13, queryState);
+                ScreenItems queryContent = new ScreenItems(13, (O.Y_2) queryState);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-1308378756, queryContent, true));
                 MutableState thirdState = (MutableState) third;
-                StateItemContent thirdContent = new StateItemContent(14, thirdState);
+                ScreenItems thirdContent = new ScreenItems(14, (O.Y_2) thirdState);
                 LazyListScope.item(lazyListScope2, new ComposableLambda(-126146021, thirdContent, true));
                 JoinCode joinCode = (JoinCode) first;
                 // The two seat items are added only for a non-null join code with seat set.
                 if (joinCode != null && joinCode.seat) {
                     MutableState fourthState = (MutableState) fourth;
-                    StateItemContent fourthContent = new StateItemContent(15, fourthState);
+                    ScreenItems fourthContent = new ScreenItems(15, (O.Y_2) fourthState);
                     LazyListScope.item(lazyListScope2, new ComposableLambda(-944724520, fourthContent, true));
                     MutableState fifthState = (MutableState) fifth;
-                    StateItemContent fifthContent = new StateItemContent(16, fifthState);
+                    ScreenItems fifthContent = new ScreenItems(16, (O.Y_2) fifthState);
                     LazyListScope.item(lazyListScope2, new ComposableLambda(-664666687, fifthContent, true));
                 }
                 // The not-found item appears only for a non-blank query with no join code.

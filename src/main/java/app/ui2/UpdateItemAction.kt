@@ -10,14 +10,14 @@ import session.SessionManager
 
 /**
  * Joins a box project with a join code: pairs this device with the box the code names. The three
- * strings are the display name, e-mail and password the code's seat may ask for.
+ * strings are the display name, e-mail and password the code's seat may ask for; each may be null.
  */
 class UpdateItemAction(
     private val manager: SessionManager,
     private val item: JoinCode,
-    private val displayName: String,
-    private val email: String,
-    private val password: String,
+    private val displayName: String?,
+    private val email: String?,
+    private val password: String?,
     private val error: MutableState<String?>,
     private val result: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
