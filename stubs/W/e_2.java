@@ -46,7 +46,12 @@ public class e_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     public Unit invoke(Object p1, Composer composer, Integer changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(key);
-        ((Function3) block).invoke(p1, c, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(p1, c, changed);
+        } else {
+            // A label written as (Composer, Int) given as a scope's content (a button's text).
+            ((Function2) block).invoke(c, changed);
+        }
         c.endRestartGroup();
         return Unit.INSTANCE;
     }

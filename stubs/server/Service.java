@@ -857,6 +857,13 @@ public final class Service extends Dispatcher {
         byEmail(email).emailVerified = false;
     }
 
+    /** Every device of the account is signed out and every API key revoked, as a password reset elsewhere does. */
+    public synchronized void endSessions(String email) {
+        Account a = byEmail(email);
+        sessions.values().removeIf(a.id::equals);
+        revokeKeys(a.id, null);
+    }
+
     /** The owner of the team invites the address to it; the token is mailed there. Returns the token. */
     public synchronized String invite(String tenantId, String email, String role) {
         Tenant t = tenants.get(tenantId);

@@ -4261,6 +4261,10 @@ public abstract class AlertComposables {
                     0L, (androidx.compose.runtime.Composer) bar, 0, 4);
             app.ui2.AlertComponents.caption("Signed in as " + email + " (" + role + ")", null, 0L,
                     (androidx.compose.runtime.Composer) bar, 0, 6);
+            // While the account and its teams could not be reloaded, the notice with its retry.
+            boolean refreshFailed = ((SessionUiState) sessionManager.getState().getValue()).membershipRefreshFailed;
+            app.ui2.AlertComponents.optional((androidx.compose.runtime.Composer) bar, 21, refreshFailed,
+                    refresh -> rosterStatus(true, sessionManager, refresh, 0));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 bottomBar = (bar, barChanged) -> {

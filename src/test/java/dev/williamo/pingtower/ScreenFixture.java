@@ -46,7 +46,16 @@ public abstract class ScreenFixture {
         tap("Log in");
         awaitScreen(team);
         tap(team);
-        return awaitScreen("Signed in as " + email);
+        // The shell's caption names the role; the picker's does not.
+        return awaitScreen("Signed in as " + email + " (");
+    }
+
+    /** The app starts again (as after the process was ended) and shows its first screen. */
+    protected void restart() {
+        controller.pause().stop().destroy();
+        activity.getApplication().onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     protected void type(String field, String text) {
@@ -65,6 +74,16 @@ public abstract class ScreenFixture {
     protected String awaitScreen(String text) throws InterruptedException {
         String shown = screen();
         for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** The screen once it no longer shows {@code text}, or after half a minute. */
+    protected String awaitGone(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && shown.contains(text); i++) {
             Thread.sleep(100);
             shown = screen();
         }
