@@ -129,15 +129,22 @@ class ReconnectAction(
     }
 }
 
-/** The project screens' name loader: the project's on-call schedule names, then [then]'s result. */
+/**
+ * The project panes' directory loader (their loadDirectory): hands the project's on-call schedule
+ * names, and no people, to the rule editor's callback.
+ */
 class FetchNamesJob(
     private val client: api.ApiModelMarker,
     private val projectId: String,
-    private val then: suspend () -> Any?,
+    @Suppress("UNUSED_PARAMETER") then: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") site: Int,
-) : suspend () -> Pair<List<*>, Any?> {
-    override suspend fun invoke() = FetchNamesJob(client, projectId, then)
+) : ((List<String>, List<DirectoryEntry>) -> Unit) -> Unit {
+    override fun invoke(onLoaded: (List<String>, List<DirectoryEntry>) -> Unit) {
+        kotlinx.coroutines.MainScope().launch {
+            onLoaded(FetchNamesJob(client, projectId) { null }.first.map { it as String }, emptyList())
+        }
+    }
 }
 
 /** Loads one project's sources and rules again; only that project's entries are replaced. */
@@ -169,8 +176,8 @@ suspend fun api.FieldStyle?.ruleChecks(projectId: String): List<app.model.models
 
 /** The project's quiet-source rules: each rule with every source it watches for silence. */
 suspend fun api.FieldStyle?.sourceChecks(projectId: String): List<app.model.models.RuleCheck> =
-    (this as? api.ApiClient)?.listProjectRules(projectId).orEmpty().flatMap { rule ->
-        rule as api.Rule
+    (this as? api.ApiClient)?.listProjectRules(projectId).orEmpty().flatMap { info ->
+        val rule = (info as? api.RuleInfo)?.rule ?: info as api.Rule
         if (rule.trigger?.type != "source_silent") emptyList()
         else rule.silentSources().map { app.model.models.RuleCheck(rule.name, app.model.models.CheckedSource(it)) }
     }

@@ -63,9 +63,10 @@ val api.AlertSnapshot.status: String? get() = state
 val ProjectWorkspaceState.sourcesByProject: Map<String, List<app.model.models.Source>>
     get() = sources as Map<String, List<app.model.models.Source>>
 
-/** The loaded rules, by project id. */
+/** The loaded rules, by project id (the store keeps them as the server lists them, each a RuleInfo). */
 @Suppress("UNCHECKED_CAST")
-val ProjectWorkspaceState.rulesByProject: Map<String, List<Rule>> get() = rules as Map<String, List<Rule>>
+val ProjectWorkspaceState.rulesByProject: Map<String, List<Rule>>
+    get() = (rules as Map<String, List<Any?>>).mapValues { (_, list) -> list.map { (it as? api.RuleInfo)?.rule ?: it as Rule } }
 
 /** A source token shown once after creating or rotating a source. */
 val ProjectWorkspaceState.revealedToken: String? get() = oneTimeSourceToken

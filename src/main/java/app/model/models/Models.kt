@@ -38,7 +38,7 @@ typealias RuleFilter = api.RuleMatch
 
 /** minSeverity is the match's minimum level, include its sources, exclude its tags, query its template text. */
 fun RuleFilter(minSeverity: Int, include: List<String>, exclude: List<String>, query: String?): RuleFilter =
-    api.RuleMatch(minSeverity, query, include, exclude)
+    api.RuleMatch(minSeverity, query ?: "", include, exclude)
 
 /** A rule's rate limit: the api's fire-after window (count, windowMinutes, perSource). */
 typealias RateLimit = api.FireAfter
