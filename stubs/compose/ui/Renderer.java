@@ -172,8 +172,7 @@ public final class Renderer implements Composition.Listener {
                 view = text;
                 break;
             case Material.TEXT_FIELD:
-                view = field(node, context);
-                break;
+                return supported(modify(field(node, context), node, context), node, context);
             case Material.BUTTON:
                 Button button = new Button(context);
                 button.setText(text(node));
@@ -257,6 +256,20 @@ public final class Renderer implements Composition.Listener {
                 break;
         }
         return modify(view, node, context);
+    }
+
+    /** A field with its supporting text (a hint or an error) below it; without one, the field alone. */
+    private View supported(View field, UiNode node, Context context) {
+        String support = slotText(node, "supportingText");
+        if (support.isEmpty()) {
+            return field;
+        }
+        LinearLayout box = vertical(context);
+        box.addView(field);
+        TextView text = new TextView(context);
+        text.setText(support);
+        box.addView(text);
+        return box;
     }
 
     /** A layout node: its policy says row, column or box; anything else stacks its children. */

@@ -241,6 +241,269 @@ public class ProjectsScreenTest extends ScreenFixture {
         assertEquals(List.of(), rules());
     }
 
+
+    /** Job 35: the source menu's log-retention toggle (DismissAndLaunch variant 0) flips retain_logs. */
+    @Test
+    public void toggleLogRetention() throws Exception {
+        SourceInfo nginx = seededSource();
+        menuAction(nginx, 0);
+        for (int i = 0; i < 100 && source().retainLogs; i++) Thread.sleep(100);
+        assertFalse(source().retainLogs);
+    }
+
+    /** Job 36: "Alert if quiet" (variant 1) adds a silence rule for the source and acknowledges its prompt. */
+    @Test
+    public void watchQuietSource() throws Exception {
+        SourceInfo nginx = seededSource();
+        menuAction(nginx, 1);
+        for (int i = 0; i < 100 && rules().isEmpty(); i++) Thread.sleep(100);
+        Rule quiet = rules().get(0);
+        assertEquals("source_silent", quiet.trigger.type);
+        assertEquals(List.of("nginx"), quiet.trigger.sources);
+        for (int i = 0; i < 100 && source().monitoringAckAt == null; i++) Thread.sleep(100);
+        assertTrue(source().retainLogs && source().monitoringAckAt != null);
+    }
+
+    /** Job 37: "Dismiss: don't monitor" (variant 2) acknowledges the prompt; retention and rules stay. */
+    @Test
+    public void dismissMonitoringPrompt() throws Exception {
+        SourceInfo nginx = seededSource();
+        menuAction(nginx, 2);
+        for (int i = 0; i < 100 && source().monitoringAckAt == null; i++) Thread.sleep(100);
+        assertTrue(source().monitoringAckAt != null && source().retainLogs);
+        assertEquals(List.of(), rules());
+    }
+
+    /** Job 38: "Stop alerting if quiet" deletes the source's silence rule; the source stays. */
+    @Test
+    public void stopSilenceAlerting() throws Exception {
+        SourceInfo nginx = seededSource();
+        menuAction(nginx, 1);
+        for (int i = 0; i < 100 && rules().isEmpty(); i++) Thread.sleep(100);
+        String rule = rules().get(0).name;
+        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
+        app.ui2.StopMonitoring stop = new app.ui2.StopMonitoring("nginx", new app.ui2.MonitoredRule(rule, 30, 0, null));
+        run(new app.ui2.UpdateScheduleCoroutine(store, "web", stop, null));
+        assertEquals(List.of(), rules());
+        assertEquals(List.of("nginx"), sourceNames());
+    }
+
+    /** Job 34's refusal: a source a rule names is kept, and the store's error reads "Still referenced by rules: …". */
+    @Test
+    public void deleteReferencedSourceIsRefused() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        server.account.addSource(tid, "web", "nginx", true);
+        createRule(new Rule("errors", new RuleMatch(400, "", List.of("nginx"), List.of()), List.of(), null, List.of(),
+                List.of(), List.of(), 0, 0, 0, false, 0, null));
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("<errors>");
+        tapInRow("nginx", "Delete");
+        tapLast("Delete");
+        Thread.sleep(1000);
+        assertTrue(screen().contains("nginx"));
+        assertEquals(List.of("nginx"), sourceNames());
+
+        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
+        run((s, c) -> app.ui2.ProjectStoreActionsKt.deleteSource(store, "web", "nginx", c));
+        Throwable error = ((app.ui2.ProjectWorkspaceState) store.getState().getValue()).error;
+        assertEquals("Still referenced by rules: errors", app.alerts2.AlertComposables.errorToMessage(error).split("\n")[0]);
+    }
+
+    /** Rule editor: a name, a severity of 0 to 500, and for an event rule a filter. */
+    @Test
+    public void ruleNeedsNameSeverityAndFilter() throws Exception {
+        webProject();
+        tap("Add rule");
+        assertFalse(enabled("Create"));
+        type("Name", "errors");
+        assertFalse("no filter", enabled("Create"));
+        type("Query", "timeout");
+        assertTrue(enabled("Create"));
+        type("Query", "");
+        type("Minimum severity", "501");
+        assertFalse(enabled("Create"));
+        type("Minimum severity", "x");
+        assertFalse(enabled("Create"));
+        type("Minimum severity", "450");
+        assertTrue(enabled("Create"));
+        assertTrue(screen().contains("Error"));
+        type("Name", "  ");
+        assertFalse(enabled("Create"));
+    }
+
+    /** Rule editor: conditions are JSON, a rate limit has both parts at 1 or more, counts are whole and 0 or more. */
+    @Test
+    public void ruleConditionsRateLimitAndCounts() throws Exception {
+        webProject();
+        tap("Add rule");
+        type("Name", "errors");
+        type("Minimum severity", "300");
+        assertTrue(enabled("Create"));
+        type("Conditions", "[{\"key\": \"status\"");
+        assertFalse(enabled("Create"));
+        type("Conditions", "[{\"key\": \"status\", \"op\": \"eq\", \"value\": 500}]");
+        assertTrue(enabled("Create"));
+        type("Rate count", "5");
+        assertFalse("count without window", enabled("Create"));
+        type("Rate window", "10");
+        assertTrue(enabled("Create"));
+        type("Rate count", "0");
+        assertFalse(enabled("Create"));
+        type("Rate count", "");
+        type("Rate window", "");
+        assertTrue(enabled("Create"));
+        type("Cooldown", "-1");
+        assertFalse(enabled("Create"));
+        type("Cooldown", "");
+        assertFalse(enabled("Create"));
+        type("Cooldown", "15");
+        assertTrue(enabled("Create"));
+    }
+
+    /** Rule editor: paging on-call needs minimum level 400 for an event rule. */
+    @Test
+    public void pageOnCallNeedsLevel400() throws Exception {
+        webProject();
+        tap("Add rule");
+        type("Name", "errors");
+        type("Minimum severity", "300");
+        toggle("Page on-call");
+        assertFalse(enabled("Create"));
+        type("Minimum severity", "400");
+        assertTrue(enabled("Create"));
+    }
+
+    /** Rule editor: a silence rule names a source and either 1 to 525600 minutes or a five-field cron in an IANA zone. */
+    @Test
+    public void silentRuleChecks() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        server.account.addSource(tid, "web", "nginx", true);
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("nginx");
+        tap("Add rule");
+        type("Name", "quiet");
+        toggle("Alert when sources go silent");
+        assertFalse("no source", enabled("Create"));
+        tapLast("nginx");
+        assertTrue(screen().contains("✓ nginx"));
+        assertTrue(enabled("Create"));
+        type("Silence minutes", "0");
+        assertFalse(enabled("Create"));
+        type("Silence minutes", "525601");
+        assertFalse(enabled("Create"));
+        type("Silence minutes", "525600");
+        assertTrue(enabled("Create"));
+        toggle("Use a cron schedule");
+        assertTrue(screen().contains("Enter a cron expression, e.g. 5 2 * * *."));
+        assertFalse(enabled("Create"));
+        type("Cron", "@daily");
+        assertTrue(screen().contains("Write the schedule as five fields; @ shortcuts aren't accepted."));
+        type("Cron", "5 2 *");
+        assertTrue(screen().contains("Use five fields: minute hour day month weekday."));
+        type("Cron", "5 2 * * ?");
+        assertTrue(screen().contains("Use digits, names, *, commas, dashes and slashes."));
+        type("Cron", "5 2 * * mon-fri");
+        type("Time zone", "Mars/Olympus");
+        assertFalse(enabled("Create"));
+        type("Time zone", "Europe/Oslo");
+        assertTrue(enabled("Create"));
+        type("Grace minutes", "0");
+        assertFalse(enabled("Create"));
+        type("Grace minutes", "10");
+        tapLast("Create");
+        awaitScreen("<quiet>");
+        Rule saved = rules().get(0);
+        assertEquals("5 2 * * mon-fri", saved.trigger.cron);
+        assertEquals("Europe/Oslo", saved.trigger.timezone);
+    }
+
+    /** Rule editor: a ladder has a rung, each rung names a schedule or person, and rungs engage later and later. */
+    @Test
+    public void escalationLadderChecks() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        ApiClient data = data();
+        run((x, c) -> data.createOncallSchedule("web", new api.OnCallSchedule("primary", "UTC", List.of()), c));
+        createRule(rule("errors", 400, List.of(new EscalationLevel(5, List.of("primary"), List.of(), 0),
+                new EscalationLevel(5, List.of("primary"), List.of(), 0))));
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("<errors>");
+        tap("Edit");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Rung 2 must engage later than rung 1"));
+        assertFalse(enabled("Save"));
+        tap("Cancel");
+        tap("Add rule");
+        type("Name", "paged");
+        type("Minimum severity", "400");
+        toggle("Escalation ladder");
+        assertTrue(screen().contains("A ladder needs at least one rung."));
+        assertFalse(enabled("Create"));
+        tap("Add rung");
+        assertTrue(screen().contains("Rung 1 (after 0 min) names no schedule or person"));
+        assertFalse(enabled("Create"));
+        tap("Remove");
+        toggle("Escalation ladder");
+        assertTrue(enabled("Create"));
+    }
+
+    /** Rule editor: turning an event rule into a silence rule asks first, then replaces its matching. */
+    @Test
+    public void switchingToSilenceAsksFirst() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        server.account.addSource(tid, "web", "nginx", true);
+        createRule(rule("errors", 400, List.of()));
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("<errors>");
+        tap("Edit");
+        toggle("Alert when sources go silent");
+        tapLast("nginx");
+        tap("Save");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Switch to silence alerting?") && shown.contains("Saving replaces the event matching of errors."));
+        tap("Replace");
+        for (int i = 0; i < 100 && rules().get(0).trigger == null; i++) Thread.sleep(100);
+        assertEquals("source_silent", rules().get(0).trigger.type);
+    }
+
+    /** New source: a name, and a custom silence window of 1 to 1440 minutes (a quiet rule comes with it). */
+    @Test
+    public void sourceNameAndQuietMinutes() throws Exception {
+        webProject();
+        tap("New source");
+        assertFalse(enabled("Create"));
+        type("Name", "worker");
+        assertTrue(enabled("Create"));
+        toggle("Custom silence window");
+        assertTrue(screen().contains("worker alerts after 30 min of silence."));
+        type("Minutes (1–1440)", "0");
+        assertFalse(enabled("Create"));
+        type("Minutes (1–1440)", "1441");
+        assertFalse(enabled("Create"));
+        type("Minutes (1–1440)", "1440");
+        assertTrue(screen().contains("worker alerts after 1440 min of silence."));
+        tapLast("Create");
+        awaitScreen("Copy this token now.");
+        for (int i = 0; i < 100 && rules().isEmpty(); i++) Thread.sleep(100);
+        assertEquals(1440, rules().get(0).trigger.silentForMinutes);
+        assertEquals(List.of("worker"), rules().get(0).trigger.sources);
+    }
+
     // ---- helpers ----
 
     @Override
@@ -379,6 +642,29 @@ public class ProjectsScreenTest extends ScreenFixture {
         ApiClient signedIn = new ApiClient(HttpUrl.get(url), new ClientCredentials(token, null));
         IssuedKey key = run((s, c) -> signedIn.createTenantKey(tid, c));
         return new ApiClient(HttpUrl.get(url), new ClientCredentials(null, key.apiKey));
+    }
+
+    /** Team Ops with project web and its source nginx (keeping logs); Ann signed in on the screen. */
+    private SourceInfo seededSource() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        server.account.addSource(tid, "web", "nginx", true);
+        return source();
+    }
+
+    private SourceInfo source() throws Exception {
+        ApiClient data = data();
+        return (SourceInfo) ((List<?>) run((x, c) -> data.listProjectSources("web", c))).get(0);
+    }
+
+    /** Clicks the source menu entry the click handler's variant names (0 retention, 1 alert if quiet, else dismiss). */
+    private void menuAction(SourceInfo source, int variant) throws Exception {
+        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
+        O.Y_2 expanded = (O.Y_2) compose.host.Composables.mutableStateOf(Boolean.TRUE);
+        Y3.y_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        new app.ui2.DismissAndLaunch(scope, expanded, store, "web", source, variant).b();
+        assertEquals(Boolean.FALSE, expanded.getValue());
     }
 
     @SuppressWarnings("unchecked")
