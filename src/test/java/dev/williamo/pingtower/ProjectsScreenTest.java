@@ -283,7 +283,12 @@ public class ProjectsScreenTest extends ScreenFixture {
         String rule = rules().get(0).name;
         app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
         app.ui2.StopMonitoring stop = new app.ui2.StopMonitoring("nginx", new app.ui2.MonitoredRule(rule, 30, 0, null));
-        run(new app.ui2.UpdateScheduleCoroutine(store, "web", stop, null));
+        O.Y_2 dialog = (O.Y_2) compose.host.Composables.mutableStateOf(stop);
+        Y3.y_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        // The confirm button of the source menu's "Stop alerting if quiet" dialog.
+        new app.ui2.ClickActionLambda(10, "web", scope, dialog, store, stop).invoke();
+        assertEquals(null, dialog.getValue());
+        for (int i = 0; i < 100 && !rules().isEmpty(); i++) Thread.sleep(100);
         assertEquals(List.of(), rules());
         assertEquals(List.of("nginx"), sourceNames());
     }
