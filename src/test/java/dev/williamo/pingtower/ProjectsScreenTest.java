@@ -135,6 +135,8 @@ public class ProjectsScreenTest extends ScreenFixture {
         tapLast("Create");
         String shown = awaitScreen("Copy this token now.");
         assertTrue(shown, shown.contains("Source token") && shown.contains("••••••••"));
+        // The form closes once the source is created and the lists are fetched again.
+        awaitScreenWithout("[Name: worker]");
         tap("Reveal");
         String token = tokenShown();
         assertTrue(token, token.startsWith("pti_"));
