@@ -335,7 +335,7 @@ final class DataPlane {
     }
 
     static boolean listens(Map<String, Object> x, String event) {
-        return Boolean.TRUE.equals(x.get("enabled")) && strings(x.get("events")).contains(event);
+        return Boolean.TRUE.equals(x.get("enabled")) && (strings(x.get("events")).isEmpty() || strings(x.get("events")).contains(event));
     }
 
     // ---- logs ----
@@ -648,7 +648,8 @@ final class DataPlane {
                 i.put(f, r.str(f).trim());
             }
         }
-        if (!r.list("events").isEmpty()) {
+        // No events means every event.
+        if (r.body().containsKey("events") || !i.containsKey("events")) {
             i.put("events", strings(r.list("events")));
             i.put("event_filter", String.join(",", strings(r.list("events"))));
         }
@@ -663,7 +664,6 @@ final class DataPlane {
         }
         checkField(!type.equals("telegram") || i.get("token") != null && i.get("chat_id") != null, "chat_id",
                 "telegram needs a bot token and a chat id", "required");
-        checkField(i.containsKey("events"), "events", "pick at least one event", "required");
     }
 
     static void url(Object url, String field) {
@@ -802,8 +802,8 @@ final class DataPlane {
         url(url, "url");
         long timeout = r.num("timeout_seconds") == null ? 10 : r.num("timeout_seconds");
         checkField(timeout >= 1 && timeout <= 30, "timeout_seconds", "the timeout must be 1 to 30 seconds", "range");
+        // No events means every event.
         List<String> events = strings(r.list("events"));
-        checkField(!events.isEmpty(), "events", "pick at least one event", "required");
         a.putAll(Js.obj("name", r.need("name").trim(), "method", method, "url", url, "timeout_seconds", timeout,
                 "event_filter", String.join(",", events), "events", events));
         if (r.body().get("headers") instanceof Map) {

@@ -50,16 +50,24 @@ public final class AppNotificationButtonKt {
         }
         composer.endReplaceGroup();
         app.nav.init.A_2 navController = z3.D_2.g(new app.nav.init.M_2[0], composer);
-        Function1 projectName = id -> id;
-        // Under the written name too, since the add-ons destination takes it as functions.Function3.
-        Function3 canWrite = new functions.Function3() {
+        // Under the lowest written name, since the nav host builder casts it to M3.c_2.
+        Function1 projectName = new M3.c_2() {
+            @Override
+            public Object invoke(Object id) {
+                return id;
+            }
+        };
+        // Under both written names, since the add-ons destination takes it as functions.Function3
+        // and the action and report destinations cast it to M3.f_2.
+        final class CanWrite implements functions.Function3, M3.f_2 {
             @Override
             public Object invoke(Object project, Object permission, Object fallback) {
                 return policy == null
                         ? ((kotlin.jvm.functions.Function0) fallback).invoke()
                         : (Object) ComposeUtils.hasPermission(policy, (String) project, (String) permission, name -> true);
             }
-        };
+        }
+        Function3 canWrite = new CanWrite();
         AppNavHostBuilder builder = new AppNavHostBuilder((InviteRepository) stores[1], projectId, navController, true,
                 (O.Y_2) stores[4], projectName, (IntegrationRepository) stores[2], api, (ReportRepository) stores[3],
                 (O.Y_2) stores[5], storage, CapabilitiesProvider.capabilities, canWrite, onOpenAlert, onNavigate,
