@@ -8,7 +8,31 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import api.ApiClient;
+import api.AuthResponse;
+import api.ClientCredentials;
+import api.FieldError;
+import api.IssuedKey;
+import api.PlanInfo;
+import app.ui2.AddonEntry;
+import app.ui2.CheckCatalog;
+import app.ui2.CheckFormSubmit;
+import app.ui2.CheckSaveFailure;
+import app.ui2.MonitorCheckDraft;
+import compose.host.Composables;
+import compose.host.StateImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
 
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
@@ -310,5 +334,75 @@ public class IntegrationsScreenTest extends ScreenFixture {
         } finally {
             target.close();
         }
+    }
+
+    /** A check draft of the HTTP add-on with no parameters. */
+    private static MonitorCheckDraft draft(String name, List<String> locations, int interval, Integer timeout, int pageFrom) {
+        AddonEntry http = CheckCatalog.findById("httpcheck");
+        return new MonitorCheckDraft(http, name, new ArrayList(), new ArrayList(locations), interval, timeout, true, pageFrom,
+                Boolean.TRUE, new LinkedHashMap(), new LinkedHashMap(), new ArrayList(), new LinkedHashMap(), false);
+    }
+
+    /** Submits the draft through the check form's own action; the save runs to its end; returns the failure shown. */
+    private static CheckSaveFailure submit(MonitorCheckDraft draft, ApiClient api, PlanInfo plan) throws InterruptedException {
+        StateImpl failure = Composables.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<CoroutineScope, Continuation<? super Object>, Object>) (scope, c) ->
+                new CheckFormSubmit(60, scope, failure, Composables.mutableStateOf(draft), Composables.mutableStateOf(Boolean.FALSE),
+                        null, api, "web", () -> Unit.INSTANCE, plan).invoke());
+        return (CheckSaveFailure) failure.getValue();
+    }
+
+    private static String messages(CheckSaveFailure failure) {
+        StringBuilder out = new StringBuilder();
+        if (failure.fieldErrors != null) {
+            for (Object e : failure.fieldErrors) out.append(((FieldError) e).field).append(": ").append(((FieldError) e).message).append('\n');
+        }
+        if (failure.refusals != null) failure.refusals.forEach(r -> out.append(r).append('\n'));
+        return out.append(failure.message).toString();
+    }
+
+    private static <T> T call(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /**
+     * The check form's own checks (jobs 68/69): a name, a location, the plan's shortest
+     * interval, a timeout below the interval, paging from 1 to the number of locations. (The
+     * check form's screen is missing from the first commit, so its submit action is called.)
+     */
+    @Test
+    public void checkFormRules() throws Exception {
+        String shown = messages(submit(draft("  ", List.of(), 30, 30, 2), null, null));
+        assertTrue(shown, shown.contains("name: Give the check a name"));
+        assertTrue(shown, shown.contains("sources: Pick at least one location"));
+        assertTrue(shown, shown.contains("interval_seconds: The shortest interval on this plan is "));
+        assertTrue(shown, shown.contains("timeout_seconds: The timeout must be at least 1 s and below the interval"));
+        assertTrue(shown, shown.contains("alert_if.down_from: Page from between 1 and 0 locations"));
+    }
+
+    /**
+     * The server's refusals of a check save, as the form shows them: a taken name goes to the
+     * name field (409), the plan's max_checks adds "U of M checks on the <plan> plan.".
+     */
+    @Test
+    public void checkSaveRefusals() throws Exception {
+        server.account.createAccount("ann@example.org", "secret123");
+        String tid = server.account.createTenant("ann@example.org", "Acme");
+        server.account.addProject(tid, "web");
+        HttpUrl base = HttpUrl.get(server.accountUrl());
+        ApiClient anonymous = new ApiClient(base, new ClientCredentials(null, null));
+        AuthResponse auth = call((s, c) -> anonymous.login("ann@example.org", "secret123", c));
+        ApiClient account = new ApiClient(base, new ClientCredentials(auth.token, null));
+        IssuedKey key = call((s, c) -> account.createTenantKey(tid, c));
+        ApiClient data = new ApiClient(base, new ClientCredentials(null, key.apiKey));
+
+        CheckSaveFailure saved = submit(draft("ping", List.of("eu-fra"), 60, null, 1), data, null);
+        assertTrue(messages(saved), saved.fieldErrors.isEmpty() && saved.refusals.isEmpty() && saved.message == null);
+        String shown = messages(submit(draft("ping", List.of("eu-fra"), 60, null, 1), data, null));
+        assertTrue(shown, shown.toLowerCase().contains("name: a check with this name already exists"));
+        for (int i = 2; i <= 5; i++) submit(draft("ping" + i, List.of("eu-fra"), 60, null, 1), data, null);
+        PlanInfo plan = call((s, c) -> account.getTenantPlan(tid, c));
+        shown = messages(submit(draft("ping6", List.of("eu-fra"), 60, null, 1), data, plan));
+        assertTrue(shown, shown.contains("5 of 5 checks on the free plan."));
     }
 }
