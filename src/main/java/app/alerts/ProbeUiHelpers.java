@@ -479,12 +479,30 @@ public class ProbeUiHelpers {
         Composables.launchedEffect(composer, (scope, continuation) -> loadChecks(settings == null ? null
                 : (Function1<Object, Object>) done -> settings.listRegions((Continuation) done), regions,
                 Composables.mutableStateOf(null), (Continuation) continuation), projectId);
+        StateImpl editing = (StateImpl) Composables.rememberSaveable(new Object[] {projectId},
+                () -> Composables.mutableStateOf(null), composer);
         AddonEntry addon = (AddonEntry) selected.getValue();
         Foundation.backHandler(addon != null, () -> clear(selected), composer);
         ComposerImpl c = ComposerImpl.of(composer);
-        if (addon != null) {
+        if (editing.getValue() != null) {
+            // The check form: a new check of the opened add-on, or the check being edited.
+            c.startReplaceGroup(ITEM_KEY + 9);
+            Object edited = editing.getValue();
+            MonitorCheckInfo check = edited instanceof MonitorCheckInfo ? (MonitorCheckInfo) edited : null;
+            CheckEditor(projectId, api, check != null ? CheckCatalog.findById(check.spec.addon) : (AddonEntry) edited, check,
+                    (List) regions.getValue(), () -> {
+                        clear(editing);
+                        clear(selected);
+                        attempt.setValue((Integer) attempt.getValue() + 1);
+                        return Unit.INSTANCE;
+                    }, () -> clear(editing), composer);
+            c.endReplaceGroup();
+        } else if (addon != null) {
             c.startReplaceGroup(ITEM_KEY + 7);
-            AddonDetail(addon, (List) regions.getValue(), canWrite, () -> clear(selected), null,
+            AddonDetail(addon, (List) regions.getValue(), canWrite, () -> clear(selected), () -> {
+                        editing.setValue(addon);
+                        return Unit.INSTANCE;
+                    },
                     onSetupSource == null ? null : () -> call(onSetupSource, projectId), composer, 0);
             c.endReplaceGroup();
         } else {
@@ -499,7 +517,7 @@ public class ProbeUiHelpers {
                         selected.setValue(value);
                         return Unit.INSTANCE;
                     }, (Function1<Object, Unit>) value -> {
-                        selected.setValue(CheckCatalog.findById(((MonitorCheckInfo) value).spec.addon));
+                        editing.setValue(value);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             c.endReplaceGroup();
@@ -547,6 +565,123 @@ public class ProbeUiHelpers {
     /** A probe's (add-on's) row; a tap passes the add-on to onClick. */
     public static void probeRow(AddonEntry probe, Function1 onClick, Composer composer, int changed) {
         AddonItem(probe, false, () -> call(onClick, probe), composer, changed);
+    }
+
+    /**
+     * The check form of an add-on: the form's rows (AddonCheckFormContent), then Save, which runs
+     * the form's own checks and the save (CheckFormSubmit); onSaved follows a save, onCancel
+     * leaves. check is the check being edited, or null for a new one.
+     */
+    public static void CheckEditor(String projectId, Object api, AddonEntry addon, MonitorCheckInfo check, List locations,
+            Function0 onSaved, Function0 onCancel, Composer composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        StateImpl draft = (StateImpl) Composables.rememberSaveable(new Object[] {addon, check},
+                () -> Composables.mutableStateOf(newDraft(addon, check)), composer);
+        StateImpl failure = (StateImpl) Composables.rememberSaveable(new Object[] {addon, check},
+                () -> Composables.mutableStateOf(new CheckSaveFailure(7, null, null, null)), composer);
+        StateImpl saving = (StateImpl) Composables.rememberSaveable(new Object[] {addon, check},
+                () -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        StateImpl error = (StateImpl) Composables.rememberSaveable(new Object[] {addon, check},
+                () -> Composables.mutableStateOf(null), composer);
+        StateImpl deleting = (StateImpl) Composables.rememberSaveable(new Object[] {addon, check},
+                () -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        Object scope = c.rememberedValue();
+        if (!(scope instanceof kotlinx.coroutines.CoroutineScope)) {
+            scope = Composables.createCompositionCoroutineScope(c);
+            c.updateRememberedValue(scope);
+        }
+        kotlinx.coroutines.CoroutineScope saveScope = (kotlinx.coroutines.CoroutineScope) scope;
+        Foundation.column(null, Arrange.spacedBy(8f), null, scoped(column -> {
+            Foundation.row(null, Arrange.spacedBy(8f), Align.CENTER_VERTICALLY, scoped(row -> {
+                button("textButton", "Cancel", onCancel, null, true, row);
+                text(check == null ? "New " + addon.title + " check" : "Edit " + check.spec.name, Colors.UNSPECIFIED, TITLE, row);
+            }), column);
+            new app.ui2.AddonCheckFormContent(1, draft, failure, locations == null ? Collections.emptyList() : locations,
+                    check, addon).invoke(column, 0);
+            button("button", "Save", new app.ui2.CheckFormSubmit(1, saveScope, failure, draft, saving, check,
+                    (api.FieldStyle) api, projectId, onSaved, null), Modifiers.testTag(null, "addon-check-save"),
+                    !Boolean.TRUE.equals(saving.getValue()), column);
+            // An existing check: Pause/Resume (the enabled flag flipped on the server's spec) and Delete check.
+            optional(column, 14, check != null, p -> CheckActions(check, !Boolean.TRUE.equals(saving.getValue()),
+                    new app.ui2.StartTokenAction(check, (Y3.y_2) saveScope, saving, error, (api.FieldStyle) api, projectId,
+                            new M3.a_2() {
+                                @Override
+                                public Object invoke() {
+                                    return onSaved.invoke();
+                                }
+                            }), () -> {
+                        deleting.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, p, 0));
+            optional(column, 15, error.getValue() != null, p -> text(error.getValue(), AppColors.error, null, p));
+            optional(column, 16, Boolean.TRUE.equals(deleting.getValue()), p -> Material.alertDialog(
+                    () -> clear(deleting),
+                    plain(b -> button("textButton", "Delete", () -> {
+                        clear(deleting);
+                        saving.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.BuildersKt.launch(saveScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, done) -> deleteCheck(
+                                        (api.ApiClient) api, projectId, check, onSaved, error, saving, (Continuation) done));
+                        return Unit.INSTANCE;
+                    }, Modifiers.testTag(null, "check-delete-confirm"), true, b)),
+                    null, plain(b -> button("textButton", "Cancel", () -> clear(deleting), null, true, b)), null,
+                    new app.ui2.CheckActionContent(check, 0), new app.ui2.CheckActionContent(check, 1), p));
+        }), composer);
+    }
+
+    /** Deletes the check; onDeleted follows, or the error's message goes into error. */
+    private static Object deleteCheck(api.ApiClient api, String projectId, MonitorCheckInfo check, Function0 onDeleted,
+            StateImpl error, StateImpl saving, Continuation done) {
+        Consumer<Object> finish = result -> {
+            saving.setValue(Boolean.FALSE);
+            if (result instanceof kotlin.Result.Failure) {
+                error.setValue(app.alerts2.AlertComposables.errorToMessage(((kotlin.Result.Failure) result).exception));
+            } else {
+                onDeleted.invoke();
+            }
+        };
+        Object result;
+        try {
+            result = api.deleteCheck(projectId, check.spec.name, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return done.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    finish.accept(value);
+                    done.resumeWith(Unit.INSTANCE);
+                }
+            });
+        } catch (Throwable t) {
+            result = ResultKt.createFailure(t);
+        }
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        finish.accept(result);
+        return Unit.INSTANCE;
+    }
+
+    /** A new check's draft (the add-on's defaults), or an existing check's. */
+    private static app.ui2.MonitorCheckDraft newDraft(AddonEntry addon, MonitorCheckInfo check) {
+        ArrayList params = new ArrayList();
+        for (Object entry : addon.params) {
+            AddonParam param = (AddonParam) entry;
+            AddonParamDraft blank = new AddonParamDraft(param, "", "", false, "", (UnitSpec) UnitSpec.allUnits.get(1));
+            kotlinx.serialization.json.JsonElement value = check != null && check.spec.withOptions.containsKey(param.key)
+                    ? (kotlinx.serialization.json.JsonElement) check.spec.withOptions.get(param.key) : param.defaultValue;
+            params.add(value == null ? blank : AddonParamDraft.fromParamValue(blank, value));
+        }
+        if (check == null) {
+            return new app.ui2.MonitorCheckDraft(addon, "", params, new ArrayList(), 300, null, true, 1, Boolean.TRUE,
+                    new java.util.LinkedHashMap(), null, new ArrayList(), new java.util.LinkedHashMap(), false);
+        }
+        MonitorCheckSpec spec = check.spec;
+        return new app.ui2.MonitorCheckDraft(addon, spec.name, params, new ArrayList(spec.sources), spec.intervalSeconds,
+                spec.timeoutSeconds, spec.alertIf != null, spec.alertIf != null ? spec.alertIf.downFrom : 1, spec.enabled,
+                new java.util.LinkedHashMap(), spec.withOptions, new ArrayList(), new java.util.LinkedHashMap(), false);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -60,7 +60,7 @@ public class IntegrationsScreenTest extends ScreenFixture {
         awaitScreen("Integrations");
     }
 
-    /** From the project's pane: adds webhook {@code name} to {@code url}; leaves the secret dialog open. */
+    /** From the project's pane: adds webhook {@code name} to {@code url}; returns the screen with its secret dialog. */
     private String addWebhook(String name, String url) throws InterruptedException {
         tap("Sources");
         awaitScreen("Add integration");
@@ -69,7 +69,21 @@ public class IntegrationsScreenTest extends ScreenFixture {
         type("Name", name);
         type("URL", url);
         tap("Done");
-        return awaitScreen("Copy it now");
+        String shown = awaitScreen("Copy it now");
+        tap("Done");
+        awaitGone("Copy it now");
+        awaitScreen(name);
+        return shown;
+    }
+
+    /** The screen once it no longer shows {@code text}, or after half a minute. */
+    private String awaitGone(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
     }
 
     /** From the project's pane: adds a POST action {@code name} to {@code url} and opens it. */
@@ -109,7 +123,6 @@ public class IntegrationsScreenTest extends ScreenFixture {
     public void viewIntegrationsWithHealthAndDeliveryLog() throws Exception {
         openProject();
         addWebhook("Ops hook", "http://127.0.0.1:9/hook");
-        tap("Done");
         String id = tagged(activity.findViewById(android.R.id.content), "integration-");
         assertNotNull(screen(), id);
         server.account.recordDelivery(tenant, "web", id, null, "alert.opened", "failed", "HTTP 502");
@@ -137,14 +150,14 @@ public class IntegrationsScreenTest extends ScreenFixture {
     public void editIntegration() throws Exception {
         openProject();
         addWebhook("Ops hook", "http://127.0.0.1:9/hook");
-        tap("Done");
         tap("Ops hook");
         awaitScreen("Edit");
         tap("Edit");
         type("Name", "Ops pager");
         type("Events (comma-separated; blank for all)", "alert.opened");
         tap("Done");
-        String shown = awaitScreen("Ops pager");
+        String shown = awaitGone("Edit integration");
+        assertTrue(shown, shown.contains("Ops pager"));
         assertTrue(shown, shown.contains("alert.opened"));
         assertFalse(shown, shown.contains("All events"));
     }
@@ -154,14 +167,13 @@ public class IntegrationsScreenTest extends ScreenFixture {
     public void enableDisableIntegration() throws Exception {
         openProject();
         addWebhook("Ops hook", "http://127.0.0.1:9/hook");
-        tap("Done");
         tap("Ops hook");
-        awaitScreen("Disable integration");
+        awaitScreen("<Disable integration>");
         tap("Disable integration");
-        String shown = awaitScreen("Enable integration");
+        String shown = awaitScreen("<Enable integration>");
         assertTrue(shown, shown.contains("Disabled"));
         tap("Enable integration");
-        shown = awaitScreen("Disable integration");
+        shown = awaitScreen("<Disable integration>");
         assertTrue(shown, shown.contains("Enabled"));
     }
 
@@ -172,9 +184,8 @@ public class IntegrationsScreenTest extends ScreenFixture {
         try {
             openProject();
             addWebhook("Ops hook", target.url("/hook").toString());
-            tap("Done");
             tap("Ops hook");
-            awaitScreen("Send test delivery");
+            awaitScreen("<Send test delivery>");
             tap("Send test delivery");
             String shown = awaitScreen("test · delivered");
             assertTrue(shown, shown.contains("test · delivered"));
@@ -191,9 +202,8 @@ public class IntegrationsScreenTest extends ScreenFixture {
     public void deleteIntegration() throws Exception {
         openProject();
         addWebhook("Ops hook", "http://127.0.0.1:9/hook");
-        tap("Done");
         tap("Ops hook");
-        awaitScreen("Delete integration…");
+        awaitScreen("<Delete integration…>");
         tap("Delete integration…");
         tap("Delete");
         String shown = awaitScreen("No integrations configured.");
@@ -282,6 +292,82 @@ public class IntegrationsScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("Runs from the fleet"));
     }
 
+    /** From the project's pane: creates HTTP check {@code name} from Frankfurt; returns the add-ons screen after. */
+    private String createCheck(String name) throws InterruptedException {
+        tap("Integrations");
+        awaitScreen("HTTP check");
+        tap("HTTP check");
+        awaitScreen("Create a check");
+        tap("Create a check");
+        type("Name", name);
+        type("URL", "https://example.org/");
+        tap("Frankfurt");
+        tap("Save");
+        return awaitScreen("HTTP check · every");
+    }
+
+    /** Job 68: the add-on's "Create a check" form saves a check, which the add-ons screen lists. */
+    @Test
+    public void createCheck() throws Exception {
+        openProject();
+        String shown = createCheck("home");
+        assertTrue(shown, shown.contains("home"));
+        assertTrue(shown, shown.contains("HTTP check · every 5 min"));
+        assertFalse(shown, shown.contains("No checks yet."));
+    }
+
+    /** Job 69: the check's form keeps its settings; a new interval is saved. */
+    @Test
+    public void editCheck() throws Exception {
+        openProject();
+        createCheck("home");
+        tap("Edit");
+        String shown = awaitScreen("Edit home");
+        assertTrue(shown, shown.contains("[URL: https://example.org/]"));
+        assertTrue(shown, shown.contains("Names can't change; delete and recreate to rename."));
+        tap("1 min");
+        tap("Save");
+        shown = awaitScreen("HTTP check · every 1 min");
+        assertTrue(shown, shown.contains("HTTP check · every 1 min"));
+    }
+
+    /** Job 70: Pause marks the check paused; Resume clears it. */
+    @Test
+    public void pauseResumeCheck() throws Exception {
+        openProject();
+        createCheck("home");
+        tap("Edit");
+        awaitScreen("Pause");
+        tap("Pause");
+        String shown = awaitScreen("Paused");
+        assertTrue(shown, shown.contains("Paused"));
+        tap("Edit");
+        awaitScreen("Resume");
+        tap("Resume");
+        shown = awaitScreen("HTTP check · every");
+        for (int i = 0; i < 50 && shown.contains("Paused"); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        assertFalse(shown, shown.contains("Paused"));
+    }
+
+    /** Job 71: the confirmation says the check's rule stays; after it the check is gone. */
+    @Test
+    public void deleteCheck() throws Exception {
+        openProject();
+        createCheck("home");
+        tap("Edit");
+        awaitScreen("Delete check");
+        tap("Delete check");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Delete the check \"home\"?"));
+        assertTrue(shown, shown.contains("Its rule \"home-down\" is detached, not deleted"));
+        tap("Delete");
+        shown = awaitScreen("No checks yet.");
+        assertFalse(shown, shown.contains("HTTP check · every"));
+    }
+
     /**
      * Job 72: an add-on that runs on a server says it is set up in the agent's YAML; "Install
      * on a server" leads back to the project, where its source is made.
@@ -317,7 +403,6 @@ public class IntegrationsScreenTest extends ScreenFixture {
             tap("Cancel");
             tap("Back");
             addWebhook("Ops hook", target.url("/hook").toString());
-            tap("Done");
             tap("Ops hook");
             awaitScreen("Edit");
             shown = screen();
@@ -326,7 +411,8 @@ public class IntegrationsScreenTest extends ScreenFixture {
             assertTrue(screen().contains("Blank credential fields preserve the stored write-only value."));
             type("Name", "Ops pager");
             tap("Done");
-            awaitScreen("Ops pager");
+            awaitGone("Edit integration");
+            awaitScreen("<Send test delivery>");
             tap("Send test delivery");
             awaitScreen("test · delivered");
             RecordedRequest request = target.takeRequest(5, TimeUnit.SECONDS);
