@@ -69,7 +69,9 @@ public class IntegrationsScreenTest extends ScreenFixture {
         type("Name", name);
         type("URL", url);
         tap("Done");
-        String shown = awaitScreen("Copy it now");
+        awaitScreen("Copy it now");
+        // The editor closes once the list is reloaded; then the dialog's Done is the only one.
+        String shown = awaitGone("Destination");
         tap("Done");
         awaitGone("Copy it now");
         awaitScreen(name);
