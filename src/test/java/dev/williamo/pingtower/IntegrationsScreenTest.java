@@ -453,6 +453,42 @@ public class IntegrationsScreenTest extends ScreenFixture {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** A data key of team {@code tid} for ann@example.org, minted through the app's own API client. */
+    private String dataKey(String tid) throws InterruptedException {
+        HttpUrl base = HttpUrl.get(server.accountUrl());
+        ApiClient anonymous = new ApiClient(base, new ClientCredentials(null, null));
+        AuthResponse auth = call((s, c) -> anonymous.login("ann@example.org", "secret123", c));
+        ApiClient account = new ApiClient(base, new ClientCredentials(auth.token, null));
+        IssuedKey key = call((s, c) -> account.createTenantKey(tid, c));
+        return key.apiKey;
+    }
+
+    /**
+     * An integration a rule names is not deleted: the confirmation says so, and the server's
+     * refusal leaves it listed.
+     */
+    @Test
+    public void referencedIntegrationIsNotDeleted() throws Exception {
+        openProject();
+        addWebhook("Ops hook", "http://127.0.0.1:9/hook");
+        String id = tagged(activity.findViewById(android.R.id.content), "integration-");
+        String key = dataKey(tenant);
+        String rule = "{\"name\":\"errors\",\"match\":{\"min_level\":400},\"actions\":[\"" + id + "\"]}";
+        try (okhttp3.Response response = api.BoxTrust.newClient().newCall(new okhttp3.Request.Builder()
+                .url(server.accountUrl() + "v1/projects/web/rules").header("Authorization", "Bearer " + key)
+                .post(okhttp3.RequestBody.create(rule, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(response.body().string(), response.isSuccessful());
+        }
+        tap("Ops hook");
+        awaitScreen("<Delete integration…>");
+        tap("Delete integration…");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Referenced integrations cannot be deleted; disable instead to stop delivery."));
+        tap("Delete");
+        shown = awaitScreen("rules still reference this integration");
+        assertTrue(shown, shown.contains("Ops hook"));
+    }
+
     /**
      * The check form's own checks (jobs 68/69): a name, a location, the plan's shortest
      * interval, a timeout below the interval, paging from 1 to the number of locations. (The
@@ -478,11 +514,9 @@ public class IntegrationsScreenTest extends ScreenFixture {
         String tid = server.account.createTenant("ann@example.org", "Acme");
         server.account.addProject(tid, "web");
         HttpUrl base = HttpUrl.get(server.accountUrl());
-        ApiClient anonymous = new ApiClient(base, new ClientCredentials(null, null));
-        AuthResponse auth = call((s, c) -> anonymous.login("ann@example.org", "secret123", c));
+        ApiClient data = new ApiClient(base, new ClientCredentials(null, dataKey(tid)));
+        AuthResponse auth = call((s, c) -> new ApiClient(base, new ClientCredentials(null, null)).login("ann@example.org", "secret123", c));
         ApiClient account = new ApiClient(base, new ClientCredentials(auth.token, null));
-        IssuedKey key = call((s, c) -> account.createTenantKey(tid, c));
-        ApiClient data = new ApiClient(base, new ClientCredentials(null, key.apiKey));
 
         CheckSaveFailure saved = submit(draft("ping", List.of("eu-fra"), 60, null, 1), data, null);
         assertTrue(messages(saved), saved.fieldErrors.isEmpty() && saved.refusals.isEmpty() && saved.message == null);
