@@ -455,7 +455,8 @@ public class ProbeUiHelpers {
     /**
      * The add-ons screen of a project: loads the project's checks and the fleet's live regions
      * through api (or, for another api, checks through load, a suspend function), lists them with
-     * the add-ons, and shows an add-on's page when one is opened. onSetupSource, when given, starts
+     * the add-ons, and shows an add-on's page when one is opened, and the check form for its "Create a
+     * check" or a check's Edit. onSetupSource, when given, starts
      * setting up an agent source for an add-on that runs on a server.
      */
     public static void ProjectScreen(String projectId, Object api, ArrayList alerts, Function1 onOpenAlert,
