@@ -78,16 +78,6 @@ public class IntegrationsScreenTest extends ScreenFixture {
         return shown;
     }
 
-    /** The screen once it no longer shows {@code text}, or after half a minute. */
-    private String awaitGone(String text) throws InterruptedException {
-        String shown = screen();
-        for (int i = 0; i < 300 && shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = screen();
-        }
-        return shown;
-    }
-
     /** From the project's pane: adds a POST action {@code name} to {@code url} and opens it. */
     private String addAction(String name, String url) throws InterruptedException {
         tap("Alerts");

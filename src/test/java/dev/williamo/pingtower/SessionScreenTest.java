@@ -96,7 +96,7 @@ public class SessionScreenTest extends ScreenFixture {
 
     /** The sign-in form's checks: a blank field leaves the button off; a short new password is refused. */
     @Test
-    public void blankFieldsAndShortPasswordsAreNotSent() {
+    public void blankFieldsAndShortPasswordsAreNotSent() throws Exception {
         type("Email", "ann@example.org");
         assertFalse(screen().contains("<Log in>"));
         type("Password", "secret123");
