@@ -4214,7 +4214,7 @@ public abstract class AlertComposables {
         y_2 scope = (y_2) cachedScope;
         Y_2 filterText = rememberState(c, null);
         Y_2 feedback = rememberState(c, null);
-        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), u_2.d, null, u_2.d, u_2.d));
+        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), null, null, u_2.d, u_2.d));
         Y_2 accountMessage = rememberState(c, null);
         Y_2 accountError = rememberState(c, null);
         Y_2 accountMenu = rememberState(c, null);

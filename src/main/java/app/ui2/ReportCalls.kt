@@ -18,7 +18,7 @@ suspend fun ApiClient2.updateProjectReport(projectId: String, reportId: String, 
         listOf("v1", "projects", projectId, "reports", reportId),
         AccessLevel.DATA,
         body = json.encodeToString(ReportUpdateDraft.Companion.serializer() as KSerializer<ReportUpdateDraft>, draft),
-        decoder = kotlinx.serialization.json.JsonElement.serializer(),
+        decoder = kotlinx.serialization.json.JsonObject.serializer(),
     )
 }
 
@@ -29,7 +29,7 @@ suspend fun ApiClient2.updateReportEntry(projectId: String, reportId: String, en
         listOf("v1", "projects", projectId, "reports", reportId, "entries", entryId),
         AccessLevel.DATA,
         body = json.encodeToString(kotlinx.serialization.serializer<ReportEntryDraft>(), draft),
-        decoder = kotlinx.serialization.json.JsonElement.serializer(),
+        decoder = kotlinx.serialization.json.JsonObject.serializer(),
     )
 }
 

@@ -39,25 +39,25 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
         boolean editable = (Boolean) permissions.h(project, "reports:write", new ContextAndUrlMapper(23));
         M3.a_2 onBack = new ActionReference(0, navController, app.nav.init.A_2.class, "popBackStack", "popBackStack()Z",
                 8, 14);
-        M3.c_2 onOpen = new NavRouteHandler(navController, 0);
         ReportUiKt.ReportListScreen(repository, project, role == null ? "" : role, onBack,
-                (M3.c_2) new OpenReport(project, onOpen), null, true, editable, c, 0, 96);
+                (M3.c_2) new OpenReport(project, navController), null, true, editable, c, 0, 96);
         return Unit.INSTANCE;
     }
 
-    /** Opens a report by id: navigates to its detail route. */
+    /** Opens a report by id: navigates to its detail route, above the list. */
     private static final class OpenReport implements M3.c_2 {
         private final String project;
-        private final M3.c_2 navigate;
+        private final app.nav.init.A_2 navController;
 
-        OpenReport(String project, M3.c_2 navigate) {
+        OpenReport(String project, app.nav.init.A_2 navController) {
             this.project = project;
-            this.navigate = navigate;
+            this.navController = navController;
         }
 
         @Override
         public Object j(Object id) {
-            return navigate.j(new ReportDetailRoute(project, (String) id));
+            androidx.navigation.NavController.a(navController, new ReportDetailRoute(project, (String) id));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,214 @@
+package dev.williamo.pingtower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+/** Reports and on-call schedules of a project, through MainActivity's views. */
+public class ReportsScreenTest extends ScreenFixture {
+    private String tenant;
+
+    /** Signed in as the owner of a team with project "web", on that project's page. */
+    private String openProject() throws InterruptedException {
+        signedInToTeam("ann@example.org", "Acme");
+        tenant = server.account.tenantId("Acme");
+        server.account.addProject(tenant, "web");
+        awaitScreen("Projects");
+        tap("Projects");
+        awaitScreen("web");
+        tap("web");
+        return awaitScreen("Incidents");
+    }
+
+    private String openReports() throws InterruptedException {
+        openProject();
+        tap("Incidents");
+        return awaitScreen("Write an incident narrative");
+    }
+
+    /** Saves the "New report" form; the new report's page opens. */
+    private String newReport(String title, String description) throws InterruptedException {
+        tap("New report");
+        type("Title", title);
+        type("Description", description);
+        tap("Save");
+        return awaitScreen("Timeline");
+    }
+
+    private String addEntry(String text) throws InterruptedException {
+        tap("Report actions");
+        tap("Add timeline entry");
+        type("Update (Markdown)", text);
+        tap("Save");
+        return awaitScreen(text);
+    }
+
+    /** The screen once it no longer shows {@code text}, or after half a minute. */
+    private String awaitGone(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** The link the next started VIEW intent opens. */
+    private String viewedLink() {
+        tap("View published page");
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        return view.getDataString();
+    }
+
+    /** The HTTP status of a published page, fetched as a reader's browser would. */
+    private int status(String link) throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .sslSocketFactory(server.boxTrust().sslSocketFactory(), server.boxTrust().trustManager()).build();
+        try (Response response = client.newCall(new Request.Builder().url(link).build()).execute()) {
+            return response.code();
+        }
+    }
+
+    /** Job 53: the project's Incidents page lists its reports; a row opens the report. */
+    @Test
+    public void listReports() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        tap("Back");
+        String shown = awaitScreen("Payments failed for ten minutes.");
+        assertTrue(shown, shown.contains("Reports"));
+        assertTrue(shown, shown.contains("Payments failed for ten minutes."));
+        tap("Payments failed for ten minutes.");
+        shown = awaitScreen("Timeline");
+        assertTrue(shown, shown.contains("Checkout outage"));
+    }
+
+    /** Job 54: "New report", linked to an alert by its id, is stored and opens with the linked alert. */
+    @Test
+    public void createReport() throws Exception {
+        openReports();
+        String alert = server.account.raiseAlert(tenant, "web", "api", "errors", 400, "checkout failing");
+        tap("New report");
+        type("Title", "Checkout outage");
+        type("Description", "Payments failed for ten minutes.");
+        type("Alert ID (optional)", alert);
+        tap("Save");
+        String shown = awaitScreen("Timeline");
+        assertTrue(shown, shown.contains("Checkout outage"));
+        assertTrue(shown, shown.contains("Linked alert"));
+        assertTrue(shown, shown.contains(alert));
+        assertEquals(200, status(viewedLink()));
+    }
+
+    /** Job 55: "Edit report" saves a new title and description. */
+    @Test
+    public void editReport() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        tap("Report actions");
+        tap("Edit report");
+        type("Title", "Checkout outage (EU)");
+        type("Description", "Payments failed for twelve minutes.");
+        tap("Save");
+        String shown = awaitScreen("Checkout outage (EU)");
+        assertTrue(shown, shown.contains("Checkout outage (EU)"));
+        assertTrue(shown, shown.contains("Payments failed for twelve minutes."));
+        assertFalse(shown, shown.contains("could not be read"));
+    }
+
+    /** Job 56: "Add timeline entry" adds an update to the report's timeline. */
+    @Test
+    public void addTimelineEntry() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        String shown = addEntry("We rolled back the deploy.");
+        assertTrue(shown, shown.contains("UPDATE"));
+        assertTrue(shown, shown.contains("We rolled back the deploy."));
+        assertFalse(shown, shown.contains("No timeline entries yet."));
+    }
+
+    /** Job 57: an entry's "Edit entry" saves its new text. */
+    @Test
+    public void editTimelineEntry() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        addEntry("We rolled back the deploy.");
+        tap("Entry actions");
+        tap("Edit entry");
+        type("Update (Markdown)", "We rolled back the deploy at 10:05.");
+        tap("Save");
+        String shown = awaitScreen("We rolled back the deploy at 10:05.");
+        assertTrue(shown, shown.contains("We rolled back the deploy at 10:05."));
+    }
+
+    /** Job 58: an entry's "Delete entry", confirmed, empties the timeline. */
+    @Test
+    public void deleteTimelineEntry() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        addEntry("We rolled back the deploy.");
+        tap("Entry actions");
+        tap("Delete entry");
+        assertTrue(screen().contains("Delete entry?"));
+        tap("Delete");
+        String shown = awaitScreen("No timeline entries yet.");
+        assertFalse(shown, shown.contains("We rolled back the deploy."));
+    }
+
+    /** Job 59: rotating the public link gives a new published address; the old one stops resolving. */
+    @Test
+    public void rotatePublicLink() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        String old = viewedLink();
+        tap("Rotate public link…");
+        assertTrue(screen().contains("Every existing copy of the old URL will stop working immediately."));
+        tap("Rotate");
+        String shown = awaitScreen("Public link rotated");
+        assertTrue(shown, shown.contains("Public link rotated"));
+        tap("Done");
+        String fresh = viewedLink();
+        assertFalse(fresh.equals(old));
+        assertEquals(404, status(old));
+        assertEquals(200, status(fresh));
+    }
+
+    /** Job 60: "Share public link" starts the share chooser with the published page's address. */
+    @Test
+    public void shareAndOpenPublishedPage() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        String page = viewedLink();
+        assertTrue(page, page.startsWith(server.dataUrl().replaceAll("/$", "") + "/public/reports/"));
+        assertEquals(200, status(page));
+        tap("Report actions");
+        tap("Share public link");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(page, share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Job 61: "Delete report…", confirmed, removes it; the list is empty and the page gone. */
+    @Test
+    public void deleteReport() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        String page = viewedLink();
+        tap("Delete report…");
+        assertTrue(screen().contains("Delete report?"));
+        tap("Delete");
+        String shown = awaitScreen("No reports");
+        assertTrue(shown, shown.contains("No reports"));
+        assertEquals(404, status(page));
+    }
+}
