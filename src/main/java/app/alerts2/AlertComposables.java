@@ -4214,7 +4214,7 @@ public abstract class AlertComposables {
         y_2 scope = (y_2) cachedScope;
         Y_2 filterText = rememberState(c, null);
         Y_2 feedback = rememberState(c, null);
-        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), null, null, u_2.d, u_2.d));
+        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role));
         Y_2 accountMessage = rememberState(c, null);
         Y_2 accountError = rememberState(c, null);
         Y_2 accountMenu = rememberState(c, null);
@@ -4232,15 +4232,17 @@ public abstract class AlertComposables {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        M3.c_2 navigate = new M3.c_2() {
+        // The team's people, the directory the screens load (a suspend call): its members, or its pairings on a box.
+        M3.c_2 loadDirectory = new M3.c_2() {
             @Override
-            public Object invoke(Object route) {
-                app.nav.init.A_2.a(navController, route);
-                return kotlin.Unit.INSTANCE;
+            public Object invoke(Object continuation) {
+                return activeTenantId == null ? java.util.Collections.emptyList()
+                        : app.ui2.PairingMapper.INSTANCE.loadPairings(accountApi instanceof ApiClient ? (ApiClient) accountApi
+                                : null, activeTenantId, hasDataPlane, (kotlin.coroutines.Continuation) continuation);
             }
         };
         app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, email, memberships,
-                selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
+                selectTeam, alertFeed, loadDirectory, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
                 activeTenantId, role, accountApi, sessionManager, hasDataPlane, scope, accountMessage, accountError,
                 accountMenu, accountSheet);
         List tabs = z3.n_2.j(new kotlin.Triple("Alerts", app.ui2.AlertsRoute.INSTANCE, "shell-alerts"),

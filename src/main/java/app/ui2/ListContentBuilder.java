@@ -63,11 +63,11 @@ public final class ListContentBuilder implements M3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Item order here is the on-screen order of the settings sections.
                 v.h_2.n(lazyListScope2, new W.e_2(1428020884, new SettingsSectionContent(26, (MutableState) obj2), true));
-                v.h_2.n(lazyListScope2, ComposableSingletons4.composable13);
+                v.h_2.n(lazyListScope2, ComposableSingletons4.composable17);
                 v.h_2.n(lazyListScope2, new W.e_2(-764520500, new SwitchLambda((c2.l_2) obj5, (List) obj4, (MutableState) obj2, 7), true));
-                v.h_2.n(lazyListScope2, ComposableSingletons4.composable14);
+                v.h_2.n(lazyListScope2, ComposableSingletons4.composable18);
                 v.h_2.n(lazyListScope2, new W.e_2(-411863986, new SettingsSectionContent(28, (MutableState) obj2), true));
-                v.h_2.n(lazyListScope2, ComposableSingletons4.composable15);
+                v.h_2.n(lazyListScope2, ComposableSingletons4.composable19);
                 v.h_2.n(lazyListScope2, new W.e_2(-59207472, new ScheduleSections2((List) obj3, (MutableState) obj2, 3), true));
                 List list2 = ScheduleFormatter.presetMinutes;
                 DateTimeFormatter formatter = DateFormats.formatter;
@@ -77,7 +77,7 @@ public final class ListContentBuilder implements M3.c_2 {
                 if (describeSchedule != null) {
                     v.h_2.n(lazyListScope2, new W.e_2(576592244, new ScreenSectionContent(describeSchedule, 7), true));
                 }
-                v.h_2.n(lazyListScope2, ComposableSingletons4.composable16);
+                v.h_2.n(lazyListScope2, ComposableSingletons4.composable20);
                 return unit;
             default:
                 w1.j_2 navBackStackEntry = (w1.j_2) obj;

@@ -93,7 +93,7 @@ public final class ScheduleRowLambda extends Lambda implements ComposableDestina
                     boolean changed = composer.changed((Function1) this.scope) | composer.changedInstance(schedule);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.EMPTY) {
-                        remembered = new ScreenContentLambda(8, (Function1) this.scope, schedule);
+                        remembered = new CallbackInvoker((Function1) this.scope, schedule.id, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

@@ -69,7 +69,7 @@ public final class TenantListContent implements M3.c_2 {
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.session;
                 Function0 onBack = this.onBack;
                 MutableState refreshingState = this.refreshing;
-                RuleEditorLambda header = new RuleEditorLambda(actionCallbacks, (String) this.tenantId, onBack, refreshingState, 2);
+                RuleEditorLambda header = new RuleEditorLambda(actionCallbacks, (String) this.tenantId, onBack, (O.Y_2) refreshingState, 2);
                 LazyListScope.n(lazyListScope, new ComposableLambda(1710899056, header, true));
                 MutableState errorState = this.errorMessage;
                 String error = (String) errorState.getValue();

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -210,5 +216,146 @@ public class ReportsScreenTest extends ScreenFixture {
         String shown = awaitScreen("No reports");
         assertTrue(shown, shown.contains("No reports"));
         assertEquals(404, status(page));
+    }
+
+    private String openOnCall() throws InterruptedException {
+        openProject();
+        // The project pane's fourth button of its second row opens the on-call route.
+        tap("Audit");
+        return awaitScreen("No schedules yet.");
+    }
+
+    /** Saves the "New schedule" form: one layer with ann, shifts of a day; the list shows it. */
+    private String newSchedule(String name) throws InterruptedException {
+        tap("New schedule");
+        type("Schedule name", name);
+        tap("Add layer");
+        tapLast("ann@example.org");
+        tap("1 day");
+        tap("Done");
+        tap("Create");
+        return awaitScreen("1 layer · Etc/UTC");
+    }
+
+    private String openSchedule(String name) throws InterruptedException {
+        newSchedule(name);
+        tap(name);
+        awaitScreen("Shifts of 1 day from");
+        return awaitScreen("No overrides.");
+    }
+
+    private String addOverride() throws InterruptedException {
+        tap("Override…");
+        tapLast("ann@example.org");
+        tap("Create");
+        return awaitScreen("ann@example.org · now");
+    }
+
+    /** Clicks the last clickable view showing {@code label} (a dialog's, over the page behind it). */
+    private void tapLast(String label) {
+        List<View> hits = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), label, hits);
+        if (hits.isEmpty()) {
+            throw new IllegalArgumentException("nothing to tap: " + label);
+        }
+        hits.get(hits.size() - 1).performClick();
+        StartCommand.idle();
+    }
+
+    private static void collect(View view, String label, List<View> hits) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView text && !(view instanceof EditText) && label.contentEquals(text.getText())) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View parent ? parent : null;
+            }
+            if (target != null) {
+                hits.add(target);
+            }
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), label, hits);
+            }
+        }
+    }
+
+    /** Job 73: the project's on-call page lists its schedules with who is on call now. */
+    @Test
+    public void seeSchedulesAndWhoIsOnCall() throws Exception {
+        String shown = openOnCall();
+        assertTrue(shown, shown.contains("On-call"));
+        newSchedule("Primary");
+        shown = awaitScreen("ann@example.org · Layer 1");
+        assertTrue(shown, shown.contains("Primary"));
+        assertTrue(shown, shown.contains("ann@example.org · Layer 1"));
+    }
+
+    /** Job 74: "New schedule" with one layer creates the schedule. */
+    @Test
+    public void createSchedule() throws Exception {
+        openOnCall();
+        String shown = newSchedule("Primary");
+        assertTrue(shown, shown.contains("Primary"));
+        assertFalse(shown, shown.contains("No schedules yet."));
+    }
+
+    /** Job 75: "Edit" on a schedule saves its new name. */
+    @Test
+    public void editSchedule() throws Exception {
+        openOnCall();
+        openSchedule("Primary");
+        tap("Edit");
+        type("Schedule name", "Primary EU");
+        tap("Save");
+        String shown = awaitScreen("Primary EU");
+        assertTrue(shown, shown.contains("Primary EU"));
+    }
+
+    /** Job 76: a schedule row's "Delete", confirmed, removes the schedule. */
+    @Test
+    public void deleteSchedule() throws Exception {
+        openOnCall();
+        newSchedule("Primary");
+        tap("Delete");
+        assertTrue(screen().contains("Delete the schedule \"Primary\"?"));
+        tapLast("Delete");
+        String shown = awaitScreen("No schedules yet.");
+        assertTrue(shown, shown.contains("No schedules yet."));
+    }
+
+    /** Job 77: a schedule opens with who is on call now, its layers and its overrides. */
+    @Test
+    public void openScheduleWithOverrides() throws Exception {
+        openOnCall();
+        String shown = openSchedule("Primary");
+        assertTrue(shown, shown.contains("ann@example.org · Layer 1"));
+        assertTrue(shown, shown.contains("Shifts of 1 day"));
+        assertTrue(shown, shown.contains("Overrides"));
+        assertTrue(shown, shown.contains("No overrides."));
+    }
+
+    /** Job 78: "Override…" for a person creates an override that puts them on call now. */
+    @Test
+    public void createOverride() throws Exception {
+        openOnCall();
+        openSchedule("Primary");
+        String shown = addOverride();
+        assertTrue(shown, shown.contains("ann@example.org · now"));
+        shown = awaitScreen("ann@example.org · override");
+        assertTrue(shown, shown.contains("ann@example.org · override"));
+    }
+
+    /** Job 79: an override's "Delete" removes it. */
+    @Test
+    public void deleteOverride() throws Exception {
+        openOnCall();
+        openSchedule("Primary");
+        addOverride();
+        tap("Delete");
+        String shown = awaitScreen("No overrides.");
+        assertTrue(shown, shown.contains("No overrides."));
     }
 }
