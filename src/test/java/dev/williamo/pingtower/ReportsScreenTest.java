@@ -358,4 +358,117 @@ public class ReportsScreenTest extends ScreenFixture {
         String shown = awaitScreen("No overrides.");
         assertTrue(shown, shown.contains("No overrides."));
     }
+
+    /** Whether the screen's "Save" is enabled (shown clickable). */
+    private boolean canSave() {
+        return screen().contains("<Save>");
+    }
+
+    /** The report form's checks: a title of 1 to 256 UTF-8 bytes, a description of at most 4096. */
+    @Test
+    public void reportFormTakesTitleAndDescriptionWithinTheirBytes() throws Exception {
+        openReports();
+        tap("New report");
+        assertFalse(canSave());
+        type("Title", "é".repeat(128));
+        assertTrue(canSave());
+        type("Title", "é".repeat(128) + "a");
+        assertFalse(canSave());
+        type("Title", "Checkout outage");
+        type("Description", "a".repeat(4097));
+        assertFalse(canSave());
+        type("Description", "a".repeat(4096));
+        assertTrue(canSave());
+    }
+
+    /**
+     * The entry form's check: content not blank. (Its 65536-byte cap cannot be typed: the platform's
+     * text field takes at most 5000 characters.)
+     */
+    @Test
+    public void entryFormTakesNonBlankContent() throws Exception {
+        openReports();
+        newReport("Checkout outage", "Payments failed for ten minutes.");
+        tap("Report actions");
+        tap("Add timeline entry");
+        assertFalse(canSave());
+        type("Update (Markdown)", "   ");
+        assertFalse(canSave());
+        type("Update (Markdown)", "We rolled back the deploy.");
+        assertTrue(canSave());
+    }
+
+    /**
+     * The schedule form's checks: a layer needs participants (checked before sending); a zone that
+     * is no IANA name is refused by the server, and the form lists its message.
+     */
+    @Test
+    public void scheduleFormChecksLayersAndZone() throws Exception {
+        openOnCall();
+        tap("New schedule");
+        type("Schedule name", "Primary");
+        tap("Add layer");
+        tap("Done");
+        tap("Create");
+        String shown = awaitScreen("Layer 1 has no participants");
+        assertTrue(shown, shown.contains("Layer 1 has no participants"));
+        tap("Unnamed layer");
+        tapLast("ann@example.org");
+        tap("Done");
+        type("Timezone, e.g. Europe/Stockholm", "Mars/Olympus");
+        tap("Create");
+        shown = awaitScreen("use an IANA zone name such as Europe/Oslo or UTC");
+        assertTrue(shown, shown.contains("use an IANA zone name such as Europe/Oslo or UTC"));
+        assertTrue(shown, shown.contains("No schedules yet."));
+    }
+
+    /** The server's 409 on a schedule name the project already has, in the form's words. */
+    @Test
+    public void scheduleNameTakenIsRefused() throws Exception {
+        openOnCall();
+        newSchedule("Primary");
+        tap("New schedule");
+        type("Schedule name", "Primary");
+        tap("Create");
+        String shown = awaitScreen("This project already has a schedule named \"Primary\".");
+        assertTrue(shown, shown.contains("This project already has a schedule named \"Primary\"."));
+    }
+
+    /** A POST to the local server with a bearer token; the answer's body. */
+    private String post(String url, String token, String json) throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .sslSocketFactory(server.boxTrust().sslSocketFactory(), server.boxTrust().trustManager()).build();
+        Request.Builder request = new Request.Builder().url(url)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    /** The server's 409 on renaming a schedule a rule's escalation ladder still names, in the form's words. */
+    @Test
+    public void scheduleNamedByALadderKeepsItsName() throws Exception {
+        openOnCall();
+        openSchedule("Primary");
+        // A rule that pages the schedule by name, as an API client of the team would add it.
+        String base = server.accountUrl().replaceAll("/$", "");
+        String session = field(post(base + "/v1/login", null, "{\"email\":\"ann@example.org\",\"password\":\"secret123\"}"), "token");
+        String key = field(post(base + "/v1/tenants/" + tenant + "/keys", session, "{}"), "token");
+        post(server.dataUrl().replaceAll("/$", "") + "/v1/projects/web/rules", key,
+                "{\"name\":\"checkout-paging\",\"escalations\":[{\"after_minutes\":0,\"schedules\":[\"Primary\"]}]}");
+        tap("Edit");
+        type("Schedule name", "Primary EU");
+        tap("Save");
+        String shown = awaitScreen("still names this schedule");
+        assertTrue(shown, shown.contains("A rule's escalation ladder still names this schedule by its old name; edit these rules first: checkout-paging"));
+    }
 }
