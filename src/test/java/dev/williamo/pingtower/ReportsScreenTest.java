@@ -56,16 +56,6 @@ public class ReportsScreenTest extends ScreenFixture {
         return awaitScreen(text);
     }
 
-    /** The screen once it no longer shows {@code text}, or after half a minute. */
-    private String awaitGone(String text) throws InterruptedException {
-        String shown = screen();
-        for (int i = 0; i < 300 && shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = screen();
-        }
-        return shown;
-    }
-
     /** The link the next started VIEW intent opens. */
     private String viewedLink() {
         tap("View published page");
