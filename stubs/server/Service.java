@@ -852,6 +852,16 @@ public final class Service extends Dispatcher {
         return addAccount(email, password).id;
     }
 
+    /** Registers a push device token for the account with that email, as its phone would. */
+    public synchronized void addDevice(String email, String token) {
+        byEmail(email).devices.add(Js.obj("token", token, "platform", "android", "created_at", Store.iso(Store.now())));
+    }
+
+    /** The push device tokens registered for the account with that email. */
+    public synchronized List<Object> deviceTokens(String email) {
+        return Js.list(byEmail(email).devices, d -> true, d -> d.get("token"));
+    }
+
     /** Adds a team owned by the account with that email; returns the team's id. */
     public synchronized String createTenant(String ownerEmail, String name) {
         return addTenant(name, byEmail(ownerEmail).id, null).id;

@@ -4224,6 +4224,11 @@ public abstract class AlertComposables {
         ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
                 : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
         // Function objects under the lowest written name, so every name the screens cast them to passes.
+        // The team's role table replaces the shell's first policy once its client is there (once a team:
+        // the client is built anew on each pass).
+        O.b_2.e((s, continuation) -> dataClient == null ? kotlin.Unit.INSTANCE
+                : app.ui2.ConfigLoadCoroutineKt.configLoadCoroutine(dataClient, alertFeed, accessPolicy,
+                        (kotlin.coroutines.Continuation) continuation), c, dataClient == null ? null : activeTenantId);
         M3.c_2 selectTeam = new M3.c_2() {
             @Override
             public Object invoke(Object team) {
@@ -4239,6 +4244,18 @@ public abstract class AlertComposables {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // A tapped alert notification (MainActivity puts it in deepLinks) opens that alert in the Alerts tab.
+        Y_2 pendingLink = c2.f_2.f0((kotlinx.coroutines.flow.StateFlow) pushHooks.deepLinks, c);
+        M3.c_2 openAlerts = new M3.c_2() {
+            @Override
+            public Object invoke(Object route) {
+                selectedTab.setValue("Alerts");
+                app.nav.init.A_2.a(navController, route);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        O.b_2.f(pendingLink.getValue(), activeTenantId,
+                new app.ui2.ApplySelectionCoroutine(activeTenantId, pushHooks, openAlerts, pendingLink, filterText, null), c);
         app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, email, memberships,
                 selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
                 activeTenantId, role, accountApi, sessionManager, hasDataPlane, scope, accountMessage, accountError,

@@ -34,6 +34,11 @@ public final class UpdateBanners {
             int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        // The update check runs each time the screen is started (at most once a day, UpdateChecker).
+        androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) c.consume(r1.d_2.a)).e();
+        Composables.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.ui2.LifecycleCollectJobKt.LifecycleCollectJob(lifecycle, updateChecker,
+                        (kotlin.coroutines.Continuation) continuation), lifecycle, updateChecker);
         UpdateInfo update = (UpdateInfo) Composables.collectAsState(updateChecker.getUpdates(), composer).getValue();
         c.startReplaceGroup(UPDATE_KEY);
         if (update != null) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.alerts2.PermissionUtils;
 
 /**
- * Click handler that resets the request state, then launches RegisterDevice for variant 0 or
+ * Click handler that resets the request state, then launches RegisterDevice for variant 1 or
  * UnregisterDevice for any other value.
  */
 public final class ResetAndLaunch implements M3.a_2 {
@@ -28,7 +28,7 @@ public final class ResetAndLaunch implements M3.a_2 {
     @Override
     public final Object b() {
         switch (this.variant) {
-            case 0:
+            case 1:
                 {
                     O.Y_2 loadingState = this.loadingState;
                     // Loading is set and the old error and data are cleared before the job starts,

@@ -26,8 +26,9 @@ public final class MainActivity extends ComponentActivity {
     /** A tapped alert notification names the alert to open; the screens take it from deepLinks. */
     private void openDeepLink(Intent intent) {
         if (intent != null && intent.hasExtra(PushMessagingService.EXTRA_ALERT_ID)) {
+            // The signed-in shell opens it when the alert is of the active team (or names none).
             ((PingtowerApplication) getApplication()).deepLinks.setValue(new push.CampaignResult(
-                    intent.getStringExtra(PushMessagingService.EXTRA_PROJECT), intent.getStringExtra(PushMessagingService.EXTRA_ALERT_ID)));
+                    intent.getStringExtra(PushMessagingService.EXTRA_TEAM), intent.getStringExtra(PushMessagingService.EXTRA_ALERT_ID)));
         }
     }
 }

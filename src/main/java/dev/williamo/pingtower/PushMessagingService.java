@@ -30,6 +30,8 @@ public final class PushMessagingService extends FirebaseMessagingService {
     public static final String CHANNEL_CRITICAL = "critical_alerts";
     /** Extra of the notification's intent: the alert's project, when the push named one. */
     public static final String EXTRA_PROJECT = "project";
+    /** Extra of the notification's intent: the alert's team, when the push named one. */
+    public static final String EXTRA_TEAM = "tenant_id";
     /** Extra of the notification's intent: the alert's id. */
     public static final String EXTRA_ALERT_ID = "alert_id";
 
@@ -55,14 +57,15 @@ public final class PushMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Posts the pushed alert (data: title, body, project, alert_id, critical) as a notification;
-     * tapping it opens MainActivity with the project and alert id as extras.
+     * Posts the pushed alert (data: title, body, tenant_id, project, alert_id, critical) as a
+     * notification; tapping it opens MainActivity with the team, project and alert id as extras.
      */
     private static void showAlert(Context context, Map<String, String> data) {
         String alertId = data.get("alert_id");
         String title = data.get("title");
         Intent open = new Intent(context, MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra(EXTRA_TEAM, data.get("tenant_id"))
                 .putExtra(EXTRA_PROJECT, data.get("project"))
                 .putExtra(EXTRA_ALERT_ID, alertId);
         // One notification per alert: a new push for the same alert replaces the old one.
