@@ -917,6 +917,17 @@ public final class Service extends Dispatcher {
         return data.append(tenants.get(tenantId), project, source, level, message);
     }
 
+    /** Adds a webhook integration to a project (for every event), as its owner would; returns its id. */
+    public synchronized String addWebhook(String tenantId, String project, String name, String url) {
+        Project p = DataPlane.project(tenants.get(tenantId), project);
+        String id = id("int");
+        p.integrations.put(id, Js.obj("id", id, "project", project, "type", "webhook", "name", name, "url", url,
+                "enabled", true, "consecutive_failures", 0, "created_at", Store.now(),
+                "events", List.of("alert.opened", "alert.escalated", "alert.resolved"),
+                "event_filter", "alert.opened,alert.escalated,alert.resolved"));
+        return id;
+    }
+
     /** Records an integration's delivery attempt for an alert event: "delivered", or "failed" with an error. */
     public synchronized void recordDelivery(String tenantId, String project, String integrationId, String alertId,
             String event, String status, String error) {

@@ -363,7 +363,11 @@ public class ComposeSupport extends AlertComponents {
                         0, 32);
                 optional(p, 3, integration.lastError != null, e -> InfoRow("Last error", integration.lastError, null,
                         false, false, AppColors.danger, null, null, e, 0, 0));
-                optional(p, 4, canWrite, a -> {
+                // The relay's channel is the relay's to manage: its own section with the test page, no actions.
+                optional(p, 9, integration.isRelayWebhook(), r -> new app.ui2.SectionContent3("", canWrite,
+                        (Y3.y_2) scope, (IntegrationRepository) repository, projectId, integrationId)
+                        .invoke(compose.ui.Scope.INSTANCE, r, 0));
+                optional(p, 4, canWrite && !integration.isRelayWebhook(), a -> {
                     SectionHeader("Actions", null, null, null, null, a, 0, 0);
                     button(integration.enabled ? "Disable integration" : "Enable integration", (Function0) () -> {
                         IntegrationWork.setIntegrationEnabled(scope, (IntegrationRepository) repository, projectId, integrationId,
@@ -385,7 +389,7 @@ public class ComposeSupport extends AlertComponents {
             for (DeliveryInfo delivery : deliveries == null ? Collections.<DeliveryInfo>emptyList() : deliveries) {
                 item(col, delivery.id, i -> deliveryCard(delivery, i, 0));
             }
-            optional(col, 7, canWrite && integration != null, p -> {
+            optional(col, 7, canWrite && integration != null && !integration.isRelayWebhook(), p -> {
                 button("Delete integration…", (Function0) () -> {
                     deleting.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

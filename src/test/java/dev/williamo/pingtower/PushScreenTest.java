@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -96,6 +97,43 @@ public class PushScreenTest extends ScreenFixture {
         shown = awaitGone("Devices reached");
         assertFalse(shown, shown.contains("Devices reached"));
         assertTrue(shown, shown.contains("Push alerts for web\n                        [ ] "));
+    }
+
+    /** Job 65: the relay's channel sends a test page, and the screen shows it went through. */
+    @Test
+    public void sendATestPage() throws Exception {
+        try (MockWebServer relay = new MockWebServer()) {
+            relay.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json")
+                    .body("{\"accepted\": true}").build());
+            relay.start();
+            server.account.createAccount(EMAIL, "secret123");
+            String team = server.account.createTenant(EMAIL, "Ops");
+            server.account.addProject(team, "web");
+            server.account.addWebhook(team, "web", "alertrelay.example relay", relay.url("/v1/relay/rk_1").toString());
+            type("Email", EMAIL);
+            type("Password", "secret123");
+            tap("Log in");
+            awaitScreen("Ops");
+            tap("Ops");
+            awaitScreen("Projects");
+            tap("Projects");
+            awaitScreen("web");
+            tap("web");
+            awaitScreen("Sources");
+            // The project pane's button that opens the integration list.
+            tap("Sources");
+            awaitScreen("alertrelay.example relay");
+            tap("alertrelay.example relay");
+            String shown = awaitScreen("Send test page");
+            assertTrue(shown, shown.contains("Managed by the relay"));
+            assertFalse(shown, shown.contains("Delete integration"));
+            tap("Send test page");
+            shown = awaitScreen("Test delivered.");
+            assertTrue(shown, shown.contains("Test delivered."));
+            RecordedRequest page = relay.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("POST /v1/relay/rk_1", page.getMethod() + " " + page.getTarget());
+            assertTrue(page.getBody().utf8(), page.getBody().utf8().contains("\"event\":\"test\""));
+        }
     }
 
     /** Job 66: without the permission, "Allow notifications" opens the app's notification settings. */
@@ -255,6 +293,35 @@ public class PushScreenTest extends ScreenFixture {
                 "Push isn't set up in this build: it has no Firebase configuration, so this phone can't receive pages yet."));
         assertFalse(shown, shown.contains("Allow notifications"));
         assertFalse(shown, shown.contains("Device registration"));
+    }
+
+    /** Clipboard wipe: a source token copied from its one-time dialog leaves the clipboard after a minute. */
+    @Test
+    public void aCopiedTokenIsWipedAfterAMinute() throws Exception {
+        signedInToTeam(EMAIL, "Ops");
+        server.account.addProject(server.account.tenantId("Ops"), "web");
+        awaitScreen("Projects");
+        tap("Projects");
+        awaitScreen("web");
+        tap("web");
+        awaitScreen("New source");
+        tap("New source");
+        awaitScreen("Name");
+        type("Name", "db-1");
+        tap("Create");
+        awaitScreen("Copy this token now.");
+        tap("Copy token");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        String token = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        tap("Reveal");
+        assertTrue(screen().contains(token));
+
+        // The wipe waits a real minute.
+        for (int i = 0; i < 750 && clipboard.hasPrimaryClip(); i++) {
+            Thread.sleep(100);
+            screen();
+        }
+        assertFalse(clipboard.hasPrimaryClip());
     }
 
     /** The person lets the app post notifications (the runtime permission). */
