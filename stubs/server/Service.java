@@ -875,6 +875,16 @@ public final class Service extends Dispatcher {
         return token;
     }
 
+    /** Registers a push device token for the account with that email, as its phone would. */
+    public synchronized void addDevice(String email, String token) {
+        byEmail(email).devices.add(Js.obj("token", token, "platform", "android", "created_at", Store.iso(Store.now())));
+    }
+
+    /** The push device tokens registered for the account with that email. */
+    public synchronized List<Object> deviceTokens(String email) {
+        return Js.list(byEmail(email).devices, d -> true, d -> d.get("token"));
+    }
+
     /** Adds a team owned by the account with that email; returns the team's id. */
     public synchronized String createTenant(String ownerEmail, String name) {
         return addTenant(name, byEmail(ownerEmail).id, null).id;
@@ -928,6 +938,17 @@ public final class Service extends Dispatcher {
     /** A log line as its source would send it; returns the line's id, or -1 when the source keeps no logs. */
     public synchronized long appendLog(String tenantId, String project, String source, int level, String message) {
         return data.append(tenants.get(tenantId), project, source, level, message);
+    }
+
+    /** Adds a webhook integration to a project (for every event), as its owner would; returns its id. */
+    public synchronized String addWebhook(String tenantId, String project, String name, String url) {
+        Project p = DataPlane.project(tenants.get(tenantId), project);
+        String id = id("int");
+        p.integrations.put(id, Js.obj("id", id, "project", project, "type", "webhook", "name", name, "url", url,
+                "enabled", true, "consecutive_failures", 0, "created_at", Store.now(),
+                "events", List.of("alert.opened", "alert.escalated", "alert.resolved"),
+                "event_filter", "alert.opened,alert.escalated,alert.resolved"));
+        return id;
     }
 
     /** Records an integration's delivery attempt for an alert event: "delivered", or "failed" with an error. */
