@@ -365,14 +365,4 @@ public class PushScreenTest extends ScreenFixture {
         tap("Members");
         return awaitScreen(unregistered ? "<Register this device>" : "Push alerts for web");
     }
-
-    /** The screen once it no longer shows text, or after half a minute. */
-    private String awaitGone(String text) throws InterruptedException {
-        String shown = screen();
-        for (int i = 0; i < 300 && shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = screen();
-        }
-        return shown;
-    }
 }
