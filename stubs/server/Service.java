@@ -866,6 +866,19 @@ public final class Service extends Dispatcher {
         tenants.get(tenantId).projects.put(name, new Project(name));
     }
 
+    /** Deletes a project and its alerts, as DELETE /v1/projects/{p} does. */
+    public synchronized void removeProject(String tenantId, String name) {
+        Tenant t = tenants.get(tenantId);
+        t.projects.remove(name);
+        t.alerts.values().removeIf(a -> name.equals(a.get("project")));
+        notifyAll();
+    }
+
+    /** Makes the account with that email a member of the team with that role, or changes its role. */
+    public synchronized void setRole(String tenantId, String email, String role) {
+        tenants.get(tenantId).members.put(byEmail(email).id, role);
+    }
+
     /** Adds a source to a project; returns its ingest token. */
     public synchronized String addSource(String tenantId, String project, String name, boolean retainLogs) {
         return data.addSource(DataPlane.project(tenants.get(tenantId), project), name, retainLogs);

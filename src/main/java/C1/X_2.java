@@ -8,7 +8,7 @@ import api.FieldError;
 /**
  * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kind 4 is the identity (the key
  * that keeps a report entry's links distinct); kinds 13 to 15 empty the feed
- * tables; kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
+ * tables; kind 23 is a log line's empty semantics block; kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
  * when the server names no field).
  */
 @SuppressWarnings("rawtypes")
@@ -30,6 +30,9 @@ public final class X_2 implements M3.c_2 {
                 return delete((SQLiteConnection) value, "DELETE FROM alerts");
             case 15:
                 return delete((SQLiteConnection) value, "DELETE FROM pending_alert_actions");
+            case 23:
+                // A log line's semantics: it only merges the row's texts, setting nothing itself.
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 FieldError error = (FieldError) value;
                 return error.field == null || error.field.isEmpty() ? error.message : error.field + ": " + error.message;

@@ -4224,6 +4224,11 @@ public abstract class AlertComposables {
         ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
                 : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
         // Function objects under the lowest written name, so every name the screens cast them to passes.
+        // The team's role table replaces the shell's first policy once its client is there (once a team:
+        // the client is built anew on each pass).
+        O.b_2.e((s, continuation) -> dataClient == null ? kotlin.Unit.INSTANCE
+                : app.ui2.ConfigLoadCoroutineKt.configLoadCoroutine(dataClient, alertFeed, accessPolicy,
+                        (kotlin.coroutines.Continuation) continuation), c, dataClient == null ? null : activeTenantId);
         M3.c_2 selectTeam = new M3.c_2() {
             @Override
             public Object invoke(Object team) {

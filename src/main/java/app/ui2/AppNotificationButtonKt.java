@@ -50,21 +50,38 @@ public final class AppNotificationButtonKt {
         }
         composer.endReplaceGroup();
         app.nav.init.A_2 navController = z3.D_2.g(new app.nav.init.M_2[0], composer);
-        Function1 projectName = id -> id;
-        // Under the written name too, since the add-ons destination takes it as functions.Function3.
-        Function3 canWrite = new functions.Function3() {
+        // Under the lowest written name, since the destinations cast it to M3.c_2.
+        Function1 projectName = new M3.c_2<Object, Object>() {
             @Override
-            public Object invoke(Object project, Object permission, Object fallback) {
-                return policy == null
-                        ? ((kotlin.jvm.functions.Function0) fallback).invoke()
-                        : (Object) ComposeUtils.hasPermission(policy, (String) project, (String) permission, name -> true);
+            public Object invoke(Object id) {
+                return id;
             }
         };
+        // Under the written names too, since the add-ons destination takes it as functions.Function3
+        // and the action and report destinations as M3.f_2.
+        Function3 canWrite = new CanWrite(policy);
         AppNavHostBuilder builder = new AppNavHostBuilder((InviteRepository) stores[1], projectId, navController, true,
                 (O.Y_2) stores[4], projectName, (IntegrationRepository) stores[2], api, (ReportRepository) stores[3],
                 (O.Y_2) stores[5], storage, CapabilitiesProvider.capabilities, canWrite, onOpenAlert, onNavigate,
                 (O.Y_2) stores[6], hooks, onLoad, policy, title);
         app.nav.init.F_2.a((androidx.navigation.NavController) navController, ProjectListRoute.INSTANCE, modifier,
                 null, null, null, null, null, null, builder, composer, 0, 2040);
+    }
+
+    /** Whether the person may write a permission in a project; without a policy, the fallback decides. */
+    private static final class CanWrite implements functions.Function3<Object, Object, Object, Object>,
+            M3.f_2<Object, Object, Object, Object> {
+        private final AccessPolicy policy;
+
+        CanWrite(AccessPolicy policy) {
+            this.policy = policy;
+        }
+
+        @Override
+        public Object invoke(Object project, Object permission, Object fallback) {
+            return policy == null
+                    ? ((kotlin.jvm.functions.Function0) fallback).invoke()
+                    : (Object) ComposeUtils.hasPermission(policy, (String) project, (String) permission, name -> true);
+        }
     }
 }

@@ -16,7 +16,7 @@ import app.screens.ScreenParts;
 
 import app.support.GroupOutlines;
 
-import app.sync.SyncStatus;
+import app.alerts.AlertFeedState;
 
 import app.theme.Palette;
 
@@ -260,8 +260,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         O.U0_2 syncState = (O.Y_2) extra;
                         // stale is checked first, so a status that is both stale and live shows
                         // "Stale". A status that is neither shows "Syncing…".
-                        String label = ((SyncStatus) syncState.getValue()).stale ? "Stale"
-                                : ((SyncStatus) syncState.getValue()).live ? "Live" : "Syncing\u2026";
+                        String label = ((AlertFeedState) syncState.getValue()).stale ? "Stale"
+                                : ((AlertFeedState) syncState.getValue()).live ? "Live" : "Syncing\u2026";
                         composer.U(1849434622);
                         Object rememberedSemantics = composer.I();
                         if (rememberedSemantics == empty) {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         L.Q2_2.b(label,
                                 androidx.compose.foundation.layout.b_2.k(G0.m_2.b(modifier, false, semantics), 0.0F,
                                         0.0F, 0.0F, 10, 7),
-                                ((SyncStatus) syncState.getValue()).stale ? Palette.warning : Palette.subtle, 0L, null,
+                                ((AlertFeedState) syncState.getValue()).stale ? Palette.warning : Palette.subtle, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((L.w3_2) composer.k(L.x3_2.a)).n, composer, 0, 0,
                                 65528);
                         AlertPanels.summary((AlertsModel) subject, composer, 0);

@@ -1,0 +1,197 @@
+package dev.williamo.pingtower;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Alerts (jobs 22-26) and logs (jobs 80-83) from the signed-in shell. */
+public class AlertsScreenTest extends ScreenFixture {
+    private String tid;
+
+    /** Team "Ops" of ann@example.org with project web and its sources api and worker (both keep logs). */
+    private void seed() {
+        server.account.createAccount("ann@example.org", "secret123");
+        tid = server.account.createTenant("ann@example.org", "Ops");
+        server.account.addProject(tid, "web");
+        server.account.addSource(tid, "web", "api", true);
+        server.account.addSource(tid, "web", "worker", true);
+    }
+
+    /** Signs in to the seeded team and waits for the shell, which opens on the Logs tab. */
+    private String openShell() throws InterruptedException {
+        type("Email", "ann@example.org");
+        type("Password", "secret123");
+        tap("Log in");
+        awaitScreen("Ops");
+        tap("Ops");
+        return awaitScreen("Account");
+    }
+
+    /** The seeded shell on the Alerts tab with one firing alert "disk almost full" of source api. */
+    private String openAlertList() throws InterruptedException {
+        seed();
+        server.account.appendLog(tid, "web", "api", 300, "disk almost full");
+        server.account.raiseAlert(tid, "web", "api", "disk", 400, "disk almost full");
+        openShell();
+        tap("Alerts");
+        return awaitScreen("disk almost full");
+    }
+
+    /** The screen once it no longer shows {@code text}, or after half a minute. */
+    private String awaitGone(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** Job 22: the feed shows the open alerts and, while it is watched, a newly raised one. */
+    @Test
+    public void watchTheAlertFeed() throws Exception {
+        String shown = openAlertList();
+        assertTrue(shown, shown.contains("disk almost full"));
+        server.account.raiseAlert(tid, "web", "worker", "slow", 300, "slow job");
+        shown = awaitScreen("slow job");
+        assertTrue(shown, shown.contains("slow job"));
+        assertTrue(shown, shown.contains("Live"));
+    }
+
+    /** Job 23: the list's Filter narrows the feed to one source's alerts; All shows every one again. */
+    @Test
+    public void filterAlerts() throws Exception {
+        openAlertList();
+        server.account.raiseAlert(tid, "web", "worker", "slow", 300, "slow job");
+        awaitScreen("slow job");
+        tap("Filter");
+        tap("worker");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Filtered to worker"));
+        assertTrue(shown, shown.contains("slow job"));
+        assertFalse(shown, shown.contains("disk almost full"));
+        tap("Filter");
+        tap("All");
+        shown = screen();
+        assertTrue(shown, shown.contains("slow job") && shown.contains("disk almost full"));
+    }
+
+    /** Job 24: an alert's page shows its message, who reported it and the log lines of its template. */
+    @Test
+    public void readOneAlert() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        String shown = awaitScreen("Log tail");
+        System.out.println(shown);
+        assertTrue(shown, shown.contains("Message"));
+        assertTrue(shown, shown.contains("Reported by"));
+        assertTrue(shown, shown.contains("1 event"));
+        assertTrue(shown, shown.contains("Log tail"));
+        assertTrue(shown, shown.contains("WARNING"));
+    }
+
+    /** Job 25: Acknowledge sends the acknowledgement; the alert reads acknowledged and can no longer be acked. */
+    @Test
+    public void acknowledgeAnAlert() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        awaitScreen("Acknowledge");
+        tap("Acknowledge");
+        String shown = awaitScreen("acknowledged");
+        assertTrue(shown, shown.contains("acknowledged"));
+        assertFalse(shown, shown.contains("<Acknowledge>"));
+        tap("Back");
+        shown = awaitScreen("acked");
+        assertTrue(shown, shown.contains("acked"));
+    }
+
+    /** Job 26: Resolve closes the alert; it leaves the open list and shows under Resolved. */
+    @Test
+    public void resolveAnAlert() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        awaitScreen("Resolve");
+        tap("Resolve");
+        String shown = awaitScreen("resolved");
+        assertTrue(shown, shown.contains("resolved"));
+        assertFalse(shown, shown.contains("<Resolve>"));
+        tap("Back");
+        shown = awaitGone("disk almost full");
+        assertFalse(shown, shown.contains("disk almost full"));
+        tap("Resolved");
+        shown = awaitScreen("disk almost full");
+        assertTrue(shown, shown.contains("disk almost full"));
+    }
+
+    /** Job 80: the Logs tab (the shell's first screen) follows every project's tail. */
+    @Test
+    public void followTheLogTail() throws Exception {
+        seed();
+        server.account.appendLog(tid, "web", "api", 300, "disk almost full");
+        String shown = openShell();
+        shown = awaitScreen("disk almost full");
+        assertTrue(shown, shown.contains("[x] Logs"));
+        assertTrue(shown, shown.contains("web · 1 lines"));
+        server.account.appendLog(tid, "web", "worker", 200, "job done");
+        shown = awaitScreen("job done");
+        assertTrue(shown, shown.contains("web · 2 lines"));
+    }
+
+    /** Job 81: the Filter sheet narrows the tail to one source and a minimum level, then to one template. */
+    @Test
+    public void filterTheLogTail() throws Exception {
+        seed();
+        server.account.appendLog(tid, "web", "api", 300, "disk almost full");
+        server.account.appendLog(tid, "web", "api", 400, "disk full");
+        server.account.appendLog(tid, "web", "worker", 400, "job failed");
+        openShell();
+        awaitScreen("job failed");
+        tap("Filter");
+        type("Source (one project)", "api");
+        tap("Error");
+        tap("Apply");
+        String shown = awaitGone("job failed");
+        assertTrue(shown, shown.contains("api · Error+"));
+        assertTrue(shown, shown.contains("disk full"));
+        assertFalse(shown, shown.contains("disk almost full"));
+        assertFalse(shown, shown.contains("job failed"));
+    }
+
+    /** Job 82: typing in Search logs keeps the lines that hold every word. */
+    @Test
+    public void searchTheLogs() throws Exception {
+        seed();
+        server.account.appendLog(tid, "web", "api", 300, "disk almost full");
+        server.account.appendLog(tid, "web", "worker", 200, "job done");
+        openShell();
+        awaitScreen("job done");
+        type("Search logs", "disk full");
+        String shown = screen();
+        assertTrue(shown, shown.contains("web · 1 of 2 lines"));
+        assertTrue(shown, shown.contains("disk almost full"));
+        assertFalse(shown, shown.contains("job done"));
+        type("Search logs", "nothing");
+        shown = screen();
+        assertTrue(shown, shown.contains("No matches"));
+    }
+
+    /** Job 83: a project's page leads to its own log tail, which follows new lines. */
+    @Test
+    public void followOneProjectsLogs() throws Exception {
+        seed();
+        server.account.appendLog(tid, "web", "api", 300, "disk almost full");
+        openShell();
+        tap("Projects");
+        awaitScreen("web");
+        tap("web");
+        awaitScreen("Settings");
+        // The project page's Settings entry is the one that opens ProjectLogsRoute (EventDispatcher kind 8).
+        tap("Settings");
+        String shown = awaitScreen("Logs · web");
+        assertTrue(shown, shown.contains("disk almost full"));
+        server.account.appendLog(tid, "web", "worker", 200, "job done");
+        shown = awaitScreen("job done");
+        assertTrue(shown, shown.contains("job done"));
+    }
+}
