@@ -77,18 +77,27 @@ public class AlertsScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("slow job") && shown.contains("disk almost full"));
     }
 
-    /** Job 24: an alert's page shows its message, who reported it and the log lines of its template. */
+    /**
+     * Job 24: an alert's page shows its message, who reported it and the retained log lines of its
+     * template; a source's health alert shows that source's health instead.
+     */
     @Test
     public void readOneAlert() throws Exception {
         openAlertList();
         tap("disk almost full");
-        String shown = awaitScreen("Log tail");
-        System.out.println(shown);
+        String shown = awaitScreen("WARNING");
         assertTrue(shown, shown.contains("Message"));
         assertTrue(shown, shown.contains("Reported by"));
         assertTrue(shown, shown.contains("1 event"));
         assertTrue(shown, shown.contains("Log tail"));
         assertTrue(shown, shown.contains("WARNING"));
+        tap("Back");
+        server.account.raiseAlert(tid, "web", "worker", null, 400, "worker went quiet");
+        awaitScreen("worker went quiet");
+        tap("worker went quiet");
+        shown = awaitScreen("Source health");
+        assertTrue(shown, shown.contains("Source health"));
+        assertTrue(shown, shown.contains("never reported"));
     }
 
     /** Job 25: Acknowledge sends the acknowledgement; the alert reads acknowledged and can no longer be acked. */
@@ -193,5 +202,69 @@ public class AlertsScreenTest extends ScreenFixture {
         server.account.appendLog(tid, "web", "worker", 200, "job done");
         shown = awaitScreen("job done");
         assertTrue(shown, shown.contains("job done"));
+    }
+
+    /** Rule: a 403 on an action drops it; the alert stays firing and the list shows the refusal. */
+    @Test
+    public void actionRefusedForTheRoleIsDropped() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        awaitScreen("Acknowledge");
+        server.account.setRole(tid, "ann@example.org", "viewer");
+        tap("Acknowledge");
+        tap("Back");
+        String shown = awaitScreen("can't do that");
+        assertTrue(shown, shown.contains("your role (viewer) can't do that"));
+        assertFalse(shown, shown.contains("acked"));
+    }
+
+    /** Rule: a 404 on an action drops it; the list shows that the alert is gone. */
+    @Test
+    public void actionOnAVanishedAlertIsDropped() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        awaitScreen("Resolve");
+        server.account.removeProject(tid, "web");
+        tap("Resolve");
+        tap("Back");
+        String shown = awaitScreen("no such alert");
+        assertTrue(shown, shown.contains("no such alert"));
+        assertTrue(shown, shown.contains("disk almost full"));
+    }
+
+    /**
+     * Rule: while the server cannot take it, an action stays queued: the row reads pending with the
+     * new state; once the server is back the queued action goes out.
+     */
+    @Test
+    public void actionStaysPendingWhileTheServerIsDown() throws Exception {
+        openAlertList();
+        tap("disk almost full");
+        awaitScreen("Acknowledge");
+        server.account.down = true;
+        tap("Acknowledge");
+        tap("Back");
+        String shown = awaitScreen("pending");
+        assertTrue(shown, shown.contains("pending") && shown.contains("acked"));
+        server.account.down = false;
+        // The feed retries after its backoff, a delay on the main looper's clock: move that clock on.
+        for (int i = 0; i < 100 && shown.contains("pending"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            Thread.sleep(100);
+            shown = screen();
+        }
+        assertFalse(shown, shown.contains("pending"));
+        assertTrue(shown, shown.contains("acked"));
+    }
+
+    /** Rule: with no team the log tail stops at once and says why. */
+    @Test
+    public void logTailWithoutATeamStops() throws Exception {
+        app.ui2.LogStreamer streamer = new app.ui2.LogStreamer();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> streamer.follow(null, "web", new api.LogTailFilter(null, null, null),
+                        (kotlin.coroutines.Continuation) k));
+        app.ui2.Stopped phase = (app.ui2.Stopped) streamer.getState().getValue().phase;
+        assertTrue(phase.reason, phase.reason.equals("No team is active, so there is nothing to read logs from."));
     }
 }
