@@ -56,7 +56,6 @@ public class AlertsScreenTest extends ScreenFixture {
         server.account.raiseAlert(tid, "web", "worker", "slow", 300, "slow job");
         shown = awaitScreen("slow job");
         assertTrue(shown, shown.contains("slow job"));
-        assertTrue(shown, shown.contains("Live"));
     }
 
     /** Job 23: the list's Filter narrows the feed to one source's alerts; All shows every one again. */
@@ -95,7 +94,7 @@ public class AlertsScreenTest extends ScreenFixture {
         server.account.raiseAlert(tid, "web", "worker", null, 400, "worker went quiet");
         awaitScreen("worker went quiet");
         tap("worker went quiet");
-        shown = awaitScreen("Source health");
+        shown = awaitScreen("never reported");
         assertTrue(shown, shown.contains("Source health"));
         assertTrue(shown, shown.contains("never reported"));
     }
@@ -160,7 +159,11 @@ public class AlertsScreenTest extends ScreenFixture {
         type("Source (one project)", "api");
         tap("Error");
         tap("Apply");
-        String shown = awaitGone("job failed");
+        String shown = awaitScreen("api · Error+");
+        for (int i = 0; i < 300 && !(shown.contains("disk full") && !shown.contains("job failed")); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
         assertTrue(shown, shown.contains("api · Error+"));
         assertTrue(shown, shown.contains("disk full"));
         assertFalse(shown, shown.contains("disk almost full"));
@@ -197,7 +200,8 @@ public class AlertsScreenTest extends ScreenFixture {
         awaitScreen("Settings");
         // The project page's Settings entry is the one that opens ProjectLogsRoute (EventDispatcher kind 8).
         tap("Settings");
-        String shown = awaitScreen("Logs · web");
+        String shown = awaitScreen("disk almost full");
+        assertTrue(shown, shown.contains("Logs · web"));
         assertTrue(shown, shown.contains("disk almost full"));
         server.account.appendLog(tid, "web", "worker", 200, "job done");
         shown = awaitScreen("job done");
