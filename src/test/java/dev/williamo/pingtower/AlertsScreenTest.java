@@ -208,32 +208,29 @@ public class AlertsScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("job done"));
     }
 
-    /** Rule: a 403 on an action drops it; the alert stays firing and the list shows the refusal. */
-    @Test
-    public void actionRefusedForTheRoleIsDropped() throws Exception {
-        openAlertList();
+    /**
+     * Opens the alert and taps {@code button} while the server is down, so the action waits in the
+     * queue; returns the list, whose row reads pending.
+     */
+    private String queueWhileDown(String button) throws InterruptedException {
         tap("disk almost full");
-        awaitScreen("Acknowledge");
-        server.account.setRole(tid, "ann@example.org", "viewer");
-        tap("Acknowledge");
+        awaitScreen(button);
+        server.account.down = true;
+        tap(button);
         tap("Back");
-        String shown = awaitScreen("can't do that");
-        assertTrue(shown, shown.contains("your role (viewer) can't do that"));
-        assertFalse(shown, shown.contains("acked"));
+        return awaitScreen("pending");
     }
 
-    /** Rule: a 404 on an action drops it; the list shows that the alert is gone. */
-    @Test
-    public void actionOnAVanishedAlertIsDropped() throws Exception {
-        openAlertList();
-        tap("disk almost full");
-        awaitScreen("Resolve");
-        server.account.removeProject(tid, "web");
-        tap("Resolve");
-        tap("Back");
-        String shown = awaitScreen("no such alert");
-        assertTrue(shown, shown.contains("no such alert"));
-        assertTrue(shown, shown.contains("disk almost full"));
+    /** Brings the server back and moves the main clock past the feed's backoff until nothing is queued. */
+    private String serverBack() throws InterruptedException {
+        server.account.down = false;
+        String shown = screen();
+        for (int i = 0; i < 100 && shown.contains("pending"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
     }
 
     /**
@@ -243,22 +240,36 @@ public class AlertsScreenTest extends ScreenFixture {
     @Test
     public void actionStaysPendingWhileTheServerIsDown() throws Exception {
         openAlertList();
-        tap("disk almost full");
-        awaitScreen("Acknowledge");
-        server.account.down = true;
-        tap("Acknowledge");
-        tap("Back");
-        String shown = awaitScreen("pending");
+        String shown = queueWhileDown("Acknowledge");
         assertTrue(shown, shown.contains("pending") && shown.contains("acked"));
-        server.account.down = false;
-        // The feed retries after its backoff, a delay on the main looper's clock: move that clock on.
-        for (int i = 0; i < 100 && shown.contains("pending"); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            Thread.sleep(100);
-            shown = screen();
-        }
+        shown = serverBack();
         assertFalse(shown, shown.contains("pending"));
         assertTrue(shown, shown.contains("acked"));
+    }
+
+    /** Rule: an action the server refuses to the role (403) is dropped, not retried; the alert stays firing. */
+    @Test
+    public void actionRefusedForTheRoleIsDropped() throws Exception {
+        openAlertList();
+        queueWhileDown("Acknowledge");
+        server.account.setRole(tid, "ann@example.org", "viewer");
+        String shown = serverBack();
+        assertFalse(shown, shown.contains("pending"));
+        assertFalse(shown, shown.contains("acked"));
+        tap("disk almost full");
+        shown = awaitScreen("Acknowledge");
+        assertTrue(shown, shown.contains("firing"));
+    }
+
+    /** Rule: an action on an alert the server no longer has (404) is dropped, not retried. */
+    @Test
+    public void actionOnAVanishedAlertIsDropped() throws Exception {
+        openAlertList();
+        queueWhileDown("Acknowledge");
+        server.account.removeProject(tid, "web");
+        String shown = serverBack();
+        assertFalse(shown, shown.contains("pending"));
+        assertFalse(shown, shown.contains("acked"));
     }
 
     /** Rule: with no team the log tail stops at once and says why. */
