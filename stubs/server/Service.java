@@ -857,6 +857,11 @@ public final class Service extends Dispatcher {
         return addTenant(name, byEmail(ownerEmail).id, null).id;
     }
 
+    /** Makes the account with that email a member of the team, with that role. */
+    public synchronized void addMember(String tenantId, String email, String role) {
+        tenants.get(tenantId).members.put(byEmail(email).id, role);
+    }
+
     /** The id of the team with that name, or null. */
     public synchronized String tenantId(String name) {
         return tenants.values().stream().filter(t -> t.name.equals(name)).map(t -> t.id).findFirst().orElse(null);

@@ -7,8 +7,8 @@ import api.FieldError;
 
 /**
  * An R8-merged one-argument lambda under its shrunk name, chosen by kind. Kind 4 is the identity (the key
- * that keeps a report entry's links distinct); kinds 13 to 15 empty the feed
- * tables; kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
+ * that keeps a report entry's links distinct), as is kind 22 (an audit action filter's key); kinds 13 to 15 empty the feed
+ * tables; kind 21 is the preset gate of team settings (owners and admins); kind 25 is the text of one field error in a validation failure ("field: message", or the message alone
  * when the server names no field).
  */
 @SuppressWarnings("rawtypes")
@@ -23,6 +23,7 @@ public final class X_2 implements M3.c_2 {
     public Object j(Object value) {
         switch (kind) {
             case 4:
+            case 22:
                 return value;
             case 13:
                 return delete((SQLiteConnection) value, "DELETE FROM feed_meta");
@@ -30,6 +31,8 @@ public final class X_2 implements M3.c_2 {
                 return delete((SQLiteConnection) value, "DELETE FROM alerts");
             case 15:
                 return delete((SQLiteConnection) value, "DELETE FROM pending_alert_actions");
+            case 21:
+                return "owner".equals(value) || "admin".equals(value);
             case 25: {
                 FieldError error = (FieldError) value;
                 return error.field == null || error.field.isEmpty() ? error.message : error.field + ": " + error.message;

@@ -4214,15 +4214,32 @@ public abstract class AlertComposables {
         y_2 scope = (y_2) cachedScope;
         Y_2 filterText = rememberState(c, null);
         Y_2 feedback = rememberState(c, null);
-        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), u_2.d, null, u_2.d, u_2.d));
+        Y_2 accessPolicy = rememberState(c, new AccessPolicy(role, new java.util.LinkedHashMap(), null, null, u_2.d, u_2.d));
         Y_2 accountMessage = rememberState(c, null);
         Y_2 accountError = rememberState(c, null);
         Y_2 accountMenu = rememberState(c, null);
         Y_2 accountSheet = rememberState(c, Boolean.FALSE);
         Y_2 selectedTab = rememberState(c, "Logs");
         AlertRepository2 alertFeed = feed instanceof AlertRepository2 ? (AlertRepository2) feed : null;
-        ApiClient dataClient = tenantClient instanceof ApiClient ? (ApiClient) tenantClient
-                : accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
+        // The account route and the plan read the team through the account client; the relay through the team's.
+        ApiClient accountClient = accountApi instanceof ApiClient ? (ApiClient) accountApi : null;
+        // The caller makes the team's client anew on each pass: one is kept per team, so the route keeps its state.
+        Object keptClient = c.I();
+        if (keptClient == empty) {
+            keptClient = new Object[2];
+            c.e0(keptClient);
+        }
+        Object[] kept = (Object[]) keptClient;
+        if (kept[1] == null || !java.util.Objects.equals(kept[0], activeTenantId)) {
+            kept[0] = activeTenantId;
+            kept[1] = tenantClient;
+        }
+        api.ReportFilter relayApi = kept[1] instanceof api.ReportFilter ? (api.ReportFilter) kept[1] : null;
+        // The team's role table (GET /v1/roles) replaces the role-only policy once its client is there.
+        Object rolesSource = kept[1];
+        O.b_2.f(activeTenantId, rolesSource, (kotlin.jvm.functions.Function2) (effect, cont) -> rolesSource instanceof api.ApiSource
+                ? app.ui2.ConfigLoadCoroutineKt.configLoadCoroutine((api.ApiSource) rolesSource, alertFeed, accessPolicy,
+                        (kotlin.coroutines.Continuation) cont) : kotlin.Unit.INSTANCE, c);
         // Function objects under the lowest written name, so every name the screens cast them to passes.
         M3.c_2 selectTeam = new M3.c_2() {
             @Override
@@ -4239,10 +4256,12 @@ public abstract class AlertComposables {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, email, memberships,
-                selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, tenantName, dataClient,
-                activeTenantId, role, accountApi, sessionManager, hasDataPlane, scope, accountMessage, accountError,
-                accountMenu, accountSheet);
+        // Positional, as AppNavHostContent hands them on: the team's name, its role, the account client, the
+        // team id, the signed-in address (the account route's and on-call's "me"), the relay client.
+        app.ui2.AlertDetailContent body = new app.ui2.AlertDetailContent(navController, projectApi, tenantName,
+                memberships, selectTeam, alertFeed, navigate, pushHooks, filterText, feedback, accessPolicy, role,
+                accountClient, activeTenantId, email, relayApi, sessionManager, hasDataPlane, scope, accountMessage,
+                accountError, accountMenu, accountSheet);
         List tabs = z3.n_2.j(new kotlin.Triple("Alerts", app.ui2.AlertsRoute.INSTANCE, "shell-alerts"),
                 new kotlin.Triple("Projects", app.ui2.ProjectsRoute.INSTANCE, "shell-projects"),
                 new kotlin.Triple("Logs", app.ui2.LogsRoute.INSTANCE, "shell-logs"),

@@ -70,17 +70,17 @@ public final class AccountWorkspace {
                 return roleLabel.invoke(role);
             }
         };
-        M3.c_2 onSelect = new M3.c_2() {
+        // Whether a key (by id) or a person's pairing (by account id) shows its revoke button: owners and admins.
+        M3.c_2 canRevoke = new M3.c_2() {
             @Override
-            public Object invoke(Object item) {
-                dialog.setValue(item);
-                return Unit.INSTANCE;
+            public Object invoke(Object id) {
+                return editable;
             }
         };
         Foundation.lazyColumn(Modifiers.testTag(null, "account-workspace"), null, null,
                 new ProjectsContent(memberships, switchError, onAddTeam, boxHosted, showInvites, email, null, access,
                         actions, teamName, role, tenantId, switchingTo, onSwitchTeam, workspace, scope, state,
-                        signOut, dialog, roleLabels, editable, relay, onSelect),
+                        signOut, dialog, roleLabels, editable, relay, canRevoke),
                 c);
 
         AccountWorkspaceState current = (AccountWorkspaceState) workspace.getValue();
@@ -313,10 +313,14 @@ public final class AccountWorkspace {
                     }, c, 0, 0);
         } else if (tokenPending.getValue() != null) {
             api.TokenRequest request = (api.TokenRequest) tokenPending.getValue();
-            Function1 onConfirmed = confirmed -> {
-                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.runStep(refreshMemberships,
-                        (Continuation) cont), 3);
-                return Unit.INSTANCE;
+            // Under the written name ScreenActionHandler casts it to.
+            functions.Function1 onConfirmed = new functions.Function1() {
+                @Override
+                public Object invoke(Object confirmed) {
+                    Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.runStep(refreshMemberships,
+                            (Continuation) cont), 3);
+                    return Unit.INSTANCE;
+                }
             };
             UiHelpers.SimpleActionDialog("Paste the token mailed to " + request.email, () -> {
                 tokenPending.setValue(null);
