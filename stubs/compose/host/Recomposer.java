@@ -15,6 +15,7 @@ public final class Recomposer {
     private static final AtomicBoolean scheduled = new AtomicBoolean();
     private static final List<Composition> live = new ArrayList<>();
     private static Handler handler;
+    private static final Runnable PASS = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -35,8 +36,9 @@ public final class Recomposer {
         if (Composition.composingOnThisThread()) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
-            mainHandler().post(Recomposer::recomposeAll);
+        // A pass the host dropped unrun (a test's Looper reset) leaves the flag set: post again.
+        if (scheduled.compareAndSet(false, true) || !mainHandler().hasCallbacks(PASS)) {
+            mainHandler().post(PASS);
         }
     }
 

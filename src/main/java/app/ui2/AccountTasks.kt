@@ -145,7 +145,12 @@ val MemberInfo.id: String
  */
 suspend fun SessionRepository.addProjectMember(projectId: String, userId: String, role: String? = null) {
     val member = state.value.members.filterIsInstance<MemberInfo>().firstOrNull { it.accountId == userId }
-    val report = api.removeTenantMember(projectId, userId, role)
+    // A refusal keeps its cause; whether the password was asked for steers its text (RetryErrorLambda).
+    val report = try {
+        api.removeTenantMember(projectId, userId, role)
+    } catch (e: ApiException) {
+        throw RefusalException(e, role != null)
+    }
     state.value = state.value.copy(
         members = api.listTenantMembers(projectId),
         removalReport = report?.let { Entry(member?.displayName ?: member?.email ?: userId, it) },

@@ -1,0 +1,281 @@
+package dev.williamo.pingtower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Test;
+
+/** Jobs 84 to 100: the shell's Account tab, the team's workspace and the account's own settings. */
+public class AccountScreenTest extends ScreenFixture {
+    /** Job 84: the workspace shows the account, the team, its members, keys, plan and audit log. */
+    @Test
+    public void seeTheWorkspace() throws Exception {
+        String shown = workspace("member");
+        assertTrue(shown, shown.contains("ana@example.org\n") && shown.contains("Edge\n"));
+        assertTrue(shown, shown.contains("bea@example.org") && shown.contains("member · 0 devices"));
+        assertTrue(shown, shown.contains("Pending invites") && shown.contains("<Mint key>"));
+        assertTrue(shown, shown.contains("free") && shown.contains("[ ] key.create"));
+    }
+
+    /** Job 85: inviting as admin asks for the current password, retries with it and shows the token once. */
+    @Test
+    public void inviteAMember() throws Exception {
+        workspace("member");
+        tapLast("Invite member");
+        type("Email", "cy@example.org");
+        tapLast("admin");
+        tapLast("Invite member");
+        String shown = awaitScreen("Confirm with your password");
+        assertTrue(shown, shown.contains("cy@example.org · admin"));
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        shown = awaitScreen("Share the one-time invite token");
+        assertTrue(shown, shown.contains(server.lastToken("cy@example.org")));
+        tapLast("Done");
+        shown = awaitScreen("cy@example.org");
+        assertTrue(shown, shown.contains("Revoke invite…"));
+    }
+
+    /** Job 86: a pending invite is revoked from its row. */
+    @Test
+    public void revokeAnInvite() throws Exception {
+        workspace("member");
+        tapLast("Invite member");
+        type("Email", "cy@example.org");
+        tapLast("Invite member");
+        awaitScreen("Share the one-time invite token");
+        tapLast("Done");
+        awaitScreen("Revoke invite…");
+        tap("Revoke invite…");
+        String shown = awaitScreen("No pending invites.");
+        assertFalse(shown, shown.contains("cy@example.org"));
+    }
+
+    /** Job 87: making a member an admin asks for the current password, then the row shows the role. */
+    @Test
+    public void changeARole() throws Exception {
+        workspace("member");
+        tapLast("Change role…");
+        tapLast("admin");
+        tapLast("Change role");
+        awaitScreen("Confirm with your password");
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        String shown = awaitScreen("admin · 0 devices");
+        assertTrue(shown, shown.contains("admin · 0 devices"));
+    }
+
+    /** Job 88: removing an owner needs the password; a wrong one is refused, the right one removes. */
+    @Test
+    public void removeAMember() throws Exception {
+        workspace("owner");
+        tapLast("Remove member…");
+        tapLast("Confirm");
+        String shown = awaitScreen("Removing bea@example.org, an owner, needs your current password.");
+        type("Current password", "wrong-password");
+        tapLast("Confirm");
+        shown = awaitScreen("The password does not match this account.");
+        assertTrue(shown, shown.contains("The password does not match this account."));
+        tapLast("Remove member…");
+        tapLast("Confirm");
+        awaitScreen("an owner, needs your current password.");
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        shown = awaitGone("bea@example.org");
+        assertFalse(shown, shown.contains("bea@example.org"));
+    }
+
+    /** Job 89: a minted key is shown once and listed. */
+    @Test
+    public void mintAnApiKey() throws Exception {
+        workspace("member");
+        tap("Mint key");
+        String shown = awaitScreen("Copy this API key now");
+        assertTrue(shown, shown.contains("ptk_"));
+        tapLast("Done");
+        shown = awaitScreen("key_5");
+        assertTrue(shown, shown.contains("key_5"));
+    }
+
+    /** Job 90: a key is revoked from its row (the minted one, not the one the app uses). */
+    @Test
+    public void revokeAKey() throws Exception {
+        workspace("member");
+        tap("Mint key");
+        awaitScreen("Copy this API key now");
+        tapLast("Done");
+        awaitScreen("key_5");
+        tapLast("Revoke key…");
+        awaitScreen("Anything still using key key_5 loses access.");
+        tapLast("Confirm");
+        String shown = awaitScreen("REVOKED");
+        assertTrue(shown, shown.contains("Revoked"));
+    }
+
+    /** Job 94: the audit log lists the team's actions; a filter shows one action's entries. */
+    @Test
+    public void readAndFilterTheAuditLog() throws Exception {
+        server.account.createAccount("bea@example.org", "secret123");
+        signedInToTeam("ana@example.org", "Edge");
+        String team = server.account.tenantId("Edge");
+        server.account.addMember(team, "bea@example.org", "member");
+        awaitScreen("Account");
+        tap("Account");
+        awaitScreen("Revoke key…");
+        tap("Mint key");
+        awaitScreen("Copy this API key now");
+        tapLast("Done");
+        tap("Load older");
+        String shown = awaitScreen("ana@example.org · key_5");
+        assertTrue(shown, shown.contains("ana@example.org · key_4"));
+        tap("key.create");
+        shown = awaitScreen("[x] key.create");
+        assertTrue(shown, shown.contains("[ ] All"));
+    }
+
+    /** Job 95: renaming the team changes its name on the screen. */
+    @Test
+    public void renameTheTeam() throws Exception {
+        workspace("member");
+        tapLast("Rename team");
+        type("Team name", "Edge Ops");
+        tapLast("Rename");
+        String shown = awaitScreen("Edge Ops");
+        assertTrue(shown, shown.contains("Edge Ops\n"));
+    }
+
+    /** Job 96: deleting the team, with the password, leaves the account with no team. */
+    @Test
+    public void deleteTheTeam() throws Exception {
+        workspace("member");
+        tapLast("Delete team");
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        String shown = awaitScreen("Create a team or redeem an invite to get started.");
+        assertTrue(shown, shown.contains("Create a team or redeem an invite to get started."));
+        assertEquals(null, server.account.tenantId("Edge"));
+    }
+
+    /** Job 97: after the change the new password signs in. */
+    @Test
+    public void changeThePassword() throws Exception {
+        workspace("member");
+        tapLast("Change password");
+        type("Current password", "secret123");
+        type("New password (8+ characters)", "secret456");
+        tapLast("Change password");
+        Thread.sleep(1000);
+        tapLast("Sign out");
+        awaitScreen("Forgot password?");
+        type("Email", "ana@example.org");
+        type("Password", "secret456");
+        tap("Log in");
+        String shown = awaitScreen("Signed in as ana@example.org");
+        assertTrue(shown, shown.contains("Signed in as ana@example.org"));
+    }
+
+    /** Job 98: changing the email mails a token to the new address and asks for it. */
+    @Test
+    public void changeTheEmail() throws Exception {
+        changeEmail();
+        String shown = screen();
+        assertTrue(shown, shown.contains("[Paste the token mailed to ana2@example.org: ]"));
+    }
+
+    /** Job 99: the mailed token confirms the change; the shell shows the new address. */
+    @Test
+    public void confirmTheEmailWithTheMailedToken() throws Exception {
+        changeEmail();
+        typeHint("Paste the token mailed to ana2@example.org", server.lastToken("ana2@example.org"));
+        tapLast("OK");
+        String shown = awaitScreen("Signed in as ana2@example.org");
+        assertTrue(shown, shown.contains("Signed in as ana2@example.org (owner)"));
+    }
+
+    /** Job 100: deleting the account (another owner keeps the team) signs out; the login is gone. */
+    @Test
+    public void deleteTheAccount() throws Exception {
+        workspace("owner");
+        tapLast("Delete account");
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        awaitScreen("Forgot password?");
+        type("Email", "ana@example.org");
+        type("Password", "secret123");
+        tap("Log in");
+        String shown = awaitScreen("The password does not match this account.");
+        assertTrue(shown, shown.contains("The password does not match this account."));
+    }
+
+    /** Ana, owner of Edge, with Bea a member of the given role, on the Account tab once it has loaded. */
+    private String workspace(String beasRole) throws Exception {
+        server.account.createAccount("bea@example.org", "secret123");
+        signedInToTeam("ana@example.org", "Edge");
+        server.account.addMember(server.account.tenantId("Edge"), "bea@example.org", beasRole);
+        awaitScreen("Account");
+        tap("Account");
+        return awaitScreen("Revoke key…");
+    }
+
+    private void changeEmail() throws Exception {
+        workspace("member");
+        tapLast("Change email");
+        type("New email", "ana2@example.org");
+        type("Current password", "secret123");
+        tapLast("Change email");
+        awaitScreen("Paste the token mailed to ana2@example.org");
+    }
+
+    /** The screen once it no longer shows text, or after half a minute. */
+    private String awaitGone(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** Types into the field whose hint is hint (a dialog's title may show the same text). */
+    private void typeHint(String hint, String text) {
+        EditText[] found = new EditText[1];
+        field(activity.findViewById(android.R.id.content), hint, found);
+        found[0].setText(text);
+        StartCommand.idle();
+    }
+
+    private static void field(View view, String hint, EditText[] found) {
+        if (view instanceof EditText edit && edit.getHint() != null && hint.contentEquals(edit.getHint())) {
+            found[0] = edit;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) field(group.getChildAt(i), hint, found);
+        }
+    }
+
+    /** Clicks the last view showing label (a dialog comes after the screen), or its clickable parent. */
+    private void tapLast(String label) {
+        View[] found = new View[1];
+        last(activity.findViewById(android.R.id.content), label, found);
+        View view = found[0];
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
+        if (view == null) throw new IllegalArgumentException("nothing to tap: " + label);
+        view.performClick();
+        StartCommand.idle();
+    }
+
+    private static void last(View view, String label, View[] found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (label.equals(view.getTag()) || (view instanceof TextView text && label.contentEquals(text.getText()))) {
+            found[0] = view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) last(group.getChildAt(i), label, found);
+        }
+    }
+}
