@@ -857,6 +857,11 @@ public final class Service extends Dispatcher {
         return addTenant(name, byEmail(ownerEmail).id, null).id;
     }
 
+    /** Adds a team owned by the account with that email whose data lives on the box at boxUrl; returns its id. */
+    public synchronized String createBoxTenant(String ownerEmail, String name, String boxUrl) {
+        return addTenant(name, byEmail(ownerEmail).id, boxUrl).id;
+    }
+
     /** Makes the account with that email a member of the team, with that role. */
     public synchronized void addMember(String tenantId, String email, String role) {
         tenants.get(tenantId).members.put(byEmail(email).id, role);

@@ -1,5 +1,6 @@
 package app.ui2
 
+import api.ApiClient
 import api.ApiException
 import api.EmailChangeStep
 import api.AccessLevel
@@ -28,7 +29,8 @@ private fun stateOf(state: Any?): StateImpl<Any?> = state as StateImpl<Any?>
 internal suspend fun SessionRepository.sendPairingCode(tenantId: String, email: String, role: String, password: String?) {
     executeWithLoading(false) {
         val code = try {
-            api.createPairingCode(role, email, null, password.orEmpty())
+            // Pairing codes are minted by the box, with the team's data key there.
+            (selectedBox as ApiClient).createPairingCode(role, email, null, password.orEmpty())
         } catch (e: ApiException) {
             if (password == null && e.hasCurrentPasswordField()) {
                 state.value = state.value.copy(passwordRequired = PairingCode(email, role))

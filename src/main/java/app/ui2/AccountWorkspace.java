@@ -230,6 +230,44 @@ public final class AccountWorkspace {
                 }, (Composer) dc, 0);
                 return Unit.INSTANCE;
             }, c, 0, 0);
+        } else if (open == AccountDialog.PAIR_BOX) {
+            InviteLambda pair = new InviteLambda(scope, inviteError, state, tenantId, 1);
+            String typed = ((String) address.getValue()).trim();
+            AlertComponents.AlertDialog("Invite to box", dismiss, (Function0) () -> {
+                pair.invoke(typed, inviteRole.getValue(), null);
+                dialog.setValue(null);
+                address.setValue("");
+                return Unit.INSTANCE;
+            }, typed.contains("@"), "Create code", (Function2) (dc, dChanged) -> {
+                AlertComponents.TextField(address.getValue(), (Function1) value -> {
+                    address.setValue(value);
+                    return Unit.INSTANCE;
+                }, Modifiers.testTag(null, "account-pairing-email"), true, false, null, "Email", null, false, null,
+                        null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+                UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
+                    inviteRole.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Composer) dc, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        } else if (open instanceof RosterRow) {
+            RosterRow row = (RosterRow) open;
+            UiHelpers.ActionDialog("Revoke pairing", "Revoking the pairing of " + row.member.email
+                    + " stops their pages; their box account stays.", dismiss, () -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, new RevokePairingJob(state, tenantId,
+                                new RevokePairingAction(row.boxAccountId), null), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else if (open == AccountDialog.ROTATE_RELAY) {
+            UiHelpers.ActionDialog("Rotate relay credential",
+                    "The box gets a new relay credential; the old one stops working.", dismiss, () -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> state.runLoading(false,
+                                (Function1) next -> ApiCallContinuationKt.connectRelay(state, tenantId,
+                                        (Continuation) next), (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
         } else if (open == AccountDialog.RENAME_TEAM) {
             UiHelpers.RenameTeamDialog(teamName, dismiss, (name, close) -> {
                 dialog.setValue(null);

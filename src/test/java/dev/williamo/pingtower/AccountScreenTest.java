@@ -212,6 +212,60 @@ public class AccountScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("The password does not match this account."));
     }
 
+    /** Job 91: a box team's owner mints a seat join code for a new person on the box. */
+    @Test
+    public void inviteSomeoneToTheBox() throws Exception {
+        boxWorkspace();
+        tap("Invite to box");
+        type("Email", "bea@example.org");
+        tapLast("Create code");
+        String shown = awaitScreen("Share the one-time join code");
+        assertTrue(shown, shown.contains("ptj_"));
+    }
+
+    /** Job 92: revoking a person's pairing leaves them paging nobody. */
+    @Test
+    public void revokeAPairing() throws Exception {
+        boxWorkspace();
+        tap("Revoke pairing…");
+        tapLast("Confirm");
+        String shown = awaitScreen("Pages nobody — pairing revoked");
+        assertTrue(shown, shown.contains("Pages nobody — pairing revoked"));
+    }
+
+    /** Job 93: rotating the relay credential hands the box a new relay URL. */
+    @Test
+    public void rotateTheRelayCredential() throws Exception {
+        String shown = boxWorkspace();
+        assertTrue(shown, shown.contains("/v1/relay/rk_3"));
+        tap("Rotate relay credential…");
+        tapLast("Confirm");
+        shown = awaitScreen("/v1/relay/rk_4");
+        assertTrue(shown, shown.contains("This box can send pages"));
+    }
+
+    /**
+     * Ana, owner of Edge whose data lives on the box, paired with the box's team Box Ops through
+     * an operator's admin code in the team picker's connect dialog, on the Account tab.
+     */
+    private String boxWorkspace() throws Exception {
+        server.box.createAccount("ops@example.org", "secret123");
+        String boxTeam = server.box.createTenant("ops@example.org", "Box Ops");
+        server.account.createAccount("ana@example.org", "secret123");
+        server.account.createBoxTenant("ana@example.org", "Edge", server.boxUrl());
+        type("Email", "ana@example.org");
+        type("Password", "secret123");
+        tap("Log in");
+        awaitScreen("Edge");
+        tap("Edge");
+        awaitScreen("Connect to Edge");
+        typeHint("Pairing code", server.box.pairCode(boxTeam, "admin", null));
+        tapLast("Connect");
+        awaitScreen("Account");
+        tap("Account");
+        return awaitScreen("Revoke pairing…");
+    }
+
     /** Ana, owner of Edge, with Bea a member of the given role, on the Account tab once it has loaded. */
     private String workspace(String beasRole) throws Exception {
         server.account.createAccount("bea@example.org", "secret123");
