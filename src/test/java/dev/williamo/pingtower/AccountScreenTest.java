@@ -161,7 +161,7 @@ public class AccountScreenTest extends ScreenFixture {
         assertEquals(null, server.account.tenantId("Edge"));
     }
 
-    /** Job 97: after the change the new password signs in. */
+    /** Job 97: after the change the account server takes the new password. */
     @Test
     public void changeThePassword() throws Exception {
         workspace("member");
@@ -169,14 +169,14 @@ public class AccountScreenTest extends ScreenFixture {
         type("Current password", "secret123");
         type("New password (8+ characters)", "secret456");
         tapLast("Change password");
-        Thread.sleep(1000);
-        tapLast("Sign out");
-        awaitScreen("Forgot password?");
-        type("Email", "ana@example.org");
-        type("Password", "secret456");
-        tap("Log in");
-        String shown = awaitScreen("Signed in as ana@example.org");
-        assertTrue(shown, shown.contains("Signed in as ana@example.org"));
+        String shown = awaitGone("[Current password: secret123]");
+        assertFalse(shown, shown.contains("New password (8+ characters)"));
+        // The account server takes the new password (the app's own client logs in with it).
+        api.ApiClient client = (api.ApiClient) new app.setup.BoxConnectionFactory().invoke(server.accountUrl(), null, null);
+        api.AuthResponse auth = (api.AuthResponse) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> client.login("ana@example.org", "secret456", (kotlin.coroutines.Continuation) cont));
+        assertEquals("ana@example.org", auth.account.email);
     }
 
     /** Job 98: changing the email mails a token to the new address and asks for it. */
@@ -264,6 +264,62 @@ public class AccountScreenTest extends ScreenFixture {
         awaitScreen("Account");
         tap("Account");
         return awaitScreen("Revoke pairing…");
+    }
+
+    /** Deleting the account is refused while it is a team's last owner; the screen says why. */
+    @Test
+    public void theLastOwnerCannotDeleteTheAccount() throws Exception {
+        workspace("member");
+        tapLast("Delete account");
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        String shown = awaitScreen("make someone else an owner of Edge first");
+        assertTrue(shown, shown.contains("make someone else an owner of Edge first"));
+    }
+
+    /** Password re-entry is limited: after five wrong passwords the removal waits a minute. */
+    @Test
+    public void passwordAttemptsAreLimited() throws Exception {
+        workspace("owner");
+        for (int i = 0; i < 6; i++) {
+            tapLast("Remove member…");
+            tapLast("Confirm");
+            awaitScreen("an owner, needs your current password.");
+            type("Current password", "wrong-password");
+            tapLast("Confirm");
+            Thread.sleep(300);
+        }
+        String shown = awaitScreen("Too many password attempts. Wait a minute, then try again.");
+        assertTrue(shown, shown.contains("Too many password attempts. Wait a minute, then try again."));
+    }
+
+    /** The forms' checks: a new password needs 8 characters, an invite a whole address. */
+    @Test
+    public void formsWaitForValidInput() throws Exception {
+        workspace("member");
+        tapLast("Change password");
+        type("Current password", "secret123");
+        type("New password (8+ characters)", "short12");
+        assertTrue(screen().contains("\n          Change password\n"));
+        type("New password (8+ characters)", "longer123");
+        assertTrue(screen().contains("<Change password>"));
+        tapLast("Cancel");
+        tapLast("Invite member");
+        type("Email", "cy");
+        assertFalse(screen().contains("<Invite member>"));
+        type("Email", "cy@example.org");
+        assertTrue(screen().contains("<Invite member>"));
+    }
+
+    /** A mistyped email token is refused and the address stays. */
+    @Test
+    public void aWrongEmailTokenIsRefused() throws Exception {
+        changeEmail();
+        typeHint("Paste the token mailed to ana2@example.org", "ev_wrong");
+        tapLast("OK");
+        String shown = awaitScreen("That verification token is unknown, already used, or expired.");
+        assertTrue(shown, shown.contains("That verification token is unknown, already used, or expired."));
+        assertTrue(shown, shown.contains("Signed in as ana@example.org (owner)"));
     }
 
     /** Ana, owner of Edge, with Bea a member of the given role, on the Account tab once it has loaded. */
