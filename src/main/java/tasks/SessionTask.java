@@ -24,7 +24,11 @@ public final class SessionTask implements M3.c_2 {
     public Object invoke(Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         if (kind == 5) {
-            return ((SessionManager) owner).leaveTenant(key, cont);
+            // The team is left even when the screen that asked leaves the composition (its scope
+            // ends as soon as the session drops the team).
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                    (scope, inner) -> ((SessionManager) owner).leaveTenant(key, (kotlin.coroutines.Continuation) inner),
+                    cont);
         }
         return SetFlagJobKt.SetFlagJob((SessionRepository) owner, key, false, true, cont);
     }
