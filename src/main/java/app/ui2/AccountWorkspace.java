@@ -85,14 +85,28 @@ public final class AccountWorkspace {
 
         AccountWorkspaceState current = (AccountWorkspaceState) workspace.getValue();
         if (current.passwordRequired != null) {
+            // The role picker's password prompt (AlertRowLambda): the role held back, why it needs the
+            // password (granting a role that manages members, or demoting an owner) and the field.
             LabelPair pending = current.passwordRequired;
-            UiHelpers.ConfirmDialog("Confirm with your password",
-                    pending.getPrimaryLabel() + " · " + pending.getSecondaryLabel(),
-                    () -> {
-                        state.dismissPasswordRequest();
-                        return Unit.INSTANCE;
-                    },
-                    new ScreenActionHandler(scope, dialog, state, tenantId, pending, 0), c, 0);
+            ScreenActionHandler retry = new ScreenActionHandler(scope, dialog, state, tenantId, pending, 0);
+            MemberInfo changing = pending instanceof RoleChange ? ((RoleChange) pending).member : null;
+            StateImpl retryRole = (StateImpl) remember(c, 11, () -> O.b_2.t(null));
+            StateImpl retryPassword = (StateImpl) remember(c, 12, () -> O.b_2.t(""));
+            retryRole.setValue(pending.getSecondaryLabel());
+            Function0 close = () -> {
+                retryPassword.setValue("");
+                state.dismissPasswordRequest();
+                return Unit.INSTANCE;
+            };
+            AlertComponents.AlertDialog("Confirm with your password", close, (Function0) () -> {
+                String password = (String) retryPassword.getValue();
+                retryPassword.setValue("");
+                retry.invoke(password);
+                return Unit.INSTANCE;
+            }, !((String) retryPassword.getValue()).isEmpty(), "Confirm",
+                    new AlertRowLambda(Arrays.asList(pending.getSecondaryLabel()), roleLabel, true,
+                            changing != null && "owner".equals(changing.role), changing, retryRole, retryPassword),
+                    c, 0, 0);
         } else if (current.oneTimeValue != null) {
             String value = current.oneTimeValue;
             Function0 done = () -> {

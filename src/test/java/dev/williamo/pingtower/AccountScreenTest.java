@@ -31,7 +31,7 @@ public class AccountScreenTest extends ScreenFixture {
         tapLast("admin");
         tapLast("Invite member");
         String shown = awaitScreen("Confirm with your password");
-        assertTrue(shown, shown.contains("cy@example.org · admin"));
+        assertTrue(shown, shown.contains("This role manages members, so granting it needs your current password."));
         type("Current password", "secret123");
         tapLast("Confirm");
         shown = awaitScreen("Share the one-time invite token");
@@ -275,6 +275,21 @@ public class AccountScreenTest extends ScreenFixture {
         tapLast("Confirm");
         String shown = awaitScreen("make someone else an owner of Edge first");
         assertTrue(shown, shown.contains("make someone else an owner of Edge first"));
+    }
+
+    /** The password prompt names its reason: demoting an owner, then the retry with it. */
+    @Test
+    public void demotingAnOwnerAsksForThePassword() throws Exception {
+        workspace("owner");
+        tapLast("Change role…");
+        tapLast("member");
+        tapLast("Change role");
+        String shown = awaitScreen("Confirm with your password");
+        assertTrue(shown, shown.contains("bea@example.org is an owner. Demoting an owner needs your current password."));
+        type("Current password", "secret123");
+        tapLast("Confirm");
+        shown = awaitScreen("member · 0 devices");
+        assertTrue(shown, shown.contains("member · 0 devices"));
     }
 
     /** Password re-entry is limited: after five wrong passwords the removal waits a minute. */
