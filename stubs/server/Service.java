@@ -862,6 +862,11 @@ public final class Service extends Dispatcher {
         return addTenant(name, byEmail(ownerEmail).id, boxUrl).id;
     }
 
+    /** Records an entry in the team's audit log, as an action of the account with that email. */
+    public synchronized void addAudit(String tenantId, String email, String action, String detail) {
+        audit(tenants.get(tenantId), byEmail(email).id, action, detail);
+    }
+
     /** Makes the account with that email a member of the team, with that role. */
     public synchronized void addMember(String tenantId, String email, String role) {
         tenants.get(tenantId).members.put(byEmail(email).id, role);

@@ -1,13 +1,12 @@
 package tasks;
 
 import app.ui2.SessionRepository;
-import app.ui2.SetFlagJobKt;
 import session.SessionManager;
 
 /**
  * A suspending account task for one team, run with the caller's continuation (a suspend function
  * object): kind 5 leaves the team (the session forgets it after the team is deleted); kind 2
- * loads the team's workspace page again into the repository.
+ * loads the audit entries older than those shown (the audit log's "Load older").
  */
 public final class SessionTask implements M3.c_2 {
     private final Object owner;
@@ -30,6 +29,6 @@ public final class SessionTask implements M3.c_2 {
                     (scope, inner) -> ((SessionManager) owner).leaveTenant(key, (kotlin.coroutines.Continuation) inner),
                     cont);
         }
-        return SetFlagJobKt.SetFlagJob((SessionRepository) owner, key, false, true, cont);
+        return app.ui2.AccountTasksKt.loadOlderAudit((SessionRepository) owner, key, cont);
     }
 }

@@ -320,3 +320,11 @@ suspend fun SessionRepository.revokeKey(tenantId: String, keyId: String) {
         }
     }
 }
+
+/** The audit log's "Load older": the entries before the oldest shown, with the same filter, added after it. */
+suspend fun SessionRepository.loadOlderAudit(tenantId: String) {
+    val shown = state.value.audit
+    val oldest = (shown.lastOrNull() as? api.AuditEntry)?.id
+    val page = AuditLog.fetchAuditLog(api, tenantId, oldest, state.value.auditFilter)
+    state.value = state.value.copy(audit = shown + page.entries)
+}

@@ -117,25 +117,24 @@ public class AccountScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("Revoked"));
     }
 
-    /** Job 94: the audit log lists the team's actions; a filter shows one action's entries. */
+    /** Job 94: the audit log shows the newest hundred entries, "Load older" the rest; a filter shows one action. */
     @Test
     public void readAndFilterTheAuditLog() throws Exception {
-        server.account.createAccount("bea@example.org", "secret123");
         signedInToTeam("ana@example.org", "Edge");
         String team = server.account.tenantId("Edge");
-        server.account.addMember(team, "bea@example.org", "member");
+        for (int i = 1; i <= 105; i++) {
+            server.account.addAudit(team, "ana@example.org", "probe.run", "run " + i);
+        }
         awaitScreen("Account");
         tap("Account");
-        awaitScreen("Revoke key…");
-        tap("Mint key");
-        awaitScreen("Copy this API key now");
-        tapLast("Done");
+        String shown = awaitScreen("ana@example.org · run 105");
+        assertFalse(shown, shown.contains("ana@example.org · run 5\n"));
         tap("Load older");
-        String shown = awaitScreen("ana@example.org · key_5");
-        assertTrue(shown, shown.contains("ana@example.org · key_4"));
+        shown = awaitScreen("ana@example.org · run 5\n");
+        assertTrue(shown, shown.contains("ana@example.org · run 1\n"));
         tap("key.create");
-        shown = awaitScreen("[x] key.create");
-        assertTrue(shown, shown.contains("[ ] All"));
+        shown = awaitGone("ana@example.org · run 1\n");
+        assertTrue(shown, shown.contains("[x] key.create") && shown.contains("ana@example.org · key_"));
     }
 
     /** Job 95: renaming the team changes its name on the screen. */
