@@ -890,6 +890,21 @@ public final class Service extends Dispatcher {
         return addTenant(name, byEmail(ownerEmail).id, null).id;
     }
 
+    /** Adds a team owned by the account with that email whose data lives on the box at boxUrl; returns its id. */
+    public synchronized String createBoxTenant(String ownerEmail, String name, String boxUrl) {
+        return addTenant(name, byEmail(ownerEmail).id, boxUrl).id;
+    }
+
+    /** Records an entry in the team's audit log, as an action of the account with that email. */
+    public synchronized void addAudit(String tenantId, String email, String action, String detail) {
+        audit(tenants.get(tenantId), byEmail(email).id, action, detail);
+    }
+
+    /** Makes the account with that email a member of the team, with that role. */
+    public synchronized void addMember(String tenantId, String email, String role) {
+        tenants.get(tenantId).members.put(byEmail(email).id, role);
+    }
+
     /** The id of the team with that name, or null. */
     public synchronized String tenantId(String name) {
         return tenants.values().stream().filter(t -> t.name.equals(name)).map(t -> t.id).findFirst().orElse(null);

@@ -1,13 +1,12 @@
 package tasks;
 
 import app.ui2.SessionRepository;
-import app.ui2.SetFlagJobKt;
 import session.SessionManager;
 
 /**
  * A suspending account task for one team, run with the caller's continuation (a suspend function
  * object): kind 5 leaves the team (the session forgets it after the team is deleted); kind 2
- * loads the team's workspace page again into the repository.
+ * loads the audit entries older than those shown (the audit log's "Load older").
  */
 public final class SessionTask implements M3.c_2 {
     private final Object owner;
@@ -24,8 +23,12 @@ public final class SessionTask implements M3.c_2 {
     public Object invoke(Object continuation) {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         if (kind == 5) {
-            return ((SessionManager) owner).leaveTenant(key, cont);
+            // The team is left even when the screen that asked leaves the composition (its scope
+            // ends as soon as the session drops the team).
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                    (scope, inner) -> ((SessionManager) owner).leaveTenant(key, (kotlin.coroutines.Continuation) inner),
+                    cont);
         }
-        return SetFlagJobKt.SetFlagJob((SessionRepository) owner, key, false, true, cont);
+        return app.ui2.AccountTasksKt.loadOlderAudit((SessionRepository) owner, key, cont);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import api.ApiClient
 import api.ApiException
 import api.EmailChangeStep
 import api.AccessLevel
@@ -28,7 +29,8 @@ private fun stateOf(state: Any?): StateImpl<Any?> = state as StateImpl<Any?>
 internal suspend fun SessionRepository.sendPairingCode(tenantId: String, email: String, role: String, password: String?) {
     executeWithLoading(false) {
         val code = try {
-            api.createPairingCode(role, email, null, password.orEmpty())
+            // Pairing codes are minted by the box, with the team's data key there.
+            (selectedBox as ApiClient).createPairingCode(role, email, null, password.orEmpty())
         } catch (e: ApiException) {
             if (password == null && e.hasCurrentPasswordField()) {
                 state.value = state.value.copy(passwordRequired = PairingCode(email, role))
@@ -145,7 +147,12 @@ val MemberInfo.id: String
  */
 suspend fun SessionRepository.addProjectMember(projectId: String, userId: String, role: String? = null) {
     val member = state.value.members.filterIsInstance<MemberInfo>().firstOrNull { it.accountId == userId }
-    val report = api.removeTenantMember(projectId, userId, role)
+    // A refusal keeps its cause; whether the password was asked for steers its text (RetryErrorLambda).
+    val report = try {
+        api.removeTenantMember(projectId, userId, role)
+    } catch (e: ApiException) {
+        throw RefusalException(e, role != null)
+    }
     state.value = state.value.copy(
         members = api.listTenantMembers(projectId),
         removalReport = report?.let { Entry(member?.displayName ?: member?.email ?: userId, it) },
@@ -312,4 +319,12 @@ suspend fun SessionRepository.revokeKey(tenantId: String, keyId: String) {
             state.value = state.value.copy(keys = api.listTenantKeys(tenantId))
         }
     }
+}
+
+/** The audit log's "Load older": the entries before the oldest shown, with the same filter, added after it. */
+suspend fun SessionRepository.loadOlderAudit(tenantId: String) {
+    val shown = state.value.audit
+    val oldest = (shown.lastOrNull() as? api.AuditEntry)?.id
+    val page = AuditLog.fetchAuditLog(api, tenantId, oldest, state.value.auditFilter)
+    state.value = state.value.copy(audit = shown + page.entries)
 }

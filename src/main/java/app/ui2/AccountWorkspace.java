@@ -70,29 +70,43 @@ public final class AccountWorkspace {
                 return roleLabel.invoke(role);
             }
         };
-        M3.c_2 onSelect = new M3.c_2() {
+        // Whether a key (by id) or a person's pairing (by account id) shows its revoke button: owners and admins.
+        M3.c_2 canRevoke = new M3.c_2() {
             @Override
-            public Object invoke(Object item) {
-                dialog.setValue(item);
-                return Unit.INSTANCE;
+            public Object invoke(Object id) {
+                return editable;
             }
         };
         Foundation.lazyColumn(Modifiers.testTag(null, "account-workspace"), null, null,
                 new ProjectsContent(memberships, switchError, onAddTeam, boxHosted, showInvites, email, null, access,
                         actions, teamName, role, tenantId, switchingTo, onSwitchTeam, workspace, scope, state,
-                        signOut, dialog, roleLabels, editable, relay, onSelect),
+                        signOut, dialog, roleLabels, editable, relay, canRevoke),
                 c);
 
         AccountWorkspaceState current = (AccountWorkspaceState) workspace.getValue();
         if (current.passwordRequired != null) {
+            // The role picker's password prompt (AlertRowLambda): the role held back, why it needs the
+            // password (granting a role that manages members, or demoting an owner) and the field.
             LabelPair pending = current.passwordRequired;
-            UiHelpers.ConfirmDialog("Confirm with your password",
-                    pending.getPrimaryLabel() + " · " + pending.getSecondaryLabel(),
-                    () -> {
-                        state.dismissPasswordRequest();
-                        return Unit.INSTANCE;
-                    },
-                    new ScreenActionHandler(scope, dialog, state, tenantId, pending, 0), c, 0);
+            ScreenActionHandler retry = new ScreenActionHandler(scope, dialog, state, tenantId, pending, 0);
+            MemberInfo changing = pending instanceof RoleChange ? ((RoleChange) pending).member : null;
+            StateImpl retryRole = (StateImpl) remember(c, 11, () -> O.b_2.t(null));
+            StateImpl retryPassword = (StateImpl) remember(c, 12, () -> O.b_2.t(""));
+            retryRole.setValue(pending.getSecondaryLabel());
+            Function0 close = () -> {
+                retryPassword.setValue("");
+                state.dismissPasswordRequest();
+                return Unit.INSTANCE;
+            };
+            AlertComponents.AlertDialog("Confirm with your password", close, (Function0) () -> {
+                String password = (String) retryPassword.getValue();
+                retryPassword.setValue("");
+                retry.invoke(password);
+                return Unit.INSTANCE;
+            }, !((String) retryPassword.getValue()).isEmpty(), "Confirm",
+                    new AlertRowLambda(Arrays.asList(pending.getSecondaryLabel()), roleLabel, true,
+                            changing != null && "owner".equals(changing.role), changing, retryRole, retryPassword),
+                    c, 0, 0);
         } else if (current.oneTimeValue != null) {
             String value = current.oneTimeValue;
             Function0 done = () -> {
@@ -230,6 +244,44 @@ public final class AccountWorkspace {
                 }, (Composer) dc, 0);
                 return Unit.INSTANCE;
             }, c, 0, 0);
+        } else if (open == AccountDialog.PAIR_BOX) {
+            InviteLambda pair = new InviteLambda(scope, inviteError, state, tenantId, 1);
+            String typed = ((String) address.getValue()).trim();
+            AlertComponents.AlertDialog("Invite to box", dismiss, (Function0) () -> {
+                pair.invoke(typed, inviteRole.getValue(), null);
+                dialog.setValue(null);
+                address.setValue("");
+                return Unit.INSTANCE;
+            }, typed.contains("@"), "Create code", (Function2) (dc, dChanged) -> {
+                AlertComponents.TextField(address.getValue(), (Function1) value -> {
+                    address.setValue(value);
+                    return Unit.INSTANCE;
+                }, Modifiers.testTag(null, "account-pairing-email"), true, false, null, "Email", null, false, null,
+                        null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+                UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
+                    inviteRole.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Composer) dc, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        } else if (open instanceof RosterRow) {
+            RosterRow row = (RosterRow) open;
+            UiHelpers.ActionDialog("Revoke pairing", "Revoking the pairing of " + row.member.email
+                    + " stops their pages; their box account stays.", dismiss, () -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, new RevokePairingJob(state, tenantId,
+                                new RevokePairingAction(row.boxAccountId), null), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        } else if (open == AccountDialog.ROTATE_RELAY) {
+            UiHelpers.ActionDialog("Rotate relay credential",
+                    "The box gets a new relay credential; the old one stops working.", dismiss, () -> {
+                        dialog.setValue(null);
+                        Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> state.runLoading(false,
+                                (Function1) next -> ApiCallContinuationKt.connectRelay(state, tenantId,
+                                        (Continuation) next), (Continuation) cont), 3);
+                        return Unit.INSTANCE;
+                    }, c, 0);
         } else if (open == AccountDialog.RENAME_TEAM) {
             UiHelpers.RenameTeamDialog(teamName, dismiss, (name, close) -> {
                 dialog.setValue(null);
@@ -313,10 +365,14 @@ public final class AccountWorkspace {
                     }, c, 0, 0);
         } else if (tokenPending.getValue() != null) {
             api.TokenRequest request = (api.TokenRequest) tokenPending.getValue();
-            Function1 onConfirmed = confirmed -> {
-                Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.runStep(refreshMemberships,
-                        (Continuation) cont), 3);
-                return Unit.INSTANCE;
+            // Under the written name ScreenActionHandler casts it to.
+            functions.Function1 onConfirmed = new functions.Function1() {
+                @Override
+                public Object invoke(Object confirmed) {
+                    Y3.A_2.u(scope, null, null, (Function2) (s, cont) -> AccountTasksKt.runStep(refreshMemberships,
+                            (Continuation) cont), 3);
+                    return Unit.INSTANCE;
+                }
             };
             UiHelpers.SimpleActionDialog("Paste the token mailed to " + request.email, () -> {
                 tokenPending.setValue(null);
