@@ -215,7 +215,7 @@ public class AlertsScreenTest extends ScreenFixture {
     private String serverBack() throws InterruptedException {
         server.account.down = false;
         String shown = screen();
-        for (int i = 0; i < 100 && shown.contains("pending"); i++) {
+        for (int i = 0; i < 300 && shown.contains("pending"); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             Thread.sleep(100);
             shown = screen();

@@ -293,6 +293,7 @@ public class IntegrationsScreenTest extends ScreenFixture {
         tap("Create a check");
         type("Name", name);
         type("URL", "https://example.org/");
+        awaitScreen("Frankfurt");
         tap("Frankfurt");
         tap("Save");
         return awaitScreen("HTTP check · every");
