@@ -6,7 +6,8 @@ import kotlin.text.Regex;
 /**
  * An R8-merged no-argument lambda under its shrunk name, chosen by kind. Kind 0 is the first match
  * of Regex.findAll (the seed of its match sequence); kind 14 picks or unpicks a source of a quiet-source
- * rule (the selection keeps the order sources were picked in); kind 15 opens a link of a report entry.
+ * rule (the selection keeps the order sources were picked in); kind 15 opens a link of a report entry;
+ * kind 4 retries the relay handoff of the account workspace (first the scope, then the workspace).
  */
 @SuppressWarnings("rawtypes")
 public final class k_2 implements M3.a_2 {
@@ -25,6 +26,10 @@ public final class k_2 implements M3.a_2 {
         switch (kind) {
             case 0:
                 return new Regex(((m_2) first).d).find((CharSequence) second, 0);
+            case 4:
+                app.ui2.JobBridgesKt.retryRelayHandoff((app.ui2.SessionRepository) second,
+                        (kotlinx.coroutines.CoroutineScope) first);
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 String name = ((api.SourceInfo) first).name;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;

@@ -3,6 +3,7 @@ package app.ui2
 import api.ApiClient
 import api.ApiModelMarker
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 import session.SessionManager
 
 /** A suspend block handed to a job and run after its call (the jobs' `onResult`/`then`). */
@@ -75,6 +76,10 @@ internal var SessionRepository.connectToken: api.RelayCredential?
     set(value) {
         activeRequest = value
     }
+
+/** "Retry relay handoff": the credential the box did not take goes to it again, with the workspace's mutating flag. */
+fun SessionRepository.retryRelayHandoff(scope: kotlinx.coroutines.CoroutineScope) =
+    scope.launch { executeWithLoading(false) { app.alerts.AlertSyncJob.runSessionRefresh(this@retryRelayHandoff) } }
 
 /** Hands the relay credential to the box. */
 internal suspend fun SessionRepository.connect(box: api.ReportFilter, credential: api.RelayCredential) =

@@ -243,6 +243,20 @@ public class AccountScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("This box can send pages"));
     }
 
+    /** Job 16: a relay credential the box did not take is handed to it again with "Retry relay handoff". */
+    @Test
+    public void retryTheRelayHandoff() throws Exception {
+        boxWorkspace();
+        server.box.down = true;
+        tap("Rotate relay credential…");
+        tapLast("Confirm");
+        awaitScreen("Retry relay handoff");
+        server.box.down = false;
+        tap("Retry relay handoff");
+        String shown = awaitScreen("/v1/relay/rk_4");
+        assertFalse(shown, shown.contains("Retry relay handoff"));
+    }
+
     /**
      * Ana, owner of Edge whose data lives on the box, paired with the box's team Box Ops through
      * an operator's admin code in the team picker's connect dialog, on the Account tab.
