@@ -53,4 +53,35 @@ public class MainScreenTest extends ScreenFixture {
         shown = awaitScreen("Forgot password?");
         assertTrue(shown, shown.contains("Forgot password?"));
     }
+
+    /**
+     * The whole first visit: sign up, verify with the mailed token, create a team, reach the shell,
+     * sign out from the Account tab, and sign in again to the same team.
+     */
+    @Test
+    public void signUpCreateATeamSignOutAndBackIn() throws Exception {
+        tapEndingWith("Sign up");
+        type("Email", "ann@example.org");
+        type("Password", "secret123");
+        tap("Create account");
+        awaitScreen("Verify and sign in");
+        type("Verification token", server.lastToken("ann@example.org"));
+        tap("Verify and sign in");
+        awaitScreen("Create team");
+        tap("Create team");
+        type("Name", "Ops");
+        tap("Create");
+        awaitScreen("Signed in as ann@example.org (owner)");
+        tap("Account");
+        awaitScreen("Sign out");
+        tap("Sign out");
+        awaitScreen("Forgot password?");
+        type("Email", "ann@example.org");
+        type("Password", "secret123");
+        tap("Log in");
+        awaitScreen("Ops");
+        tap("Ops");
+        String shown = awaitScreen("Signed in as ann@example.org (owner)");
+        assertTrue(shown, shown.contains("Ops"));
+    }
 }
