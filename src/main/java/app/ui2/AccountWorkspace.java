@@ -210,6 +210,34 @@ public final class AccountWorkspace {
     }
 
     /**
+     * An address and a role, then InviteLambda of that kind (0 invites a member to the team, 1
+     * mints a box pairing code for the address); the confirm needs an address with '@'.
+     */
+    private static void addressDialog(String title, String confirm, String tag, int kind, StateImpl dialog,
+            StateImpl inviteError, Y3.y_2 scope, ProjectState state, String tenantId, StateImpl address,
+            StateImpl inviteRole, Function0 dismiss, M3.Function1 roleLabel, Composer c) {
+        InviteLambda send = new InviteLambda(scope, inviteError, state, tenantId, kind);
+        String typed = ((String) address.getValue()).trim();
+        AlertComponents.AlertDialog(title, dismiss, (Function0) () -> {
+            send.invoke(typed, inviteRole.getValue(), null);
+            dialog.setValue(null);
+            address.setValue("");
+            return Unit.INSTANCE;
+        }, typed.contains("@"), confirm, (Function2) (dc, dChanged) -> {
+            AlertComponents.TextField(address.getValue(), (Function1) value -> {
+                address.setValue(value);
+                return Unit.INSTANCE;
+            }, Modifiers.testTag(null, tag), true, false, null, "Email", null, false, null,
+                    null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
+            UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
+                inviteRole.setValue(value);
+                return Unit.INSTANCE;
+            }, (Composer) dc, 0);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /**
      * The dialog the sections opened: invite a member, rename or delete the team (owner), revoke
      * an API key, or delete the account; deleting needs the current password.
      */
@@ -225,45 +253,11 @@ public final class AccountWorkspace {
             return Unit.INSTANCE;
         };
         if (open == AccountDialog.INVITE_MEMBER) {
-            InviteLambda invite = new InviteLambda(scope, inviteError, state, tenantId, 0);
-            String typed = ((String) address.getValue()).trim();
-            AlertComponents.AlertDialog("Invite member", dismiss, (Function0) () -> {
-                invite.invoke(typed, inviteRole.getValue(), null);
-                dialog.setValue(null);
-                address.setValue("");
-                return Unit.INSTANCE;
-            }, typed.contains("@"), "Invite member", (Function2) (dc, dChanged) -> {
-                AlertComponents.TextField(address.getValue(), (Function1) value -> {
-                    address.setValue(value);
-                    return Unit.INSTANCE;
-                }, Modifiers.testTag(null, "account-invite-email"), true, false, null, "Email", null, false, null,
-                        null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
-                UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
-                    inviteRole.setValue(value);
-                    return Unit.INSTANCE;
-                }, (Composer) dc, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            addressDialog("Invite member", "Invite member", "account-invite-email", 0, dialog, inviteError, scope, state,
+                    tenantId, address, inviteRole, dismiss, roleLabel, c);
         } else if (open == AccountDialog.PAIR_BOX) {
-            InviteLambda pair = new InviteLambda(scope, inviteError, state, tenantId, 1);
-            String typed = ((String) address.getValue()).trim();
-            AlertComponents.AlertDialog("Invite to box", dismiss, (Function0) () -> {
-                pair.invoke(typed, inviteRole.getValue(), null);
-                dialog.setValue(null);
-                address.setValue("");
-                return Unit.INSTANCE;
-            }, typed.contains("@"), "Create code", (Function2) (dc, dChanged) -> {
-                AlertComponents.TextField(address.getValue(), (Function1) value -> {
-                    address.setValue(value);
-                    return Unit.INSTANCE;
-                }, Modifiers.testTag(null, "account-pairing-email"), true, false, null, "Email", null, false, null,
-                        null, null, true, 1, 1, (Composer) dc, 0, 0, 0);
-                UiHelpers.RolePickerList(INVITE_ROLES, (String) inviteRole.getValue(), roleLabel, value -> {
-                    inviteRole.setValue(value);
-                    return Unit.INSTANCE;
-                }, (Composer) dc, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            addressDialog("Invite to box", "Create code", "account-pairing-email", 1, dialog, inviteError, scope, state,
+                    tenantId, address, inviteRole, dismiss, roleLabel, c);
         } else if (open instanceof RosterRow) {
             RosterRow row = (RosterRow) open;
             UiHelpers.ActionDialog("Revoke pairing", "Revoking the pairing of " + row.member.email
