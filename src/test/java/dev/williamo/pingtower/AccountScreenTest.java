@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 
 /** Jobs 84 to 100: the shell's Account tab, the team's workspace and the account's own settings. */
@@ -204,9 +203,7 @@ public class AccountScreenTest extends ScreenFixture {
         type("Current password", "secret123");
         tapLast("Confirm");
         awaitScreen("Forgot password?");
-        type("Email", "ana@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ana@example.org");
         String shown = awaitScreen("The password does not match this account.");
         assertTrue(shown, shown.contains("The password does not match this account."));
     }
@@ -266,9 +263,7 @@ public class AccountScreenTest extends ScreenFixture {
         String boxTeam = server.box.createTenant("ops@example.org", "Box Ops");
         server.account.createAccount("ana@example.org", "secret123");
         server.account.createBoxTenant("ana@example.org", "Edge", server.boxUrl());
-        type("Email", "ana@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ana@example.org");
         awaitScreen("Edge");
         tap("Edge");
         awaitScreen("Connect to Edge");
@@ -369,7 +364,6 @@ public class AccountScreenTest extends ScreenFixture {
         awaitScreen("Paste the token mailed to ana2@example.org");
     }
 
-
     /** Types into the field whose hint is hint (a dialog's title may show the same text). */
     private void typeHint(String hint, String text) {
         EditText[] found = new EditText[1];
@@ -384,27 +378,6 @@ public class AccountScreenTest extends ScreenFixture {
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) field(group.getChildAt(i), hint, found);
-        }
-    }
-
-    /** Clicks the last view showing label (a dialog comes after the screen), or its clickable parent. */
-    private void tapLast(String label) {
-        View[] found = new View[1];
-        last(activity.findViewById(android.R.id.content), label, found);
-        View view = found[0];
-        while (view != null && !view.isClickable()) view = view.getParent() instanceof View p ? p : null;
-        if (view == null) throw new IllegalArgumentException("nothing to tap: " + label);
-        view.performClick();
-        StartCommand.idle();
-    }
-
-    private static void last(View view, String label, View[] found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (label.equals(view.getTag()) || (view instanceof TextView text && label.contentEquals(text.getText()))) {
-            found[0] = view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) last(group.getChildAt(i), label, found);
         }
     }
 }

@@ -20,9 +20,7 @@ public class AlertsScreenTest extends ScreenFixture {
 
     /** Signs in to the seeded team and waits for the shell, which opens on the Logs tab. */
     private String openShell() throws InterruptedException {
-        type("Email", "ann@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ann@example.org");
         awaitScreen("Ops");
         tap("Ops");
         return awaitScreen("Account");

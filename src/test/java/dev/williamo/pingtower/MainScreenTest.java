@@ -76,9 +76,7 @@ public class MainScreenTest extends ScreenFixture {
         awaitScreen("Sign out");
         tap("Sign out");
         awaitScreen("Forgot password?");
-        type("Email", "ann@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ann@example.org");
         awaitScreen("Ops");
         tap("Ops");
         String shown = awaitScreen("Signed in as ann@example.org (owner)");

@@ -558,10 +558,11 @@ public class ProjectsScreenTest extends ScreenFixture {
         return last(label).isEnabled();
     }
 
-    private void tapLast(String label) {
+    /** The last such label must itself be clickable (a disabled button is not). */
+    @Override
+    protected void tapLast(String label) {
         assertTrue(label + " is disabled", last(label).isClickable());
-        last(label).performClick();
-        StartCommand.idle();
+        super.tapLast(label);
     }
 
     /** Taps {@code label} in the row that shows {@code rowText}. */

@@ -110,9 +110,7 @@ public class PushScreenTest extends ScreenFixture {
             String team = server.account.createTenant(EMAIL, "Ops");
             server.account.addProject(team, "web");
             server.account.addWebhook(team, "web", "alertrelay.example relay", relay.url("/v1/relay/rk_1").toString());
-            type("Email", EMAIL);
-            type("Password", "secret123");
-            tap("Log in");
+            logIn(EMAIL);
             awaitScreen("Ops");
             tap("Ops");
             awaitScreen("Projects");
@@ -347,9 +345,7 @@ public class PushScreenTest extends ScreenFixture {
         }
         server.account.createTenant(EMAIL, "Ops");
         server.account.addProject(server.account.tenantId("Ops"), "web");
-        type("Email", EMAIL);
-        type("Password", "secret123");
-        tap("Log in");
+        logIn(EMAIL);
         awaitScreen("Ops");
         tap("Ops");
         // The team picker says "Signed in as" too: wait for the shell's tabs.

@@ -5,12 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -66,8 +60,7 @@ public class ReportsScreenTest extends ScreenFixture {
 
     /** The HTTP status of a published page, fetched as a reader's browser would. */
     private int status(String link) throws Exception {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .sslSocketFactory(server.boxTrust().sslSocketFactory(), server.boxTrust().trustManager()).build();
+        OkHttpClient client = api.BoxTrust.newClient();
         try (Response response = client.newCall(new Request.Builder().url(link).build()).execute()) {
             return response.code();
         }
@@ -241,37 +234,6 @@ public class ReportsScreenTest extends ScreenFixture {
         return awaitScreen("ann@example.org · now");
     }
 
-    /** Clicks the last clickable view showing {@code label} (a dialog's, over the page behind it). */
-    private void tapLast(String label) {
-        List<View> hits = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), label, hits);
-        if (hits.isEmpty()) {
-            throw new IllegalArgumentException("nothing to tap: " + label);
-        }
-        hits.get(hits.size() - 1).performClick();
-        StartCommand.idle();
-    }
-
-    private static void collect(View view, String label, List<View> hits) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView text && !(view instanceof EditText) && label.contentEquals(text.getText())) {
-            View target = view;
-            while (target != null && !target.isClickable()) {
-                target = target.getParent() instanceof View parent ? parent : null;
-            }
-            if (target != null) {
-                hits.add(target);
-            }
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), label, hits);
-            }
-        }
-    }
-
     /** Job 73: the project's on-call page lists its schedules with who is on call now. */
     @Test
     public void seeSchedulesAndWhoIsOnCall() throws Exception {
@@ -426,8 +388,7 @@ public class ReportsScreenTest extends ScreenFixture {
 
     /** A POST to the local server with a bearer token; the answer's body. */
     private String post(String url, String token, String json) throws Exception {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .sslSocketFactory(server.boxTrust().sslSocketFactory(), server.boxTrust().trustManager()).build();
+        OkHttpClient client = api.BoxTrust.newClient();
         Request.Builder request = new Request.Builder().url(url)
                 .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
         if (token != null) {

@@ -2,7 +2,11 @@ package dev.williamo.pingtower;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +45,7 @@ public abstract class ScreenFixture {
     protected String signedInToTeam(String email, String team) throws InterruptedException {
         server.account.createAccount(email, "secret123");
         server.account.createTenant(email, team);
-        type("Email", email);
-        type("Password", "secret123");
-        tap("Log in");
+        logIn(email);
         awaitScreen(team);
         tap(team);
         // The shell's caption names the role; the picker's does not.
@@ -56,6 +58,13 @@ public abstract class ScreenFixture {
         activity.getApplication().onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    /** Types the address and the tests' password into the sign-in form and taps Log in. */
+    protected void logIn(String email) {
+        type("Email", email);
+        type("Password", "secret123");
+        tap("Log in");
     }
 
     protected void type(String field, String text) {
@@ -88,6 +97,41 @@ public abstract class ScreenFixture {
             shown = screen();
         }
         return shown;
+    }
+
+    /**
+     * Clicks the last view showing {@code label} (text or test tag) that is clickable or sits in a
+     * clickable view: a dialog's, over the page behind it.
+     */
+    protected void tapLast(String label) {
+        List<View> hits = new ArrayList<>();
+        collectTargets(activity.findViewById(android.R.id.content), label, hits);
+        if (hits.isEmpty()) {
+            throw new IllegalArgumentException("nothing to tap: " + label);
+        }
+        hits.get(hits.size() - 1).performClick();
+        StartCommand.idle();
+    }
+
+    private static void collectTargets(View view, String label, List<View> hits) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (label.equals(view.getTag())
+                || (view instanceof TextView text && !(view instanceof EditText) && label.contentEquals(text.getText()))) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View parent ? parent : null;
+            }
+            if (target != null) {
+                hits.add(target);
+            }
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTargets(group.getChildAt(i), label, hits);
+            }
+        }
     }
 
     /** Clicks the first clickable text that ends with {@code end}. */

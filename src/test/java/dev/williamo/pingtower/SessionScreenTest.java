@@ -65,9 +65,7 @@ public class SessionScreenTest extends ScreenFixture {
     @Test
     public void dismissTheCleanupReport() throws Exception {
         server.account.createAccount("ann@example.org", "secret123");
-        type("Email", "ann@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ann@example.org");
         awaitScreen("Create team");
         server.account.down = true;
         tap("Sign out");

@@ -17,9 +17,7 @@ public class TeamScreenTest extends ScreenFixture {
     @Test
     public void signInWithEmailAndPassword() throws Exception {
         server.account.createAccount("ann@example.org", "secret123");
-        type("Email", "ann@example.org");
-        type("Password", "secret123");
-        tap("Log in");
+        logIn("ann@example.org");
         String shown = awaitScreen("Signed in as ann@example.org");
         assertTrue(shown, shown.contains("Signed in as ann@example.org"));
     }
@@ -82,6 +80,7 @@ public class TeamScreenTest extends ScreenFixture {
         server.account.unproven("ann@example.org");
         String token = server.account.invite(crew, "ann@example.org", "member");
         logIn("ann@example.org");
+        awaitScreen("Create team");
         type("Invite token", token);
         tap("Redeem invite");
         awaitScreen("Verify your email first");
@@ -146,12 +145,6 @@ public class TeamScreenTest extends ScreenFixture {
     private void signIn(String email) throws InterruptedException {
         server.account.createAccount(email, "secret123");
         logIn(email);
-    }
-
-    private void logIn(String email) throws InterruptedException {
-        type("Email", email);
-        type("Password", "secret123");
-        tap("Log in");
         awaitScreen("Create team");
     }
 
