@@ -407,9 +407,7 @@ public final class Service extends Dispatcher {
         check(a != null, 400, "the token is unknown, already used or expired", "code", "invalid_token");
         resets.values().removeIf(x -> x.get("account").equals(a.id));
         a.password = pw;
-        // Every device is signed out and every API key revoked.
-        sessions.values().removeIf(a.id::equals);
-        revokeKeys(a.id, null);
+        endSessions(a);
         return Js.obj("reset", true);
     }
 
@@ -544,11 +542,7 @@ public final class Service extends Dispatcher {
                 need(t, a.id, "members:write");
                 String email = email(r, "email");
                 String role = role(r, a, t, null);
-                String token = Js.token("inv_");
-                long expires = Store.now() + 7 * 86400;
-                t.invites.add(Js.obj("id", id("inv"), "email", email, "role", role, "created_by", a.email,
-                        "created_at", Store.iso(Store.now()), "expires_at", Store.iso(expires), "expires", expires, "token", token));
-                owner.mail(email, "You are invited to " + t.name, token);
+                String token = addInvite(t, email, role, a.email);
                 audit(t, a.id, "invite.create", email + " as " + role);
                 return Js.obj("token", token);
             case "DELETE /v1/tenants/*/invites/*":
@@ -838,6 +832,16 @@ public final class Service extends Dispatcher {
         return a;
     }
 
+    /** A week-long invite to the team, its token mailed to the address; returns the token. */
+    String addInvite(Tenant t, String email, String role, String createdBy) {
+        String token = Js.token("inv_");
+        long expires = Store.now() + 7 * 86400;
+        t.invites.add(Js.obj("id", id("inv"), "email", email, "role", role, "created_by", createdBy,
+                "created_at", Store.iso(Store.now()), "expires_at", Store.iso(expires), "expires", expires, "token", token));
+        owner.mail(email, "You are invited to " + t.name, token);
+        return token;
+    }
+
     Tenant addTenant(String name, String ownerId, String dataPlaneUrl) {
         Tenant t = new Tenant(id("ten"), name, dataPlaneUrl);
         t.members.put(ownerId, "owner");
@@ -859,20 +863,18 @@ public final class Service extends Dispatcher {
 
     /** Every device of the account is signed out and every API key revoked, as a password reset elsewhere does. */
     public synchronized void endSessions(String email) {
-        Account a = byEmail(email);
+        endSessions(byEmail(email));
+    }
+
+    /** Every device of the account is signed out and every API key revoked. */
+    private void endSessions(Account a) {
         sessions.values().removeIf(a.id::equals);
         revokeKeys(a.id, null);
     }
 
     /** The owner of the team invites the address to it; the token is mailed there. Returns the token. */
     public synchronized String invite(String tenantId, String email, String role) {
-        Tenant t = tenants.get(tenantId);
-        String token = Js.token("inv_");
-        long expires = Store.now() + 7 * 86400;
-        t.invites.add(Js.obj("id", id("inv"), "email", email, "role", role, "created_by", "owner",
-                "created_at", Store.iso(Store.now()), "expires_at", Store.iso(expires), "expires", expires, "token", token));
-        owner.mail(email, "You are invited to " + t.name, token);
-        return token;
+        return addInvite(tenants.get(tenantId), email, role, "owner");
     }
 
     /** Registers a push device token for the account with that email, as its phone would. */
