@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,18 +82,17 @@ public abstract class ScreenFixture {
 
     /** The screen once it shows {@code text}, or after half a minute. */
     protected String awaitScreen(String text) throws InterruptedException {
-        String shown = screen();
-        for (int i = 0; i < 300 && !shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = screen();
-        }
-        return shown;
+        return await(shown -> shown.contains(text));
     }
 
     /** The screen once it no longer shows {@code text}, or after half a minute. */
     protected String awaitGone(String text) throws InterruptedException {
+        return await(shown -> !shown.contains(text));
+    }
+
+    private String await(Predicate<String> done) throws InterruptedException {
         String shown = screen();
-        for (int i = 0; i < 300 && shown.contains(text); i++) {
+        for (int i = 0; i < 300 && !done.test(shown); i++) {
             Thread.sleep(100);
             shown = screen();
         }
