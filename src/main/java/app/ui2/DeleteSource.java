@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Watch source identified only by its name: two instances are equal exactly when their names are
  * equal, and hashCode follows the name.
  */
-public final class DeleteSource implements WatchSource {
+public final class DeleteSource extends ProjectDialog.DeleteSource implements WatchSource {
     public final String name;
 
     public DeleteSource(String name) {
+        super(name);
         // Null is rejected here, so equals and hashCode never see a null name.
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
@@ -20,10 +21,10 @@ public final class DeleteSource implements WatchSource {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DeleteSource)) {
+        if (!(obj instanceof app.ui2.DeleteSource)) {
             return false;
         }
-        DeleteSource deleteSource = (DeleteSource) obj;
+        app.ui2.DeleteSource deleteSource = (app.ui2.DeleteSource) obj;
         return Intrinsics.areEqual(this.name, deleteSource.name);
     }
 

@@ -4,8 +4,11 @@ import api.Rule
 import app.model.models.LiveProjectClient
 import app.model.models.PushProjectClient
 
-/** The dialog the project detail pane shows, if any. */
-sealed class ProjectDialog {
+/**
+ * The dialog the project detail pane shows, if any. The source menu's dialogs (RotateSource,
+ * DeleteSource, StopMonitoring, WatchingRules) are the open ones below under their Java names.
+ */
+abstract class ProjectDialog {
     object Rename : ProjectDialog()
 
     object DeleteProject : ProjectDialog()
@@ -14,21 +17,21 @@ sealed class ProjectDialog {
 
     object AddRule : ProjectDialog()
 
-    /** Confirms deleting a monitored source: what goes with it (its escalation rungs) and its name. */
-    data class StopMonitoring(val summary: MonitoredSource, val source: String) : ProjectDialog()
+    /** Confirms deleting the rule that alerts when [source] goes quiet: the rule ([summary]) and the source. */
+    open class StopMonitoring(val summary: MonitoredSource, val source: String) : ProjectDialog()
 
-    data class Message(val title: String, val message: String) : ProjectDialog()
+    open class Message(val title: String, val message: String) : ProjectDialog()
 
-    data class RotateToken(val sourceName: String) : ProjectDialog()
+    open class RotateToken(val sourceName: String) : ProjectDialog()
 
-    data class DeleteSource(val name: String) : ProjectDialog()
+    open class DeleteSource(val name: String) : ProjectDialog()
 
     data class EditRule(val rule: Rule) : ProjectDialog()
 
     data class DeleteRule(val name: String) : ProjectDialog()
 }
 
-/** A monitored source as the delete confirmation describes it. */
+/** A source's quiet rule as the stop-monitoring confirmation describes it: its name and escalation rungs. */
 data class MonitoredSource(val name: String, val escalationRungs: Int)
 
 /** A person of the team directory, as escalation rungs name them (by id); [label] is the shown name. */

@@ -7,10 +7,11 @@ import text.Strings;
  * Equal exactly when the names are equal, and hashCode uses only the name, so it works as a map
  * key or set member.
  */
-public final class RotateSource implements WatchSource {
+public final class RotateSource extends ProjectDialog.RotateToken implements WatchSource {
     public final String name;
 
     public RotateSource(String name) {
+        super(name);
         // A null name is rejected here, so equals and hashCode never see null.
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;

@@ -178,8 +178,11 @@ internal fun ProjectDetailPane(
     // A project without loaded data shows empty lists.
     val sources = state.sourcesByProject[projectId] ?: emptyList()
     val rules = state.rulesByProject[projectId] ?: emptyList()
-    var dialog by remember { mutableStateOf<ProjectDialog?>(null) }
+    val dialogState = remember { mutableStateOf<ProjectDialog?>(null) }
+    var dialog by dialogState
     var expanded by remember { mutableStateOf(false) }
+    // The source cards take region and check lists; this pane loads neither.
+    val noRegions = remember { mutableStateOf(emptyList<Any>()) }
     // This is a one-shot request. The dialog is opened and the flag is reset through the callback,
     // so a later recomposition with the flag still true does not reopen it.
     LaunchedEffect(openAddRule) {
@@ -247,15 +250,10 @@ internal fun ProjectDetailPane(
                 if (canManageSources) TextButton({ dialog = ProjectDialog.NewSource }) { Text("New source") }
             }
         }
-        items(sources) { source ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(source.name, Modifier.weight(1f))
-                if (canManageSources) {
-                    TextButton({ dialog = ProjectDialog.RotateToken(source.name) }) { Text("Rotate") }
-                    TextButton({ dialog = ProjectDialog.DeleteSource(source.name) }) { Text("Delete") }
-                }
-            }
-        }
+        // Each source is its card with the source menu; the menu's choices open the dialogs below.
+        val ruleInfos = state.rules[projectId] as? List<*> ?: emptyList<Any>()
+        items(sources.size, null, null, SourceItemContent(sources, ruleInfos, sources, noRegions as O.Y_2<*>, noRegions as O.Y_2<*>,
+            canManageSources, scope as Y3.y_2, viewModel, projectId, canManageRules, canManageSources, dialogState as O.Y_2<*>))
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Rules", Modifier.weight(1f))
@@ -332,7 +330,7 @@ internal fun ProjectDetailPane(
             }
             ConfirmDialog(title, message, "Stop monitoring", onDismiss = { dialog = null }, onConfirm = {
                 scope.launch {
-                    viewModel.deleteSource(projectId, current.source)
+                    viewModel.deleteRule(projectId, summary.name)
                     dialog = null
                 }
             })

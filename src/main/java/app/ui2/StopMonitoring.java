@@ -6,14 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Equal when both source and monitoring are equal. hashCode combines them as 31 * source hash +
  * monitoring hash.
  */
-public final class StopMonitoring implements WatchSource {
+public final class StopMonitoring extends ProjectDialog.StopMonitoring implements WatchSource {
     public final MonitoredRule monitoring;
     public final String source;
 
     /**
-     * Only source is null-checked; monitoring is stored as given.
+     * The dialog reads monitoring's rule name and rung count, so monitoring can't be null.
      */
     public StopMonitoring(String source, MonitoredRule monitoredRule) {
+        super(new MonitoredSource(monitoredRule.rule, monitoredRule.escalationRungs), source);
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.monitoring = monitoredRule;
@@ -24,10 +25,10 @@ public final class StopMonitoring implements WatchSource {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StopMonitoring)) {
+        if (!(obj instanceof app.ui2.StopMonitoring)) {
             return false;
         }
-        StopMonitoring stopMonitoring = (StopMonitoring) obj;
+        app.ui2.StopMonitoring stopMonitoring = (app.ui2.StopMonitoring) obj;
         if (!Intrinsics.areEqual(this.source, stopMonitoring.source)) {
             return false;
         }

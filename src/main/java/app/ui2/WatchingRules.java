@@ -6,11 +6,12 @@ import java.util.ArrayList;
  * Pairs a source with its rules. Both fields take part in equality and hashing, so instances with
  * an equal source and equal rule lists compare equal.
  */
-public final class WatchingRules implements WatchSource {
+public final class WatchingRules extends ProjectDialog.Message implements WatchSource {
     public final String source;
     public final ArrayList rules;
 
     public WatchingRules(String str, ArrayList arrayList) {
+        super("Rules watching " + str, String.join(", ", arrayList));
         N3.k_2.e(str, "source");
         this.source = str;
         this.rules = arrayList;

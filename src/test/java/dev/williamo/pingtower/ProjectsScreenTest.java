@@ -146,18 +146,11 @@ public class ProjectsScreenTest extends ScreenFixture {
         assertEquals(List.of("worker"), sourceNames());
     }
 
-    /** Job 33. */
+    /** Job 33: the source menu's "Rotate token". */
     @Test
     public void rotateSourceToken() throws Exception {
-        signedInToTeam(ANN, "Ops");
-        tid = server.account.tenantId("Ops");
-        server.account.addProject(tid, "web");
-        String old = server.account.addSource(tid, "web", "nginx", true);
-        tap("Projects");
-        awaitScreen("<web>");
-        tap("web");
-        awaitScreen("nginx");
-        tap("Rotate");
+        String old = sourceMenu();
+        tap("Rotate token");
         assertTrue(screen().contains("Rotate nginx's token?"));
         tapLast("Rotate");
         awaitScreen("Copy this token now.");
@@ -167,18 +160,11 @@ public class ProjectsScreenTest extends ScreenFixture {
         assertNotEquals(old, token);
     }
 
-    /** Job 34. */
+    /** Job 34: the source menu's "Delete". */
     @Test
     public void deleteSource() throws Exception {
-        signedInToTeam(ANN, "Ops");
-        tid = server.account.tenantId("Ops");
-        server.account.addProject(tid, "web");
-        server.account.addSource(tid, "web", "nginx", true);
-        tap("Projects");
-        awaitScreen("<web>");
-        tap("web");
-        awaitScreen("nginx");
-        tapInRow("nginx", "Delete");
+        sourceMenu();
+        tapInRow("Rotate token", "Delete");
         String shown = screen();
         assertTrue(shown, shown.contains("Delete nginx?") && shown.contains("Rules referencing this source will block deletion."));
         tapLast("Delete");
@@ -244,34 +230,33 @@ public class ProjectsScreenTest extends ScreenFixture {
     }
 
 
-    /** Job 35: the source menu's log-retention toggle (DismissAndLaunch variant 0) flips retain_logs. */
+    /** Job 35: the source menu's log-retention toggle flips retain_logs. */
     @Test
     public void toggleLogRetention() throws Exception {
-        SourceInfo nginx = seededSource();
-        menuAction(nginx, 0);
-        for (int i = 0; i < 100 && source().retainLogs; i++) Thread.sleep(100);
+        sourceMenu();
+        tap("Disable logs");
+        awaitScreen("No log retention");
         assertFalse(source().retainLogs);
     }
 
-    /** Job 36: "Alert if quiet" (variant 1) adds a silence rule for the source and acknowledges its prompt. */
+    /** Job 36: "Alert if quiet" adds a silence rule for the source and acknowledges its prompt. */
     @Test
     public void watchQuietSource() throws Exception {
-        SourceInfo nginx = seededSource();
-        menuAction(nginx, 1);
-        for (int i = 0; i < 100 && rules().isEmpty(); i++) Thread.sleep(100);
+        sourceMenu();
+        tap("Alert if quiet");
+        awaitScreen("Alert if quiet after");
         Rule quiet = rules().get(0);
         assertEquals("source_silent", quiet.trigger.type);
         assertEquals(List.of("nginx"), quiet.trigger.sources);
-        for (int i = 0; i < 100 && source().monitoringAckAt == null; i++) Thread.sleep(100);
         assertTrue(source().retainLogs && source().monitoringAckAt != null);
     }
 
-    /** Job 37: "Dismiss: don't monitor" (variant 2) acknowledges the prompt; retention and rules stay. */
+    /** Job 37: "Dismiss: don't monitor" acknowledges the prompt; retention and rules stay. */
     @Test
     public void dismissMonitoringPrompt() throws Exception {
-        SourceInfo nginx = seededSource();
-        menuAction(nginx, 2);
-        for (int i = 0; i < 100 && source().monitoringAckAt == null; i++) Thread.sleep(100);
+        sourceMenu();
+        tap("Dismiss: don't monitor");
+        awaitScreen("Not monitored");
         assertTrue(source().monitoringAckAt != null && source().retainLogs);
         assertEquals(List.of(), rules());
     }
@@ -279,18 +264,16 @@ public class ProjectsScreenTest extends ScreenFixture {
     /** Job 38: "Stop alerting if quiet" deletes the source's silence rule; the source stays. */
     @Test
     public void stopSilenceAlerting() throws Exception {
-        SourceInfo nginx = seededSource();
-        menuAction(nginx, 1);
-        for (int i = 0; i < 100 && rules().isEmpty(); i++) Thread.sleep(100);
+        sourceMenu();
+        tap("Alert if quiet");
+        awaitScreen("Alert if quiet after");
         String rule = rules().get(0).name;
-        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
-        app.ui2.StopMonitoring stop = new app.ui2.StopMonitoring("nginx", new app.ui2.MonitoredRule(rule, 30, 0, null));
-        O.Y_2 dialog = (O.Y_2) compose.host.Composables.mutableStateOf(stop);
-        Y3.y_2 scope = () -> EmptyCoroutineContext.INSTANCE;
-        // The confirm button of the source menu's "Stop alerting if quiet" dialog.
-        new app.ui2.ClickActionLambda(10, "web", scope, dialog, store, stop).invoke();
-        assertEquals(null, dialog.getValue());
-        for (int i = 0; i < 100 && !rules().isEmpty(); i++) Thread.sleep(100);
+        tap("Source menu for nginx");
+        tap("Stop alerting if quiet");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Delete \"" + rule + "\"?") && shown.contains("Nothing will alert you when nginx stops reporting."));
+        tap("Stop monitoring");
+        awaitScreen("Nothing will alert you if this stops");
         assertEquals(List.of(), rules());
         assertEquals(List.of("nginx"), sourceNames());
     }
@@ -308,7 +291,8 @@ public class ProjectsScreenTest extends ScreenFixture {
         awaitScreen("<web>");
         tap("web");
         awaitScreen("<errors>");
-        tapInRow("nginx", "Delete");
+        tap("Source menu for nginx");
+        tapInRow("Rotate token", "Delete");
         tapLast("Delete");
         Thread.sleep(1000);
         assertTrue(screen().contains("nginx"));
@@ -652,27 +636,23 @@ public class ProjectsScreenTest extends ScreenFixture {
         return new ApiClient(HttpUrl.get(url), new ClientCredentials(null, key.apiKey));
     }
 
-    /** Team Ops with project web and its source nginx (keeping logs); Ann signed in on the screen. */
-    private SourceInfo seededSource() throws Exception {
+    /** Team Ops with project web and its source nginx (keeping logs), opened with nginx's menu; nginx's token. */
+    private String sourceMenu() throws Exception {
         signedInToTeam(ANN, "Ops");
         tid = server.account.tenantId("Ops");
         server.account.addProject(tid, "web");
-        server.account.addSource(tid, "web", "nginx", true);
-        return source();
+        String token = server.account.addSource(tid, "web", "nginx", true);
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("Source menu for nginx");
+        tap("Source menu for nginx");
+        return token;
     }
 
     private SourceInfo source() throws Exception {
         ApiClient data = data();
         return (SourceInfo) ((List<?>) run((x, c) -> data.listProjectSources("web", c))).get(0);
-    }
-
-    /** Clicks the source menu entry the click handler's variant names (0 retention, 1 alert if quiet, else dismiss). */
-    private void menuAction(SourceInfo source, int variant) throws Exception {
-        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
-        O.Y_2 expanded = (O.Y_2) compose.host.Composables.mutableStateOf(Boolean.TRUE);
-        Y3.y_2 scope = () -> EmptyCoroutineContext.INSTANCE;
-        new app.ui2.DismissAndLaunch(scope, expanded, store, "web", source, variant).b();
-        assertEquals(Boolean.FALSE, expanded.getValue());
     }
 
     @SuppressWarnings("unchecked")
