@@ -219,6 +219,9 @@ internal fun ProjectDetailPane(
                 }
             }
         }
+        // The store's error, with a retry that loads the project again, and its loading.
+        state.error?.let { error -> item { ErrorMessage(error) { ActionTask(scope, viewModel, projectId, 8).invoke() } } }
+        if (state.loading) item { LoadingProject() }
         item {
             Row {
                 TextButton(onClick = onOpenSources) { Text("Sources") }

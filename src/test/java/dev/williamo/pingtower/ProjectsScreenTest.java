@@ -273,12 +273,12 @@ public class ProjectsScreenTest extends ScreenFixture {
         String shown = screen();
         assertTrue(shown, shown.contains("Delete \"" + rule + "\"?") && shown.contains("Nothing will alert you when nginx stops reporting."));
         tap("Stop monitoring");
-        awaitScreen("Nothing will alert you if this stops");
+        awaitScreen("Not monitored");
         assertEquals(List.of(), rules());
         assertEquals(List.of("nginx"), sourceNames());
     }
 
-    /** Job 34's refusal: a source a rule names is kept, and the store's error reads "Still referenced by rules: …". */
+    /** Job 34's refusal: a source a rule names is kept, and the pane shows the server's refusal with a retry. */
     @Test
     public void deleteReferencedSourceIsRefused() throws Exception {
         signedInToTeam(ANN, "Ops");
@@ -294,14 +294,9 @@ public class ProjectsScreenTest extends ScreenFixture {
         tap("Source menu for nginx");
         tapInRow("Rotate token", "Delete");
         tapLast("Delete");
-        Thread.sleep(1000);
-        assertTrue(screen().contains("nginx"));
+        String shown = awaitScreen("Retry");
+        assertTrue(shown, shown.contains("still referenced by rules") && shown.contains("Source menu for nginx"));
         assertEquals(List.of("nginx"), sourceNames());
-
-        app.ui2.ConfigStore store = new app.ui2.ConfigStore(data());
-        run((s, c) -> app.ui2.ProjectStoreActionsKt.deleteSource(store, "web", "nginx", c));
-        Throwable error = ((app.ui2.ProjectWorkspaceState) store.getState().getValue()).error;
-        assertEquals("Still referenced by rules: errors", app.alerts2.AlertComposables.errorToMessage(error).split("\n")[0]);
     }
 
     /** Rule editor: a name, a severity of 0 to 500, and for an event rule a filter. */

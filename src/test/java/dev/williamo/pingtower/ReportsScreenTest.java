@@ -311,6 +311,29 @@ public class ReportsScreenTest extends ScreenFixture {
         assertTrue(shown, shown.contains("No overrides."));
     }
 
+    /**
+     * The override form: Create is on once a person is chosen, and only while the end is after the
+     * start; a window of more than a year is refused by the server, and the form shows its message.
+     */
+    @Test
+    public void overrideWindowChecks() throws Exception {
+        openOnCall();
+        openSchedule("Primary");
+        tap("Override…");
+        assertFalse(screen().contains("<Create>"));
+        tapLast("ann@example.org");
+        assertTrue(screen().contains("<Create>"));
+        tap("Ends");
+        type("Date (yyyy-mm-dd)", "2000-01-01");
+        assertFalse(screen().contains("<Create>"));
+        type("Date (yyyy-mm-dd)", "2030-01-01");
+        tap("Next");
+        tap("Done");
+        tap("Create");
+        String shown = awaitScreen("a window may span at most a year");
+        assertTrue(shown, shown.contains("a window may span at most a year") && shown.contains("No overrides."));
+    }
+
     /** Whether the screen's "Save" is enabled (shown clickable). */
     private boolean canSave() {
         return screen().contains("<Save>");
