@@ -251,6 +251,25 @@ public class ProjectsScreenTest extends ScreenFixture {
         assertTrue(source().retainLogs && source().monitoringAckAt != null);
     }
 
+    /** Job 36 names its rule "<source>-quiet", or the next free "-2", "-3" … when a rule holds that name. */
+    @Test
+    public void quietRuleNameIsUnique() throws Exception {
+        signedInToTeam(ANN, "Ops");
+        tid = server.account.tenantId("Ops");
+        server.account.addProject(tid, "web");
+        createRule(rule("nginx-quiet", 400, List.of()));
+        createRule(rule("nginx-quiet-2", 400, List.of()));
+        server.account.addSource(tid, "web", "nginx", true);
+        tap("Projects");
+        awaitScreen("<web>");
+        tap("web");
+        awaitScreen("Source menu for nginx");
+        tap("Source menu for nginx");
+        tap("Alert if quiet");
+        String shown = awaitScreen("via nginx-quiet-3");
+        assertTrue(shown, shown.contains("Alert if quiet after 5 min · via nginx-quiet-3"));
+    }
+
     /** Job 37: "Dismiss: don't monitor" acknowledges the prompt; retention and rules stay. */
     @Test
     public void dismissMonitoringPrompt() throws Exception {
