@@ -254,17 +254,10 @@ public class ProjectsScreenTest extends ScreenFixture {
     /** Job 36 names its rule "<source>-quiet", or the next free "-2", "-3" … when a rule holds that name. */
     @Test
     public void quietRuleNameIsUnique() throws Exception {
-        signedInToTeam(ANN, "Ops");
-        tid = server.account.tenantId("Ops");
-        server.account.addProject(tid, "web");
+        sourceMenu();
+        // The job reads the rule names from the server when it runs.
         createRule(rule("nginx-quiet", 400, List.of()));
         createRule(rule("nginx-quiet-2", 400, List.of()));
-        server.account.addSource(tid, "web", "nginx", true);
-        tap("Projects");
-        awaitScreen("<web>");
-        tap("web");
-        awaitScreen("Source menu for nginx");
-        tap("Source menu for nginx");
         tap("Alert if quiet");
         String shown = awaitScreen("via nginx-quiet-3");
         assertTrue(shown, shown.contains("Alert if quiet after 5 min · via nginx-quiet-3"));
